@@ -1,0 +1,17 @@
+package com.velnono.jjs
+
+import android.os.Bundle
+import com.velnono.jjs.google.EventData
+import com.velnono.jjs.google.EventType
+
+/**
+ * Builds the click event bundle for the bottom Category tab.
+ */
+internal object TabCategoryEvent : () -> Bundle {
+    override fun invoke(): Bundle {
+        return EventData().apply {
+            putString(EventData.param.EVENT_CATEGORY, EventType.CLICK)
+            putString(EventData.param.EVENT_LABEL, "Bottom::Category")
+        }.done()
+    }
+}

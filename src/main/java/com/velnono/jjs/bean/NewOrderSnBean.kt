@@ -1,0 +1,8 @@
+package com.velnono.jjs.bean
+
+/**
+ * Wraps a single order number string.
+ */
+data class NewOrderSnBean(
+    val orderSn: String
+)

@@ -1,0 +1,12 @@
+package com.velnono.jjs.bean
+
+/**
+ * All five properties are non-null, including both lists.
+ */
+data class SubResultBean(
+    val benefits: List<Benefit>,
+    val email: String,
+    val interested_categories: List<String>,
+    val step: String,
+    val flow_type: String
+)

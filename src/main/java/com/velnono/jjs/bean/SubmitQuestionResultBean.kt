@@ -1,0 +1,6 @@
+package com.velnono.jjs.bean
+
+/**
+ * Has no fields, so any response body maps to an empty instance.
+ */
+class SubmitQuestionResultBean

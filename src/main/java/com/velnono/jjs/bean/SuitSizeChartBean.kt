@@ -1,0 +1,10 @@
+package com.velnono.jjs.bean
+
+/**
+ * Size charts are keyed by string, each holding a DanpinSizeChartBean; an absent key yields null
+ * from the map.
+ */
+data class SuitSizeChartBean(
+    val sizeChartTitle: String,
+    val sizeCharts: Map<String, DanpinSizeChartBean>
+)

@@ -1,0 +1,7 @@
+package com.velnono.jjs.bean
+
+/**
+ * Has no fields; serves only as a result type.
+ */
+class UpdateReminderResultBean {
+}

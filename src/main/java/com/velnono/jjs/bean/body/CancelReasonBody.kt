@@ -1,0 +1,15 @@
+package com.velnono.jjs.bean.body
+
+import com.velnono.jjs.AppConfig
+
+/**
+ * Takes no parameters; it fetches the cancel reasons with a GET.
+ */
+class CancelReasonBody(
+) : HttpRequestBody() {
+    override val method: Method
+        get() = Method.GET
+    override val url: String
+        get() = AppConfig.BASE_URL + "api/v1/c0/order/cancelReason"
+
+}

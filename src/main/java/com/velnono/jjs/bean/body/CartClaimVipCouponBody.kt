@@ -1,0 +1,16 @@
+package com.velnono.jjs.bean.body
+
+import com.velnono.jjs.AppConfig
+
+/**
+ * Posts to the shared ajax.php endpoint, so act selects the action; isApp defaults to 1.
+ */
+class CartClaimVipCouponBody(
+    val act: String,
+    val isApp:Int = 1,
+) : HttpRequestBody() {
+    override val method: Method
+        get() = Method.POST
+    override val url: String
+        get() = AppConfig.BASE_URL + "ajax.php"
+}

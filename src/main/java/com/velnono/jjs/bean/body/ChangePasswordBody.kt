@@ -1,0 +1,18 @@
+package com.velnono.jjs.bean.body
+
+import com.velnono.jjs.AppConfig
+
+/**
+ * All three password fields are sent as given; this class does not check that the two new values
+ * match.
+ */
+class ChangePasswordBody(
+    val old_password:String,
+    val new_password:String,
+    val new_password_again:String,
+) : HttpRequestBody() {
+    override val method: Method
+        get() = Method.POST
+    override val url: String
+        get() = AppConfig.BASE_URL + "api/v1/c0/user/changePassword"
+}

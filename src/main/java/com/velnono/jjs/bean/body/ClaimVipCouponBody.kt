@@ -1,0 +1,24 @@
+package com.velnono.jjs.bean.body
+
+import com.velnono.jjs.AppConfig
+
+/**
+ * Same fields as CheckCouponBody without coupon_code; it posts to ajax.php with act choosing the
+ * handler.
+ */
+class ClaimVipCouponBody(
+    val act: String,
+    val isApp:Int = 1,
+    val shipment_id:String,
+    val address_id:String,
+    val country_id:String,
+    val has_shipping_insurance:Int = 0,
+    val try_on_service:Int = 0,
+    val try_on_order_goods:String = "",
+    val has_insurance:Int = 0
+) : HttpRequestBody() {
+    override val method: Method
+        get() = Method.POST
+    override val url: String
+        get() = AppConfig.BASE_URL + "ajax.php"
+}

@@ -1,0 +1,13 @@
+package com.velnono.jjs.bean.body
+
+import com.velnono.jjs.AppConfig
+
+class GetCartListBody : HttpRequestBody() {
+    override fun getMethod(): Method {
+        return Method.GET;
+    }
+
+    override fun getUrl(): String {
+        return AppConfig.BASE_URL + "api/v1/c0/cart/getList?isGetFavorite=0";
+    }
+}

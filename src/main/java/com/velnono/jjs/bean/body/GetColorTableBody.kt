@@ -1,0 +1,15 @@
+package com.velnono.jjs.bean.body
+
+import com.velnono.jjs.AppConfig
+
+class GetColorTableBody : HttpRequestBody() {
+
+    override fun getUrl(): String {
+        return AppConfig.BASE_URL + "api/v1/c0/common/getMixedColorConfig"
+    }
+
+    override fun getMethod(): Method {
+        return Method.GET
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.velnono.jjs.bean.body
+
+import com.velnono.jjs.AppConfig
+
+/**
+ * Order detail request; orderSn and isNewVersion travel as GET_DATA parameters, not in the url.
+ */
+class OrderDetailBody(val orderSn:String,val isNewVersion:Int) : HttpRequestBody(){
+    override val method: Method
+        get() = Method.GET_DATA
+    override val url: String
+        get() {
+            return AppConfig.BASE_URL + "api/v1/c0/order/getOrderInfo"
+        }
+}

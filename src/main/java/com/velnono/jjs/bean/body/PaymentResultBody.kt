@@ -1,0 +1,14 @@
+package com.velnono.jjs.bean.body
+
+import com.velnono.jjs.AppConfig
+
+/**
+ * Both values are placed straight into the query string; an empty ckoSessionId still sends the
+ * key.
+ */
+class PaymentResultBody(val order_sn: String,val ckoSessionId:String ="") : HttpRequestBody(){
+    override val method: Method
+        get() = Method.GET
+    override val url: String
+        get() = AppConfig.BASE_URL + "api/v1/c0/payment/checkoutSuccessInfo?order_sn=$order_sn&ckoSessionId=$ckoSessionId"
+}

@@ -1,0 +1,13 @@
+package com.velnono.jjs.bean.body
+
+import com.velnono.jjs.AppConfig
+
+/**
+ * Payment options for one order, fetched by GET_DATA.
+ */
+class PaymentsBody(val order_sn:String) : HttpRequestBody(){
+    override val url: String
+        get() = AppConfig.BASE_URL + "api/v1/c0/payment/getOrderPayment"
+    override val method: Method
+        get() = Method.GET_DATA
+}

@@ -1,0 +1,6 @@
+package com.velnono.jjs.bean.event
+
+/**
+ * This event has no fields, and its type alone is the signal.
+ */
+class CloseReturnPageEvent

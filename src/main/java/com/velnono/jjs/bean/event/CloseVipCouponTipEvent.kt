@@ -1,0 +1,6 @@
+package com.velnono.jjs.bean.event
+
+/**
+ * This event has no payload, so subscribers react to its type alone.
+ */
+class CloseVipCouponTipEvent

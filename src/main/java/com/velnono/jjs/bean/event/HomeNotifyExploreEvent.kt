@@ -1,0 +1,6 @@
+package com.velnono.jjs.bean.event
+
+/**
+ * This event carries no data, and receivers react to its type.
+ */
+class HomeNotifyExploreEvent

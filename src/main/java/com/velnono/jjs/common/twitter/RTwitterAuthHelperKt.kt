@@ -1,0 +1,1 @@
+package com.velnono.jjs.common.twitter

@@ -1,0 +1,73 @@
+package com.velnono.jjs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnono.jjs.R;
+
+/**
+ * View binding for item_select_size_layout; flSelect is the root FrameLayout itself.
+ */
+public final class ItemSelectSizeLayoutBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final FrameLayout flSelect;
+
+  @NonNull
+  public final TextView tvName;
+
+  private ItemSelectSizeLayoutBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flSelect, @NonNull TextView tvName) {
+    this.rootView = rootView;
+    this.flSelect = flSelect;
+    this.tvName = tvName;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSelectSizeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSelectSizeLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params; attaching is done below when attachToParent is true.
+    View root = inflater.inflate(R.layout.item_select_size_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSelectSizeLayoutBinding bind(@NonNull View rootView) {
+    // A root that is not a FrameLayout throws ClassCastException before tv_name is checked.
+    FrameLayout flSelect = (FrameLayout) rootView;
+
+    int id = R.id.tv_name;
+    TextView tvName = ViewBindings.findChildViewById(rootView, id);
+    // tv_name is the one required child, so its absence throws immediately with its resource name.
+    if (tvName == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    return new ItemSelectSizeLayoutBinding((FrameLayout) rootView, flSelect, tvName);
+  }
+}

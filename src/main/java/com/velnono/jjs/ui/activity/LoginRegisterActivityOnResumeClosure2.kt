@@ -1,0 +1,18 @@
+package com.velnono.jjs.ui.activity
+
+import android.os.Bundle
+
+import com.velnono.jjs.google.EventData
+import com.velnono.jjs.google.EventType
+
+/**
+ * View payload sent on resume for Sign In, matching the label used when the screen is first shown.
+ */
+object LoginRegisterActivityOnResumeClosure2: () -> Bundle {
+    override fun invoke(): Bundle {
+        val data = EventData()
+        data.putString(EventData.param.EVENT_CATEGORY, EventType.VIEW)
+        data.putString(EventData.param.EVENT_LABEL, "Sign In")
+        return data.done()
+    }
+}

@@ -1,0 +1,14 @@
+package com.velnono.jjs.ui.fragment
+
+import com.velnono.jjs.ui.dialog.ConfirmDialog
+
+/**
+ * Closes the swipe menu when the wishlist confirmation dialog is dismissed.
+ */
+class BagFragmentMoveToWishlistClosure(
+    private val delegate: BagFragment.BagType1ViewDelegate
+) : ConfirmDialog.OnDismissListener {
+    override fun onDismiss() {
+        delegate.closeSwipe()
+    }
+}

@@ -1,0 +1,15 @@
+package com.velnono.jjs.ui.fragment
+
+import android.os.Bundle
+import com.velnono.jjs.google.EventData
+import com.velnono.jjs.google.EventType
+
+internal object HomeNativeFragmentOnClickClosure2 : () -> Bundle {
+    override fun invoke(): Bundle {
+        // Builds the click event bundle for the top search entry, labelled "Top::Search".
+        return EventData().apply {
+            putString(EventData.param.EVENT_CATEGORY, EventType.CLICK)
+            putString(EventData.param.EVENT_LABEL, "Top::Search")
+        }.done()
+    }
+}
