@@ -72,7 +72,7 @@ final class Shop {
         int points;
         final List<Item> bag = new ArrayList<>(), later = new ArrayList<>();
         final LinkedHashSet<String> favs = new LinkedHashSet<>(), likes = new LinkedHashSet<>(), viewed = new LinkedHashSet<>();
-        final List<Map<String, Object>> addresses = new ArrayList<>(), pointsLog = new ArrayList<>(), tickets = new ArrayList<>();
+        final List<Map<String, Object>> addresses = new ArrayList<>(), pointsLog = new ArrayList<>(), tickets = new ArrayList<>(), returns = new ArrayList<>();
         final List<Order> orders = new ArrayList<>();
         final Map<String, Object> profile = new LinkedHashMap<>(), measure = new LinkedHashMap<>(), settings = new LinkedHashMap<>();
         final Set<String> checkIns = new LinkedHashSet<>(), usedCoupons = new LinkedHashSet<>();
@@ -253,6 +253,8 @@ final class Shop {
         on("api/v1/c0/tryOn/getSourceSkuInfo", (q, a) -> m("list", List.of()));
         on("api/v1/c0/common/getDetailActivity", (q, a) -> m("list", List.of()));
         on("ajax.php/get_product_fabric_review_info", (q, a) -> m("list", List.of()));
+        on("ajax_block_data.php/getTryOnRecommendProducts", (q, a) -> m("products", cardsV0(q.user, related(products.get(q.get("goods_id")))), "page", q.num("page", 1)));
+        on("ajax.php/get_keep_try_on_price", (q, a) -> m("price", money(0), "status", 0));
         on("ajax_block_data.php/get_style_gallery", (q, a) -> galleryList(q, gallery, q.get("catId"), 1, 10));
         on("api/v1/c0/review/getCustomerImage", (q, a) -> m("list", List.of(), "total", 0));
         on("api/v1/c1/product/share", (q, a) -> {
@@ -626,24 +628,142 @@ final class Shop {
             t.put("evaluation", m("star", q.num("star", 0), "is_solved", q.num("is_solved", 0), "reason", q.get("reason"), "suggestion", q.get("suggestion")));
             return m("status", 1);
         });
-        // returns
-        on("api/v1/c0/order/getReturnList", (q, a) -> {
-            List<Object> l = new ArrayList<>();
-            for (Map<String, Object> t : need(q).tickets) if (t.containsKey("returnId")) l.add(t.get("returnInfo"));
-            return l;
+        // returns and after-sale
+        on("api/v1/c0/order/getReturnInfo", (q, a) -> {
+            Order o = returnable(need(q), q.get("orderSn"));
+            if (o == null) return fail(1, "This order can't be returned.");
+            return m("returnPolicy", content.get("returnPolicy"), "products", goods(o), "returnReasons", m("ticketReturnReasons", content.get("returnReasons"), "noReasonReturnReasons", content.get("returnReasons")),
+                    "hasTicket", false, "allTicked", false, "returnPhotoExample", m("wrongItem", List.of(), "damagedItem", List.of(), "wrongItemTip", "", "damagedItemTip", "", "dialogTitle", "", "dialogNote", "", "tipExample", ""));
+        });
+        on("api/v1/c0/order/checkReturnMethod", (q, a) -> m("isNoReasonReturn", returnable(need(q), q.get("orderSn")) == null ? 0 : 1));
+        for (String p : new String[]{"initReturnProcess", "initReturnProcessV2"})
+            on("api/v1/c0/order/" + p, (q, a) -> returnable(need(q), q.get("orderSn")) == null ? fail(1, "This order can't be returned.") : m("shipments", content.get("returnShipments"), "displayJJsShipment", true, "progressTxts", progress(1)));
+        on("api/v1/c0/order/getEstimatedRefundDetail", (q, a) -> {
+            Order o = returnable(need(q), q.get("orderSn"));
+            if (o == null) return fail(1, "This order can't be returned.");
+            return refund(o, returned(o, q.get("returnProducts")), q.get("shippingMethod"));
+        });
+        on("api/v1/c0/order/getEstimatedCustomReturnInfo", (q, a) -> {
+            Order o = returnable(need(q), q.get("orderSn"));
+            if (o == null) return fail(1, "This order can't be returned.");
+            Map<String, Object> r = refund(o, returned(o, ""), q.get("shippingMethod"));
+            r.put("refund_only", q.get("option_id").equals("1") ? "1" : "0");
+            return r;
+        });
+        on("api/v1/c0/order/completeSelfReturnProcessV3", (q, a) -> {
+            User u = need(q);
+            Order o = returnable(u, q.get("orderSn"));
+            if (o == null) return fail(1, "This order can't be returned.");
+            Map<String, Integer> items = returned(o, q.get("returnProducts"));
+            if (items.isEmpty()) return fail(1, "Please select the items to return.");
+            Map<String, Object> r = newReturn(u, o, items, q.get("shippingMethod"), "autonomous");
+            return m("return_token", "T" + r.get("returnId"));
         });
         on("api/v1/c0/account/addReturnTicket", (q, a) -> {
             User u = need(q);
-            Order o = order(u, q.get("orderSn"));
-            if (o == null || o.status != 3) return fail(1, "This order can't be returned.");
-            Map<String, Object> t = ticket(u, "Return", o.sn, q.get("returnProducts"));
-            t.put("returnId", t.get("ticketId"));
-            t.put("returnInfo", m("goodsList", goods(o), "hasLabel", false, "orderSn", o.sn, "returnId", t.get("ticketId"), "erpReturnId", t.get("ticketId"), "returnStatus", 0, "returnStatusTitle", "Submitted", "carrierCode", "", "canCancelReturn", true, "orderAmount", money(amount(o)), "return_type", "artificial", "refundNewVersion", false, "selfSendingTrackingInfo", m(), "isViewed", false, "isShowroomInStoreOrder", false));
-            return m("ticketId", t.get("ticketId"));
+            Order o = returnable(u, q.get("orderSn"));
+            if (o == null) return fail(1, "This order can't be returned.");
+            Map<String, Object> r = newReturn(u, o, returned(o, q.get("returnProducts")), "self", "artificial");
+            ticket(u, "Return", o.sn, "Return request " + r.get("returnId"));
+            return m("returnId", r.get("returnId"));
         });
+        on("api/v1/c0/order/submitCustomReturn", (q, a) -> {
+            User u = need(q);
+            Order o = returnable(u, q.get("orderSn"));
+            if (o == null) return fail(1, "This order can't be returned.");
+            Map<String, Object> r = newReturn(u, o, returned(o, ""), q.get("shippingMethod"), "custom");
+            r.put("option_id", q.num("option_id", 1));
+            return m("erp_return_id", r.get("returnId"), "returnId", r.get("returnId"), "status", 1);
+        });
+        on("api/v1/c0/order/getReturnsResult", (q, a) -> {
+            Map<String, Object> r = ret(need(q), q.get("return_token").replaceFirst("^T", ""));
+            return r == null ? fail(1, "Return not found.") : m("returnId", r.get("returnId"));
+        });
+        on("api/v1/c0/order/getReturnList", (q, a) -> {
+            User u = need(q);
+            List<Object> l = new ArrayList<>();
+            for (int i = u.returns.size() - 1; i >= 0; i--) {
+                Map<String, Object> r = u.returns.get(i);
+                Order o = order(u, (String) r.get("orderSn"));
+                l.add(m("goodsList", returnGoods(o, r), "hasLabel", isLabel(r), "orderSn", o.sn, "returnId", r.get("returnId"), "erpReturnId", r.get("returnId"), "returnStatus", r.get("status"),
+                        "returnStatusTitle", RETURN_STATUS[(int) r.get("status")], "carrierCode", r.get("carrier"), "canCancelReturn", (int) r.get("status") == 0, "orderAmount", money(amount(o)),
+                        "return_type", r.get("type"), "refundNewVersion", true, "selfSendingTrackingInfo", r.get("tracking"), "isViewed", false, "isShowroomInStoreOrder", false));
+            }
+            return page(l, q.num("page", 1), q.num("pageSize", 10));
+        });
+        on("api/v1/c0/order/getReturnOrderInfo", (q, a) -> {
+            User u = need(q);
+            Map<String, Object> r = ret(u, q.get("returnId"));
+            if (r == null) return fail(1, "Return not found.");
+            Order o = order(u, (String) r.get("orderSn"));
+            Map<String, Object> d = refund(o, (Map<String, Integer>) r.get("items"), (String) r.get("method"));
+            d.remove("progressTxts");
+            d.remove("rawRefundInfo");
+            d.remove("isReturnAllSuitItems");
+            List<Object> statuses = new ArrayList<>();
+            for (String[] h : (List<String[]>) r.get("history")) statuses.add(m("date", h[0], "title", h[1], "desc", ""));
+            d.putAll(m("label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "returnId", r.get("returnId"), "returnStatus", r.get("status"), "erpReturnId", r.get("returnId"),
+                    "returnStatusTitle", RETURN_STATUS[(int) r.get("status")], "statusList", statuses, "canCancelReturn", (int) r.get("status") == 0, "nonRefundableCharge", List.of(),
+                    "refundPriceAmountForDisplay", d.get("estimated_refund_total"), "returnType", r.get("type"), "isTryOnServiceOrder", false, "isRefundFinished", (int) r.get("status") == 3,
+                    "selfSendingTrackingInfo", r.get("tracking"), "isShowroomInStoreOrder", false, "canDownloadLabel", isLabel(r), "tryOnAllReturnOrKeep", false));
+            return d;
+        });
+        on("api/v1/c0/order/getReturnLabelOrForm", (q, a) -> {
+            User u = need(q);
+            Map<String, Object> r = ret(u, q.get("returnId"));
+            if (r == null) return fail(1, "Return not found.");
+            return m("label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "labelType", isLabel(r) ? "pdf" : "form", "returnLabelTitle", isLabel(r) ? "Your return label" : "Your return form",
+                    "returnLabelDescription", "Print it and attach it to the parcel.", "orderSn", r.get("orderSn"), "carrierCode", r.get("carrier"), "progressTxts", progress(3), "hasTryOnOrder", false,
+                    "erp_return_id", r.get("returnId"), "return_type", r.get("type"), "selfSendingTrackingInfo", r.get("tracking"), "rma_id", "RMA" + r.get("returnId"), "location_link", "",
+                    "codeExpireTime", "", "email", r.getOrDefault("email", u.email), "canDownloadLabel", isLabel(r));
+        });
+        for (String p : new String[]{"sendLabelMail", "sendCustomReturnLabel"})
+            on("api/v1/c0/order/" + p, (q, a) -> {
+                User u = need(q);
+                Map<String, Object> r = q.get("returnId").isEmpty() ? latestReturn(u, q.get("orderSn")) : ret(u, q.get("returnId"));
+                if (r == null) return fail(1, "Return not found.");
+                r.put("email", q.get("email"));
+                return m("status", 1);
+            });
+        for (String p : new String[]{"getTrackInfo"})
+            on("api/v1/c0/order/" + p, (q, a) -> {
+                Map<String, Object> r = ret(need(q), q.get("erpReturnId"));
+                if (r == null) return fail(1, "Return not found.");
+                Map<String, Object> t = (Map<String, Object>) r.get("tracking");
+                List<Object> details = new ArrayList<>();
+                for (String[] h : (List<String[]>) r.get("history")) details.add(m("time", h[0], "trackingStatus", h[1], "content", h[1]));
+                return m("tracking_number", t.getOrDefault("tracking_number", ""), "details", details, "empty_detail_tip", "No tracking events yet.");
+            });
         on("api/v1/c0/order/cancelReturn", (q, a) -> {
-            need(q).tickets.removeIf(t -> q.get("erpReturnId").equals(String.valueOf(t.get("returnId"))));
+            Map<String, Object> r = ret(need(q), q.get("erpReturnId"));
+            if (r == null || (int) r.get("status") != 0) return fail(1, "This return can no longer be cancelled.");
+            returnStatus(r, 4);
             return m("status", 1);
+        });
+        on("api/v1/c0/order/addSelfSendingTrackingInfo", (q, a) -> {
+            Map<String, Object> r = ret(need(q), q.get("erp_return_id"));
+            if (r == null) return fail(1, "Return not found.");
+            if (q.get("tracking_number").isBlank()) return fail(1, "Please enter the tracking number.");
+            r.put("tracking", m("shipping_company", q.get("shipping_company"), "tracking_number", q.get("tracking_number"), "tracking_img_urls", images(q.get("fileListId")), "orderSn", r.get("orderSn"),
+                    "erpReturnId", r.get("returnId"), "type", q.num("type", 0), "fileListId", q.get("fileListId"), "fileListSize", q.get("fileListSize"), "fileListType", q.get("fileListType")));
+            returnStatus(r, 1);
+            return m("status", 1);
+        });
+        on("api/v1/c0/order/happyReturnBars", (q, a) -> m("locations", List.of(), "locationLink", "", "title", "Happy Returns", "desc", "No drop-off point near you."));
+        on("api/v1/c0/order/getCustomReturnCreateInfo", (q, a) -> {
+            Order o = returnable(need(q), q.get("orderSn"));
+            if (o == null) return fail(1, "This order can't be returned.");
+            return m("displayJJsShipment", true, "goods", goods(o), "options", content.get("afterSaleOptions"), "progressTip", "", "progressTxts", progress(1), "shipments", content.get("returnShipments"), "templateType", 1);
+        });
+        on("api/v1/c0/order/getCustomReturnDetailInfo", (q, a) -> {
+            User u = need(q);
+            Map<String, Object> r = latestReturn(u, q.get("orderSn"));
+            if (r == null) return fail(1, "Return not found.");
+            Order o = order(u, q.get("orderSn"));
+            Map<String, Object> est = refund(o, (Map<String, Integer>) r.get("items"), (String) r.get("method"));
+            return m("chosen_option_id", r.getOrDefault("option_id", 1), "erp_return_id", r.get("returnId"), "estimatedRefundInfo", est, "isRefundFinished", (int) r.get("status") == 3,
+                    "label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "labelType", isLabel(r) ? "pdf" : "form", "progressTxts", progress(3), "returnLabelDescription", "",
+                    "returnProducts", returnGoods(o, r), "useLabel", isLabel(r), "selfSendingTrackingInfo", r.get("tracking"), "canDownloadLabel", isLabel(r));
         });
         // gallery, prom, blog
         on("api/v1/c0/styleGallery/category", (q, a) -> content.get("galleryTabs"));
@@ -1357,6 +1477,104 @@ final class Shop {
                 "title", q.get("title"), "comment", q.get("comment"), "sizeFit", q.get("sizeFit"), "sizeFitOriginal", q.get("sizeFit"), "styles", it.styles, "photos", photos));
         earn(u, content.get("reviewPoints").getAsInt(), "Review of order " + o.sn);
         return m("lotteryCoupon", null);
+    }
+
+    // ---------------------------------------------------------------- returns
+
+    private static final String[] RETURN_STATUS = {"Submitted", "Shipped back", "Received", "Refunded", "Cancelled"};
+
+    private static Order returnable(User u, String sn) {
+        Order o = order(u, sn);
+        return o != null && o.status == 3 ? o : null;
+    }
+
+    /** recId -> quantity, from the app's returnProducts JSON (ReturnUploadBean list); empty means the whole order. */
+    private static Map<String, Integer> returned(Order o, String json) {
+        Map<String, Integer> m = new LinkedHashMap<>();
+        try {
+            for (JsonElement e : JsonParser.parseString(json).getAsJsonArray()) {
+                JsonObject x = e.getAsJsonObject();
+                for (Item it : o.items)
+                    if (it.recId.equals(s(x, "recId")) || (s(x, "recId").isEmpty() && it.goodsId.equals(s(x, "goodsId"))))
+                        m.put(it.recId, Math.min(it.num, Math.max(1, num(s(x, "qty"), it.num))));
+            }
+        } catch (RuntimeException e) {
+            for (Item it : o.items) m.put(it.recId, it.num);
+        }
+        return m;
+    }
+
+    private Map<String, Object> refund(Order o, Map<String, Integer> items, String method) {
+        double sum = 0;
+        for (Item it : o.items) if (items.containsKey(it.recId)) sum += price(products.get(it.goodsId)) * items.get(it.recId);
+        double share = o.goods == 0 ? 0 : sum / o.goods, coupon = o.discount * share, points = o.points * share;
+        double label = 0;
+        for (JsonElement e : content.getAsJsonArray("returnShipments")) if (s(e.getAsJsonObject(), "shipmentMethod").equals(method)) label = dbl(e.getAsJsonObject(), "carrierPrice");
+        double total = Math.max(0, sum - coupon - points - label);
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("progressTxts", progress(2));
+        r.put("returnGoods", returnGoods(o, m("items", items, "status", 0, "method", method)));
+        r.put("points_deduction", money(points));
+        r.put("coupon_deduction", money(coupon));
+        r.put("return_label_fee", money(label));
+        r.put("items_estimated_refund", money(sum));
+        r.put("estimated_refund_total", money(total));
+        r.put("rawRefundInfo", ShopServer.GSON.toJson(m("items", items, "total", total)));
+        r.put("isReturnAllSuitItems", false);
+        return r;
+    }
+
+    private List<Object> returnGoods(Order o, Map<String, Object> r) {
+        Map<String, Integer> items = (Map<String, Integer>) r.get("items");
+        List<Object> l = new ArrayList<>();
+        for (Item it : o.items) {
+            if (!items.containsKey(it.recId)) continue;
+            JsonObject p = products.get(it.goodsId);
+            int n = items.get(it.recId);
+            l.add(m("customStyles", List.of(), "goodsId", it.goodsId, "goodsName", s(p, "goodsName"), "goodsPrice", money(price(p)), "goodsThumb", img(p), "hideStyles", List.of(), "isRectanglePic", 1,
+                    "refundAmount", money(price(p) * n), "refundMethod", "Original payment", "returnReason", "", "returnTime", "", "shippingMethod", r.get("method"), "styles", it.styles,
+                    "isCustomSize", 0, "goodsNum", n, "tax", money(0), "restocking_fee", money(0), "estimated_refund", money(price(p) * n), "tax_tip", "", "catName", s(p, "catNameEn"),
+                    "goodsPriceTotal", money(price(p) * n), "tax_total", money(0), "restocking_fee_total", money(0), "tryOnReturnStatus", 0, "returnStatusTitle", RETURN_STATUS[(int) r.get("status")]));
+        }
+        return l;
+    }
+
+    private Map<String, Object> newReturn(User u, Order o, Map<String, Integer> items, String method, String type) {
+        String carrier = "";
+        for (JsonElement e : content.getAsJsonArray("returnShipments")) if (s(e.getAsJsonObject(), "shipmentMethod").equals(method)) carrier = s(e.getAsJsonObject(), "carrierCode");
+        Map<String, Object> r = m("returnId", next(), "orderSn", o.sn, "items", items, "method", method, "carrier", carrier, "type", type, "status", 0, "history", new ArrayList<String[]>(),
+                "tracking", m("orderSn", o.sn, "type", 0));
+        ((Map<String, Object>) r.get("tracking")).put("erpReturnId", r.get("returnId"));
+        returnStatus(r, 0);
+        u.returns.add(r);
+        return r;
+    }
+
+    private static void returnStatus(Map<String, Object> r, int st) {
+        r.put("status", st);
+        ((List<String[]>) r.get("history")).add(new String[]{LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), RETURN_STATUS[st]});
+    }
+
+    private static Map<String, Object> ret(User u, String id) {
+        for (Map<String, Object> r : u.returns) if (r.get("returnId").equals(id)) return r;
+        return null;
+    }
+
+    private static Map<String, Object> latestReturn(User u, String sn) {
+        Map<String, Object> last = null;
+        for (Map<String, Object> r : u.returns) if (r.get("orderSn").equals(sn)) last = r;
+        return last;
+    }
+
+    private static boolean isLabel(Map<String, Object> r) {
+        return "label".equals(r.get("method"));
+    }
+
+    private static List<Object> progress(int step) {
+        List<Object> l = new ArrayList<>();
+        String[] t = {"Select items", "Return method", "Refund", "Ship back"};
+        for (int i = 0; i < t.length; i++) l.add(m("isSelected", i < step ? 1 : 0, "title", t[i]));
+        return l;
     }
 
     // ---------------------------------------------------------------- tickets, uploads, gallery
