@@ -174,28 +174,34 @@ final class Shop {
         on("api/v1/c0/index/index", (q, a) -> homeData(q.user));
         on("api/v1/c0/common/getBootPageImg", (q, a) -> with(content.get("bootImage"), "direct_info", m("type", "", "path", "", "params", "")));
         on("api/v1/c0/index/deliveredTimeNotification", (q, a) -> m("bgImgUrl", "", "show", false, "uid", q.user.id));
-        on("api/v1/c0/common/config", (q, a) -> m("isOpen", false));
+        on("api/v1/c0/common/config", (q, a) -> m("promQueen", m("canAddLike", true, "dressFrom", List.of(), "isShow", !prom.isEmpty(), "notBeginTipForAddLike", "", "successTip_1", "", "successTip_2", "", "topBanner", m(), "isShowPress", false)));
         on("api/v1/c0/common/getVersion", (q, a) -> content.get("version"));
         on("api/v1/c0/account/index", (q, a) -> content.get("account"));
         on("api/v1/c0/common/siderBar/1", (q, a) -> content.get("sideBar"));
         on("api/v1/c1/common/functionUrl", (q, a) -> content.get("functionUrl"));
         on("api/v1/c1/common/fontFamily", (q, a) -> m("fontFamily", List.of()));
         on("api/v1/c0/common/onlineHelp", (q, a) -> m("license", "", "group", "", "questions", List.of()));
-        on("api/v1/c0/common/dialogStatus", (q, a) -> m("status", 0, "showDialog", false, "showSideFloat", false));
-        on("api/v1/c0/common/dialogActivities", (q, a) -> m("list", List.of()));
+        on("api/v1/c0/common/dialogStatus", (q, a) -> m("subscribePopup", null, "subscribePopupType", "", "langCodes", null, "subResult", null));
+        on("api/v1/c0/common/dialogActivities", (q, a) -> m("aid", 0, "banner_config", List.of(), "bg_color", "", "font_color", "", "register_success_link", "", "side_bar_lang_text", "", "type", "", "relate_activities", List.of(), "register_title", "", "register_success_title", "", "register_success_subtitle", ""));
         on("api/v1/c0/common/getDomain", (q, a) -> m("countryCode", "US", "ip", "127.0.0.1", "realIp", "127.0.0.1", "subdomain", ""));
         on("api/v1/c0/common/getQuestionnaireUrl", (q, a) -> m("url", "", "show", false));
         on("api/v1/c0/order/getQuestionnaire", (q, a) -> m("show", false, "list", List.of()));
-        on("api/v1/c0/common/getMixedColorConfig", (q, a) -> m("list", List.of()));
-        on("api/v1/c1/common/getEcommAdTrack", (q, a) -> m("ecomm_prodid", q.get("goodsId")));
+        on("api/v1/c0/common/getMixedColorConfig", (q, a) -> m("code", 0, "msg", "", "data", Map.of()));
+        on("api/v1/c1/common/getEcommAdTrack", (q, a) -> m("ecommProdid", q.get("goodsId")));
         on("ajax.php/setActivityStatus", (q, a) -> {
             q.user.settings.put("activityStatus", 1);
             return m("status", 1);
         });
         on("api/v1/c0/user/setABTest", (q, a) -> setting(q, "abTest", q.get("abTest")));
         on("api/v1/c0/user/updateLanguage", (q, a) -> setting(q, "langCode", q.get("langCode")));
-        on("api/v1/c0/common/subscribePopupEmailSubmit", (q, a) -> setting(q, "subscribeEmail", q.get("email")));
-        on("api/v1/c0/common/subscribePopupSmsSubmit", (q, a) -> setting(q, "subscribePhone", q.get("phone_code") + q.get("phone")));
+        on("api/v1/c0/common/subscribePopupEmailSubmit", (q, a) -> {
+            setting(q, "subscribeEmail", q.get("email"));
+            return m("benefits", List.of(), "email", q.get("email"), "interested_categories", q.get("interested_categories").isEmpty() ? List.of() : List.of(q.get("interested_categories").split(",")), "step", "done", "flow_type", "email");
+        });
+        on("api/v1/c0/common/subscribePopupSmsSubmit", (q, a) -> {
+            setting(q, "subscribePhone", q.get("phone_code") + q.get("phone"));
+            return m("benefits", List.of(), "email", q.get("email"), "interested_categories", List.of(), "step", "done", "flow_type", "sms");
+        });
         on("api/v1/c0/account/unReadTicketCount", (q, a) -> m("count", q.user.tickets.stream().filter(t -> Integer.valueOf(0).equals(t.get("isRead"))).count()));
         // message host
         on("message/fcmtoken", (q, a) -> setting(q, "fcm_token", q.get("fcm_token")));
@@ -216,11 +222,11 @@ final class Shop {
         on("api/v1/c1/common/siderBar/2", (q, a) -> m("items", catalog.get("categories")));
         for (String v : new String[]{"c0", "c1"}) on("api/v1/" + v + "/list/category", (q, a) -> productList(q, a.length > 0 ? a[0] : "", null, a.length > 1 ? num(a[1], 1) : 1));
         on("api/v1/c0/common/searchV2", (q, a) -> productList(q, "", q.get("searchKey"), q.num("page", 1)));
-        on("api/v1/c0/list/plus-size-nav-href", (q, a) -> m("href", ""));
+        on("api/v1/c0/list/plus-size-nav-href", (q, a) -> m("enabled", false, "href", ""));
         on("api/v1/c0/common/getDefaultSearch", (q, a) -> m("searchTetx", content.get("defaultSearch").getAsString()));
         on("api/v1/c1/common/getHotSearch", (q, a) -> m("list", content.get("hotSearch")));
         on("api/v1/c0/index/bestSell", (q, a) -> m("num", products.size(), "products", cards(q.user, products.values()), "text", "Best Sellers"));
-        on("api/v1/c0/list/addOnItems", (q, a) -> m("products", cards(q.user, products.values()), "sort", List.of(), "total", products.size()));
+        on("api/v1/c0/list/addOnItems", (q, a) -> m("title", "Add-on Items", "couponId", q.get("couponId"), "couponDimensionsDesc", List.of(), "couponCode", "", "orderBySort", List.of(), "products", page(cards(q.user, products.values()), q.num("p", 1), q.num("pageSize", 20)), "description", ""));
         on("api/v1/c0/cart/getAddOnList", (q, a) -> productList(q, "", null, q.num("page", 1)));
         // product page
         on("api/v1/c0/product/index", (q, a) -> productDetail(q, a.length > 0 ? a[0] : q.get("goodsId")));
@@ -231,6 +237,7 @@ final class Shop {
             return m("total", l.size(), "faqList", page(l, q.num("page", 1), q.num("limit", 5)));
         });
         on("api/v1/c0/faq/faq", (q, a) -> {
+            if (q.get("comment").isBlank()) return fail(1, "Please enter your question.");
             Map<String, Object> x = m("questionId", next(), "comment", q.get("comment"), "nick", q.get("userName"), "email", q.get("email"), "postDatetimeV2", LocalDate.now().toString(), "langId", "1", "reply", List.of());
             questions.computeIfAbsent(q.get("goodsId"), k -> new ArrayList<>()).add(x);
             return m("result", true);
@@ -246,17 +253,17 @@ final class Shop {
         on("api/v1/c0/product/getSwatchRecommendDresses", (q, a) -> cardsV0(q.user, related(products.get(q.get("goodsId")))));
         on("api/v1/c0/product/mixMatchRecommend", (q, a) -> List.of());
         on("api/v1/c0/product/mixmatch", (q, a) -> List.of());
-        on("api/v1/c0/product/buyTheLook", (q, a) -> m("list", List.of()));
-        on("api/v1/c0/product/getMatchingAccessories", (q, a) -> m("list", List.of()));
-        on("api/v1/c0/product/getoftenboughtwithv2", (q, a) -> m("list", List.of(), "title", ""));
-        on("api/v1/c0/product/getNormalSkuInfo", (q, a) -> m("list", List.of()));
-        on("api/v1/c0/tryOn/getSourceSkuInfo", (q, a) -> m("list", List.of()));
-        on("api/v1/c0/common/getDetailActivity", (q, a) -> m("list", List.of()));
-        on("ajax.php/get_product_fabric_review_info", (q, a) -> m("list", List.of()));
+        on("api/v1/c0/product/buyTheLook", (q, a) -> m("relatedGoods", List.of(), "outfitImg", ""));
+        on("api/v1/c0/product/getMatchingAccessories", (q, a) -> m("products", List.of()));
+        on("api/v1/c0/product/getoftenboughtwithv2", (q, a) -> m("goodsIds", List.of(), "list", List.of(), "extraProducts", cardsV0(q.user, related(products.get(a.length > 0 ? a[0] : "")))));
+        on("api/v1/c0/product/getNormalSkuInfo", (q, a) -> skuInfo(q.get("gidStr")));
+        on("api/v1/c0/tryOn/getSourceSkuInfo", (q, a) -> m("sourceSkuInfo", Map.of()));
+        on("api/v1/c0/common/getDetailActivity", (q, a) -> m("content", List.of(), "endTime", 0, "showTimer", 0, "styleConf", m()));
+        on("ajax.php/get_product_fabric_review_info", (q, a) -> m("fabricData", List.of(), "selectedFabricEn", "", "selectedFabricGoodsId", q.get("goods_id"), "selectedFabricReview", m(), "newSelectedFabricEn", ""));
         on("ajax_block_data.php/getTryOnRecommendProducts", (q, a) -> m("products", cardsV0(q.user, related(products.get(q.get("goods_id")))), "page", q.num("page", 1)));
-        on("ajax.php/get_keep_try_on_price", (q, a) -> m("price", money(0), "status", 0));
+        on("ajax.php/get_keep_try_on_price", (q, a) -> m("code", 0, "keep_try_on_price", money(0), "buy_new_one_price", money(0)));
         on("ajax_block_data.php/get_style_gallery", (q, a) -> galleryList(q, gallery, q.get("catId"), 1, 10));
-        on("api/v1/c0/review/getCustomerImage", (q, a) -> m("list", List.of(), "total", 0));
+        on("api/v1/c0/review/getCustomerImage", (q, a) -> m("list", List.of()));
         on("api/v1/c1/product/share", (q, a) -> {
             JsonObject p = products.get(a.length > 0 ? a[0] : "");
             return p == null ? fail(1, "No such product.") : m("imgUrl", img(p), "url", "https://" + q.host + "/-g" + s(p, "goodsId"), "title", s(p, "goodsName"), "goodsName", s(p, "goodsName"));
@@ -321,11 +328,20 @@ final class Shop {
         on("ajax.php/cart_coupon_code", this::bagCoupon);
         on("ajax.php/claim_vip_coupon_for_cart", (q, a) -> Reply.raw(m("code", 1, "msg", "You have no VIP coupon yet.", "bonus", 0, "couponCode", "")));
         on("api/v1/cart/getEstimatedShipping", (q, a) -> {
-            double goods = total(q.user.bag), ship = goods >= FREE_SHIPPING || goods == 0 ? 0 : cost(method(""));
-            double disc = couponValue(q.user, q.get("coupon_code"), goods);
-            return m("shippingFee", money(ship), "total", money(goods + ship - disc), "goodsAmount", money(goods), "couponAmount", money(disc), "shipping_fee_value", ship, "total_value", goods + ship - disc);
+            double goods = q.dbl("goods_amount", total(q.user.bag));
+            double disc = q.dbl("coupon_amount", couponValue(q.user, q.get("coupon_code"), goods));
+            List<Object> l = new ArrayList<>();
+            for (JsonElement e : content.getAsJsonArray("shipping")) {
+                JsonObject sm = e.getAsJsonObject();
+                double ship = goods >= FREE_SHIPPING ? 0 : cost(sm), orig = cost(sm);
+                l.add(m("sm_id", sm.get("sm_id").getAsInt(), "sml_title", s(sm, "sml_title"), "coupon_saved_origin", disc, "coupon_saved_symbol", money(disc), "shipping_cost_final_origin", ship,
+                        "shipping_cost_origin", orig, "shipping_cost_origin_with_symbol", money(orig), "shipping_cost_with_symbol", money(ship), "shipping_saved_origin", orig - ship,
+                        "shipping_saved_with_symbol", money(orig - ship), "total_cost_origin", goods + ship - disc, "total_cost_original_origin", goods + orig, "total_cost_original_with_symbol", money(goods + orig),
+                        "total_cost_with_symbol", money(goods + ship - disc), "total_saved_origin", disc + orig - ship, "total_saved_with_symbol", money(disc + orig - ship)));
+            }
+            return m("default_shipping_method", content.getAsJsonArray("shipping").get(0).getAsJsonObject().get("sm_id").getAsInt(), "shipping_methods", l, "is_tiered_shipping_fee_enabled", false,
+                    "langs", m("shopping_title", "Shipping", "shopping_desc_1", "Free shipping over " + money(FREE_SHIPPING), "shopping_desc_2", "", "shopping_desc_3", ""), "tiered_shipping_fee_config", m("expedited", false, "rows", List.of(), "column", List.of()));
         });
-        on("api/v1/c0/product/getNormalSkuInfo", (q, a) -> m("list", List.of()));
         // account
         on("api/v1/c0/user/login", this::login);
         on("api/v1/c0/user/otherLogin", (q, a) -> q.get("email").isEmpty() ? fail(5, "Please bind your email.") : loginAs(q, account(q.get("email"), "", q.get("email"))));
@@ -585,7 +601,7 @@ final class Shop {
             for (JsonElement c : content.getAsJsonArray("coupons")) (u.usedCoupons.contains(s(c.getAsJsonObject(), "code")) ? used : valid).add(coupon(u, c.getAsJsonObject()));
             return m("validCoupons", valid, "usedCoupons", used, "expireCoupons", List.of(), "tryActivitySwitch", false, "fitActivitySwitch", false);
         });
-        on("api/v1/c0/user/displayCouponPack", (q, a) -> m("show", false, "list", List.of()));
+        on("api/v1/c0/user/displayCouponPack", (q, a) -> m("couponMessageList", List.of(), "langs", m(), "userType", q.user.guest() ? 0 : 1));
         // tickets
         on("api/v1/c0/account/getTicketTopics", (q, a) -> content.get("ticketTopics"));
         on("api/v1/c0/account/addTicket", (q, a) -> {
@@ -775,13 +791,13 @@ final class Shop {
         on("api/v1/c0/styleGallery/addFavourite", (q, a) -> like(q, "g", q.get("galleryId")));
         on("api/v1/c0/promQueen/addFavourite", (q, a) -> like(q, "g", q.get("galleryId")));
         on("api/v1/c0/blog/addFavourite", (q, a) -> like(q, "b", q.get("blogId")));
-        on("api/v1/c0/styleGallery/StyleGalleryConfig", (q, a) -> m("maxPhotos", 6, "maxVideoSize", 50, "terms", "Photos must be your own.", "coupon", null));
+        on("api/v1/c0/styleGallery/StyleGalleryConfig", (q, a) -> m("couponAmountNoVideo", money(0), "couponAmountWithVideo", money(0), "amountThirty", null, "amountFifty", null, "canUploadGallery", !q.user.guest()));
         on("ajax.php/add_style_gallery", (q, a) -> submitGallery(q, gallery));
         on("ajax.php/add_prom_queen", (q, a) -> submitGallery(q, prom));
         on("api/v1/c0/styleGallery/updateGalleryLike", (q, a) -> {
             for (String id : q.get("likeGalleryIds").split(",")) if (!id.isEmpty() && q.user.likes.add("g" + id)) likeCounts.merge("g" + id, 1, Integer::sum);
             for (String id : q.get("dislikeGalleryIds").split(",")) if (!id.isEmpty() && q.user.likes.remove("g" + id)) likeCounts.merge("g" + id, -1, Integer::sum);
-            return m("status", 1);
+            return m("likeGalleryIdsNum", String.valueOf(q.get("likeGalleryIds").split(",").length), "dislikeGalleryIdsNum", String.valueOf(q.get("dislikeGalleryIds").split(",").length));
         });
         on("api/v1/c0/styleGallery/getGalleryVideoInfo", (q, a) -> List.of());
         on("api/v1/c0/promQueen/getGalleryVideoInfo", (q, a) -> List.of());
@@ -809,11 +825,13 @@ final class Shop {
             return fail(1, "Blog not found.");
         });
         // spin, student, misc
-        on("api/v1/c0/prizeWheel/index", (q, a) -> m("chance", q.user.settings.containsKey("spun") ? 0 : 1, "prizes", List.of(), "rules", ""));
+        on("api/v1/c0/prizeWheel/index", (q, a) -> m("on", true, "prizeList", content.get("prizes"), "drawList", List.of(), "share", m("title", "Spin to win", "url", "https://" + q.host + "/spin", "imgUrl", ""), "isUserLotteryLimited", q.user.settings.containsKey("spun")));
         on("api/v1/c0/prizeWheel/chance", (q, a) -> m("chance", q.user.settings.containsKey("spun") ? 0 : 1));
         on("api/v1/c0/prizeWheel/draw", (q, a) -> {
             if (q.user.settings.put("spun", 1) != null) return fail(40, "No spins left.");
-            return m("prize", m("type", "points", "value", 0, "text", "Better luck next time"));
+            JsonArray prizes = content.getAsJsonArray("prizes");
+            JsonObject prize = prizes.get((int) (Math.random() * prizes.size())).getAsJsonObject();
+            return m("prize", prize, "id", s(prize, "id"), "name", s(prize, "name"), "comment", s(prize, "comment"), "chance", 0);
         });
         on("ajax.php/student/signEmail", (q, a) -> {
             setting(q, "student", q.get("user_email"));
@@ -1077,6 +1095,13 @@ final class Shop {
         JsonObject p = it == null ? null : products.get(it.goodsId);
         return m("item_total", count(u.bag), "saved_all", money(market - total), "total_amount", money(total), "total_market_amount", money(market),
                 "total_price", p == null ? money(0) : money(price(p) * n), "max_num", p == null ? 0 : stock(p), "toast", "");
+    }
+
+    /** Stock per goods id, for the goods ids the app lists ("1,2,3"). */
+    private Object skuInfo(String gids) {
+        Map<String, Object> stock = new LinkedHashMap<>();
+        for (String id : gids.split(",")) if (products.containsKey(id.trim())) stock.put(id.trim(), stock(products.get(id.trim())));
+        return m("normalSkuInfo", stock, "saleStockInfo", stock);
     }
 
     private Map<String, Object> freeShipping(double total) {

@@ -29,7 +29,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -151,8 +150,12 @@ public final class ShopServer {
         }
 
         int num(String k, int def) {
+            return (int) dbl(k, def);
+        }
+
+        double dbl(String k, double def) {
             try {
-                return (int) Double.parseDouble(p.get(k));
+                return Double.parseDouble(p.get(k));
             } catch (RuntimeException e) {
                 return def;
             }
@@ -241,10 +244,6 @@ public final class ShopServer {
                 q.p.put(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         }
-    }
-
-    static Map<String, String> copy(Map<String, String> m) {
-        return new HashMap<>(m);
     }
 
     static String readAll(File f) throws IOException {
