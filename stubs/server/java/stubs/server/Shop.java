@@ -218,7 +218,11 @@ final class Shop {
         });
         // categories, lists, search
         on("api/v1/c0/index/scenes", (q, a) -> m("currentScenes", content(catalog, "scenes").get(0), "allScenes", content(catalog, "scenes")));
-        on("api/v1/c1/common/navCategory", (q, a) -> m("items", catalog.get("categories")));
+        on("api/v1/c1/common/navCategory", (q, a) -> {
+            List<JsonElement> l = new ArrayList<>();
+            for (JsonElement c : catalog.getAsJsonArray("categories")) if (q.get("scenes").isEmpty() || q.get("scenes").equals(s(c.getAsJsonObject(), "scene"))) l.add(c);
+            return m("items", l);
+        });
         on("api/v1/c1/common/siderBar/2", (q, a) -> m("items", catalog.get("categories")));
         for (String v : new String[]{"c0", "c1"}) on("api/v1/" + v + "/list/category", (q, a) -> productList(q, a.length > 0 ? a[0] : "", null, a.length > 1 ? num(a[1], 1) : 1));
         on("api/v1/c0/common/searchV2", (q, a) -> productList(q, "", q.get("searchKey"), q.num("page", 1)));
@@ -353,7 +357,19 @@ final class Shop {
         });
         on("api/v1/c0/user/getUserInfo", (q, a) -> userInfo(q.user));
         on("api/v1/c0/user/getUserLevelInfo", (q, a) -> m("userLevel", 0, "userAmount", spent(q.user), "nextAmount", 500, "vipUpgradeText", "", "couponNotice", "", "user_points", q.user.points, "levelInfo", m(), "progressNum", (int) Math.min(100, spent(q.user) / 5)));
-        on("api/v1/c0/points/getVipInfo", (q, a) -> with(content.get("vip"), "userAmountDisplay", money(spent(need(q)))));
+        on("api/v1/c0/points/getVipInfo", (q, a) -> {
+            User u = need(q);
+            JsonObject vip = content.getAsJsonObject("vip");
+            JsonArray levels = vip.getAsJsonArray("levels");
+            double spent = spent(u);
+            int level = 0;
+            for (int i = 0; i < levels.size(); i++) if (spent >= levels.get(i).getAsDouble()) level = i;
+            double next = level + 1 < levels.size() ? levels.get(level + 1).getAsDouble() : levels.get(level).getAsDouble();
+            int progress = next <= levels.get(level).getAsDouble() ? 100 : (int) (100 * (spent - levels.get(level).getAsDouble()) / (next - levels.get(level).getAsDouble()));
+            return m("rewards", vip.get("rewards"), "userLevel", level, "ruleUrl", s(vip, "ruleUrl"), "tryActivitySwitch", false, "fitActivitySwitch", false, "vipValidDate", "",
+                    "userAmountDisplay", money(spent), "nextAmountDisplay", money(next), "curAmountDisplay", money(spent), "vipUpgradeText", progress >= 100 ? "" : "Spend " + money(next - spent) + " more to level up",
+                    "couponOff", "", "couponCode", "", "couponNotice", "", "couponValidDate", "", "progressNum", progress);
+        });
         on("api/v1/c0/user/claimVipCoupon", (q, a) -> m("status", 1, "code", "VIP5"));
         on("api/v1/c0/account/getOrderCount", (q, a) -> m("coupons", q.user.guest() ? 0 : content.getAsJsonArray("coupons").size() - q.user.usedCoupons.size()));
         on("api/v1/c0/order/getReviewOrder", (q, a) -> {
