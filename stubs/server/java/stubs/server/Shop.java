@@ -131,6 +131,18 @@ final class Shop {
         return JsonParser.parseString(ShopServer.readAll(new File(dir, name))).getAsJsonObject();
     }
 
+    /** Test hook: the payment stand-in never pays, a test may mark an order paid. */
+    synchronized boolean markPaid(String orderSn) {
+        for (User u : users.values()) {
+            Order o = order(u, orderSn);
+            if (o != null && o.status == 0) {
+                setStatus(o, 1);
+                return true;
+            }
+        }
+        return false;
+    }
+
     User guest() {
         return new User();
     }
@@ -621,26 +633,28 @@ final class Shop {
         // tickets
         on("api/v1/c0/account/getTicketTopics", (q, a) -> content.get("ticketTopics"));
         on("api/v1/c0/account/addTicket", (q, a) -> {
-            User u = need(q);
+            User u = q.user;
             String text = q.get("message");
             if (text.isBlank()) return fail(1, "Please describe your question.");
+            if (u.guest() && !q.get("email").contains("@")) return fail(1, "Please enter your email address.");
             Map<String, Object> t = ticket(u, q.get("select_topic"), q.get("order_sn"), text);
+            if (u.guest()) t.putAll(m("email", q.get("email"), "name", q.get("user_name")));
             ((Map<String, Object>) ((List<?>) t.get("contentList")).get(0)).put("imageUrl", String.join(",", images(q.get("fileListId"))));
             return m("code", true, "msg", String.valueOf(t.get("ticketId")));
         });
         on("api/v1/c0/account/getTicketList", (q, a) -> {
             List<Object> l = new ArrayList<>();
-            for (Map<String, Object> t : need(q).tickets) l.add(m("ticketId", t.get("ticketId"), "ticketInfoId", t.get("ticketId"), "subject", t.get("topic"), "status", t.get("status"), "updateTimestamp", t.get("createTime"), "update", t.get("update"), "orderSn", t.get("orderSn"), "statusNumber", t.get("statusNumber"), "isRead", t.get("isRead")));
+            for (Map<String, Object> t : q.user.tickets) l.add(m("ticketId", t.get("ticketId"), "ticketInfoId", t.get("ticketId"), "subject", t.get("topic"), "status", t.get("status"), "updateTimestamp", t.get("createTime"), "update", t.get("update"), "orderSn", t.get("orderSn"), "statusNumber", t.get("statusNumber"), "isRead", t.get("isRead")));
             return m("list", page(l, q.num("page", 1), q.num("pageSize", 20)), "total", l.size());
         });
         on("api/v1/c0/account/getTicketDetails", (q, a) -> {
-            Map<String, Object> t = ticketById(need(q), q.get("ticketId"));
+            Map<String, Object> t = ticketById(q.user, q.get("ticketId"));
             if (t == null) return fail(1, "Ticket not found.");
             t.put("isRead", 1);
             return t;
         });
         on("api/v1/c0/account/postMessageTicket", (q, a) -> {
-            Map<String, Object> t = ticketById(need(q), q.get("ticketId"));
+            Map<String, Object> t = ticketById(q.user, q.get("ticketId"));
             if (t == null) return fail(1, "Ticket not found.");
             ((List<Object>) t.get("contentList")).add(m("content", q.get("message"), "createtime", now(), "imageUrl", String.join(",", images(q.get("fileListId"))), "isCustomer", true, "isConfirm", false));
             return m("status", 1);

@@ -74,6 +74,11 @@ public final class ShopServer {
         server = null;
     }
 
+    /** For a test's own call only: marks an order placed through the stand-in as paid. */
+    public static boolean markPaid(String orderSn) {
+        return shop != null && shop.markPaid(orderSn);
+    }
+
     public static void main(String[] args) throws IOException {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(port);
