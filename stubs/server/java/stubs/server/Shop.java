@@ -511,7 +511,7 @@ final class Shop {
             User u = need(q);
             int st = q.num("status", 0);
             List<Object> l = new ArrayList<>();
-            for (int i = u.orders.size() - 1; i >= 0; i--) if (st == 0 || u.orders.get(i).status == st - 1) l.add(orderItem(u, u.orders.get(i)));
+            for (int i = u.orders.size() - 1; i >= 0; i--) if (st == 0 || NUM[u.orders.get(i).status] == st) l.add(orderItem(u, u.orders.get(i)));
             return page(l, q.num("page", 1), q.num("pageSize", 10));
         });
         on("api/v1/c0/order/getOrderInfo", (q, a) -> {
@@ -567,7 +567,7 @@ final class Shop {
         on("api/v1/c0/logistics/review", (q, a) -> setting(q, "logisticsReview:" + q.get("orderSn"), q.get("rating")));
         on("api/v1/c0/order/getOrderListForTicket", (q, a) -> {
             List<Object> l = new ArrayList<>();
-            for (Order o : need(q).orders) l.add(m("imgUrl", img(products.get(o.items.get(0).goodsId)), "items", count(o.items), "orderSn", o.sn, "price", money(amount(o)), "status", statusText(o), "statusNumber", o.status, "isRectanglePic", 1));
+            for (Order o : need(q).orders) l.add(m("imgUrl", img(products.get(o.items.get(0).goodsId)), "items", count(o.items), "orderSn", o.sn, "price", money(amount(o)), "status", statusText(o), "statusNumber", NUM[o.status], "isRectanglePic", 1));
             return l;
         });
         // reviews
@@ -1421,7 +1421,9 @@ final class Shop {
         u.orders.add(x);
     }
 
-    private static final String[] STATUS = {"Awaiting Payment", "Processing", "Shipped", "Delivered", "Cancelled"};
+    private static final String[] STATUS = {"Awaiting Payment", "Processing", "Shipped", "Completed", "Cancelled"};
+    /** orderStatusNumber as the app reads it (ui.activity.OrderStatus): wait pay 1, processing 2, shipped 3, completed 6, cancelled 4. */
+    private static final int[] NUM = {1, 2, 3, 6, 4};
 
     private static void setStatus(Order o, int st) {
         o.status = st;
@@ -1465,7 +1467,7 @@ final class Shop {
         boolean unreviewed = o.items.stream().anyMatch(i -> !i.reviewed);
         return m("couponAmount", money(o.discount), "email", u.email, "goodsAmount", money(o.goods), "goodsTotalNum", count(o.items), "isBuyAgain", true, "canReturn", o.status == 3,
                 "isPreview", false, "orderAmount", money(amount(o)), "orderDate", o.date, "payDate", "", "orderSn", o.sn, "orderStatus", statusText(o), "orderStatusMessage", List.of(),
-                "paymentMethod", payName(o.paymentId), "shippingFee", money(o.shipping), "shippingMethod", s(o.method, "sml_title"), "orderStatusNumber", o.status,
+                "paymentMethod", payName(o.paymentId), "shippingFee", money(o.shipping), "shippingMethod", s(o.method, "sml_title"), "orderStatusNumber", NUM[o.status],
                 "isDisassemble", false, "packageNumber", 1, "isReview", !unreviewed, "countdown", 0, "orderCancelStatus", o.status == 4 ? 1 : 0, "reviewDiscount", "",
                 "writeReviewRewardTip", "", "taxInclude", "", "taxIncludeValue", "", "shareOrderCouponInfo", m(), "shippingInsurance", "", "insureFee", "",
                 "pointsAmount", money(o.points), "estimateDeliveryTime", "", "isPresale", 0, "salesFee", "", "salesFeeTitle", "", "isTryOnServiceOrder", false,
@@ -1484,7 +1486,7 @@ final class Shop {
         q.host = "";
         long reviewed = o.items.stream().filter(i -> i.reviewed).count();
         return m("orderDetail", orderHead(u, o), "orderPayInfo", payInfo(q, o), "isViewed", false,
-                "orderProducts", List.of(m("orderStatus", statusText(o), "goods", goods(o), "packageName", "Package 1", "orderSn", o.sn, "orderStatusNumber", o.status, "isConfirm", o.status == 3,
+                "orderProducts", List.of(m("orderStatus", statusText(o), "goods", goods(o), "packageName", "Package 1", "orderSn", o.sn, "orderStatusNumber", NUM[o.status], "isConfirm", o.status == 3,
                         "orderAmount", money(amount(o)), "orderGoodsUnCommentCount", o.items.size() - reviewed, "orderGoodsCommentCount", reviewed, "canCreatPreConfirm", false, "commentIds", "")));
     }
 
@@ -1493,7 +1495,7 @@ final class Shop {
         q.host = "";
         Map<String, Object> a = o.address == null ? m() : o.address;
         return m("contactJumpUrl", "help/contact", "isShowExchangeButton", false, "isShowReturnButton", o.status == 3, "orderDetail", orderHead(u, o),
-                "orderProducts", List.of(m("goods", goods(o), "orderHistory", history(o), "orderStatus", statusText(o), "orderStatusNumber", o.status, "packageName", "Package 1",
+                "orderProducts", List.of(m("goods", goods(o), "orderHistory", history(o), "orderStatus", statusText(o), "orderStatusNumber", NUM[o.status], "packageName", "Package 1",
                         "orderSn", o.sn, "trackingNumber", o.status >= 2 ? "TRK" + o.sn : "", "canReturn", o.status == 3, "isConfirm", o.status == 3, "ifShowTryOnReturnExtension", false,
                         "canCreatCustomReturn", false, "canCreatPreConfirm", false, "tryOnDeadlineConfig", m(), "canDownloadLabel", false, "tryOnAllReturnOrKeep", false, "estimateDeliveryTime", "")),
                 "orderHistory", history(o), "orderPayInfo", payInfo(q, o), "policyJumpUrl", "help/returns", "returnJumpUrl", "help/returns",
