@@ -574,7 +574,9 @@ final class Shop {
         on("api/v1/c0/order/reviewCenter", (q, a) -> {
             User u = need(q);
             List<Object> l = new ArrayList<>();
-            for (Order o : u.orders) if (o.status == 3) l.add(orderItem(u, o));
+            boolean done = q.get("type").equals("reviewed");
+            for (Order o : u.orders)
+                if (o.status == 3 && o.items.stream().anyMatch(i -> i.reviewed == done)) l.add(orderItem(u, o));
             return page(l, q.num("page", 1), q.num("pageSize", 10));
         });
         on("api/v1/c0/review/review", this::submitReview);
@@ -1414,8 +1416,8 @@ final class Shop {
         x.method = method(s(o, "shipping"));
         x.shipping = x.goods >= FREE_SHIPPING ? 0 : cost(x.method);
         x.paymentId = s(o, "paymentId");
-        x.address = o.has("address") ? map(o.get("address")) : null;
-        if (x.address != null) u.addresses.add(x.address);
+        x.address = o.has("address") ? map(o.get("address")) : u.addresses.isEmpty() ? null : u.addresses.get(0);
+        if (o.has("address")) u.addresses.add(x.address);
         for (int st = 0; st <= o.get("status").getAsInt(); st++) setStatus(x, st);
         x.history.forEach(h -> h[0] = x.date);
         u.orders.add(x);
