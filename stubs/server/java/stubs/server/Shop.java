@@ -382,7 +382,7 @@ final class Shop {
                     "userAmountDisplay", money(spent), "nextAmountDisplay", money(next), "curAmountDisplay", money(spent), "vipUpgradeText", progress >= 100 ? "" : "Spend " + money(next - spent) + " more to level up",
                     "couponOff", "", "couponCode", "", "couponNotice", "", "couponValidDate", "", "progressNum", progress);
         });
-        on("api/v1/c0/user/claimVipCoupon", (q, a) -> m("status", 1, "code", "VIP5"));
+        on("api/v1/c0/user/claimVipCoupon", (q, a) -> fail(1, "No VIP coupon is available for your level yet."));
         on("api/v1/c0/account/getOrderCount", (q, a) -> m("coupons", q.user.guest() ? 0 : content.getAsJsonArray("coupons").size() - q.user.usedCoupons.size()));
         on("api/v1/c0/order/getReviewOrder", (q, a) -> {
             Order o = q.user.orders.stream().filter(x -> x.status == 3 && x.items.stream().anyMatch(i -> !i.reviewed)).findFirst().orElse(null);
@@ -458,7 +458,7 @@ final class Shop {
             Order o = order(need(q), q.get("orderSn"));
             if (o == null) return fail(1, "Order not found.");
             o.address = addressFrom(q.get("address"), "0");
-            return m("status", 1);
+            return m("payments", content.get("payments"));
         });
         // favourites
         on("api/v1/c0/user/addFavorites", (q, a) -> favourite(q, true));
@@ -491,7 +491,7 @@ final class Shop {
         });
         // The payment stand-in never takes money: every attempt answers unpaid.
         for (String p : new String[]{"getCreditPayResult", "tokenPaymentResult", "adyenTokenPaymentResult", "checkoutTokenPaymentResult"})
-            on("api/v1/c0/payment/" + p, (q, a) -> m("message", "The payment was not completed.", "paymentCode", 0, "url", "", "fail_info", 1, "status", 0, "success", 0));
+            on("api/v1/c0/payment/" + p, (q, a) -> m("message", "The payment was not completed.", "paymentCode", 0, "url", null, "fail_info", 1, "status", 0, "success", 0));
         on("api/v1/c0/payment/paymentResult", (q, a) -> m("status", 0, "success", 0));
         on("api/v1/c0/payment/adyenPaymentResult", (q, a) -> m("status", 0, "success", 0));
         on("api/v1/c0/payment/adyenPaymentUrl", (q, a) -> m("errorType", 1, "payUrl", "", "response", null));
@@ -504,7 +504,7 @@ final class Shop {
             if (o == null) return fail(1, "Order not found.");
             return m("orderDetail", m("bankTransferPayParams", m(), "goodsTotalNum", count(o.items), "isBankTransfer", false, "orderAmount", money(amount(o)), "orderSn", o.sn, "paymentMethod", payName(o.paymentId), "shippingFee", money(o.shipping), "shippingMethod", s(o.method, "sml_title"), "email", q.user.email, "orderAmountBase", money(amount(o)), "payment_code", "", "payment_id", o.paymentId, "goodsId", o.items.get(0).goodsId), "orderShare", null, "checkCouponResult", null, "recommendProducts", List.of());
         });
-        on("api/v1/c0/payment/sendCheckoutSuccessCoupon", (q, a) -> m("status", 0));
+        on("api/v1/c0/payment/sendCheckoutSuccessCoupon", (q, a) -> fail(1, "No coupon for this order."));
         on("api/v1/c0/payment/checkCreditCardNum", (q, a) -> m("result", q.get("credit_number").replaceAll("\\D", "").length() >= 12));
         on("order/flushOrderStatus", (q, a) -> m("status", 1));
         on("api/v1/c0/order/getOrderList", (q, a) -> {
@@ -548,7 +548,7 @@ final class Shop {
         on("api/v1/c0/order/orderComplete", (q, a) -> {
             Order o = order(need(q), q.get("orderSn"));
             if (o != null && o.status == 2) setStatus(o, 3);
-            return m("status", o != null && o.status == 3 ? 1 : 0);
+            return m("result", o != null && o.status == 3, "orderSn", q.get("orderSn"));
         });
         on("api/v1/c0/order/reOrder", (q, a) -> {
             Order o = order(need(q), q.get("orderSn"));
@@ -712,8 +712,8 @@ final class Shop {
             Order o = returnable(u, q.get("orderSn"));
             if (o == null) return fail(1, "This order can't be returned.");
             Map<String, Object> r = newReturn(u, o, returned(o, q.get("returnProducts")), "self", "artificial");
-            ticket(u, "Return", o.sn, "Return request " + r.get("returnId"));
-            return m("returnId", r.get("returnId"));
+            Map<String, Object> t = ticket(u, "Return", o.sn, "Return request " + r.get("returnId"));
+            return m("code", true, "ticketIds", List.of(t.get("ticketId")));
         });
         on("api/v1/c0/order/submitCustomReturn", (q, a) -> {
             User u = need(q);
@@ -867,7 +867,7 @@ final class Shop {
         });
         on("ajax.php/student/signEmail", (q, a) -> {
             setting(q, "student", q.get("user_email"));
-            return Reply.raw(m("code", 0, "msg", "Submitted, we will review your student ID.", "data", m("status", 1)));
+            return Reply.raw(m("code", 0, "msg", "Submitted, we will review your student ID.", "couponCode", "", "tipsLineOne", "We will email you once your student ID is verified.", "tipsLineTwo", ""));
         });
     }
 
