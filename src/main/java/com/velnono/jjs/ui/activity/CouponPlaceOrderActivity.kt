@@ -369,7 +369,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     }
 
     override fun initEvent() {
-        mDeliveryAdapter?.setOnItemClickListener(DeliveryItemClickListener())
+        mDeliveryAdapter?.setOnItemClickListener(CouponPlaceOrderActivityInitEventClosure(this))
         mPaymentAdapter?.setOnItemClickListener(object : MultiItemTypeAdapter.OnItemClickListener<ValidPayment> {
             override fun onItemClick(view: View?, holder: RecyclerView.ViewHolder?, o: ValidPayment?, position: Int) {
                 // Tapping the row that is already selected does nothing, so the rows are not
@@ -392,7 +392,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                     Page.GOOGLE_PAY_CONFIG = mCheckResultData?.merchantIdInfo?.googlePayConf
                 }
 
-                Analytics.GAEvent.push("add_payment_info", AddPaymentInfoCallback(items = o))
+                Analytics.GAEvent.push("add_payment_info", CouponPlaceOrderActivityInitEventOnItemClickClosure2x1(this, o))
 
             }
 
@@ -2283,7 +2283,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
             Analytics.getGAEvent()
                 .push(
                     "purchase",
-                    CheckoutPurchaseCallback(
+                    CouponPlaceOrderActivityCheckoutClosure1x1(
                         data,
                         this
                     )

@@ -255,7 +255,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
     private var qty = 1
     var mProductDetailBean: ProductDetailBean? = null
     private var catId: String? = null
-    private var banners: MutableList<GoodImg> = ArrayList()
+    private var banners: List<GoodImg> = mutableListOf()
     private var mDefaultImgs: MutableList<GoodImg> = ArrayList()
 
     // Filled by injection; reading it before injection throws
