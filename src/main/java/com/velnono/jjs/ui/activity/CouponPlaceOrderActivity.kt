@@ -156,10 +156,11 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     /**
      * Money amounts are Doubles starting at 0.00 until order data arrives.
      */
-    private var goods_save_all_price = 0.00
-    private var goods_total_price = 0.00
+    var goods_save_all_price = 0.00
+
+    var goods_total_price = 0.00
     private var subtotal_price = 0.00
-    private var ship_exchage_price = 0.00
+    var ship_exchage_price = 0.00
     /**
      * 优惠券减免金额
      */
@@ -171,7 +172,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     private var selectPointValueOri = 0.00
     internal var total_price = 0.00
     internal var saleTax = 0.00
-    private var selectDeliveryPos = 0        //选择shipment索引
+    var selectDeliveryPos = 0
     /**
      * Adapter position of the chosen payment. convert compares it with each row to set the
      * checkbox, the description, the appendix, the Afterpay block and the error text.

@@ -304,9 +304,8 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
      */
     private var isShowNewDress = false
     private var mNewDressUrl = ""
-    private var deliveryTimeBean: DeliveryTimeBean? = null
-
-    private var showSortByFabric: Boolean = false // show sort by this fabric style
+    var deliveryTimeBean: DeliveryTimeBean? = null
+    var showSortByFabric = false
     internal var mIsPlusSize = false
     //当前页数
     private var curPage = 1
@@ -348,7 +347,8 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
     private var addCartRequestData: AddCartRequestBean? = null
     private var addToBagSuccessDialog: AddToBagSuccessDialog? = null
-    private var clickTime: Long = 0
+
+    var clickTime: Long = 0
     private var likeSectionShowed = false
     private var oftenSectionShowed = false
     private var mAvailableCouponDialog: ProductCouponListDialog? = null

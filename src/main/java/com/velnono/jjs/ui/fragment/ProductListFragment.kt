@@ -226,7 +226,7 @@ class ProductListFragment :
     var favGoodsList: String = SPUtils.getString(Key.FAV_GOODSID_LIST)
 
     private var curOutColorFilterName: String = ""
-    private var from: String = ""
+    var from: String = ""
     private var curOutFilterName: String = ""
 
     @Inject
@@ -249,8 +249,9 @@ class ProductListFragment :
 
     private var skeletonScreen: SkeletonScreen? = null
 
+
     // 包含了nativeUrl,filter,gid
-    private var curNativeConfig: NativeConfig? = null
+    var curNativeConfig: NativeConfig? = null
 
     lateinit var productListBean: ProductListBean
 
