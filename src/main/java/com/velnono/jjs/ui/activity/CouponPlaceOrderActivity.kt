@@ -1151,11 +1151,12 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     private var needSelectedPayInList: Boolean = false
 
     /**
-     * When mCheckResultData is null, this returns a new empty bean that is not stored in the
-     * field.
+     * When mCheckResultData is not set yet, this returns a new empty bean that is not stored in the
+     * field. Its JVM name differs from the property getter's.
      */
+    @JvmName("getCheckResultDataOrEmpty")
     fun getMCheckResultData(): CheckOutResultBean {
-        return mCheckResultData ?: CheckOutResultBean()
+        return if (this::mCheckResultData.isInitialized) mCheckResultData else CheckOutResultBean()
     }
 
 

@@ -225,10 +225,15 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
      * This is passed unchanged to the reviews screen and the source-goods screen.
      */
     var isRectangle = 1
+
     /**
      * 隐藏 new dress 弹窗
      */
-    private var showNewDressTask: Runnable? = null
+    private val showNewDressTask = Runnable {
+        // The cast to a non-null View throws if ll_new_dress is absent from the current layout, so
+        // this task must only run after the success layout is inflated.
+        hideNewDressPopupWindow(findViewById<LinearLayout>(R.id.ll_new_dress) as View)
+    }
 
     override fun getSuccessView(): View {
         // With a null root, the layout_ attributes on the layout's top element have no parent to
@@ -309,9 +314,11 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
     internal var mIsPlusSize = false
     //当前页数
     private var curPage = 1
-
     //底部相似商品
     private var similarGoodsIds = ""
+    // On the JVM this getter is named getParams_2, so Java callers must use that name rather than
+    // getParams.
+    @get:JvmName("getParams_2")
     var params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     // Must be assigned before first use, or access throws UninitializedPropertyAccessException.
     lateinit var scaleAnimation: Animation

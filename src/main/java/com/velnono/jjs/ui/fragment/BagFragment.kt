@@ -273,9 +273,8 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     // 用来记录Save所有的商品原价总价
     private var allSaveValueOrigin:Double = 0.0
 
-    //google 使用的数据
     // 记录购物车 subtotal
-    var totalValue = 0.0
+    private var totalValue = 0.0
     // 购物车里是否有限时促销
     private var hasLimitedTimeDiscount: Boolean = false
 
