@@ -55,7 +55,9 @@ import com.ethanhua.skeleton.Skeleton
 import com.google.android.material.appbar.AppBarLayout
 import com.velnono.jjs.expansion.click
 import com.velnono.jjs.ui.widget.AppBarStateChangeListener
-import kotlinx.android.synthetic.main.fragment_product_list.*
+import kotlinx.android.synthetic.main.fragment_product_list_layout.*
+import kotlinx.android.synthetic.main.layout_filter_draw_v1.*
+import kotlinx.android.synthetic.main.product_list_filterbar_1_layout.*
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
