@@ -843,7 +843,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
             if (select_coupon_value > 0 && showCouponInDetail)
                 priceSummary.sale_detail.add(DiscountItemBean(coupon, AppUtils.getNumFormat(select_coupon_value, data.currencyFormateRules)))
 
-            getBagPriceSummaryView().setData(priceSummary)
+            bagPriceSummaryView.setData(priceSummary)
         } else {
             // INVISIBLE keeps the icon's space, so the row layout does not shift.
             findViewById<ImageView>(R.id.iv_summary_info).visibility = View.INVISIBLE
@@ -2400,7 +2400,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                 // From here on, back asks for confirmation, and the order sn is fetched so that
                 // back can open the order detail.
                 isBackIntercept = true
-                getMPlaceOrderActivityPresenter().getOrderSn()
+                mPlaceOrderActivityPresenter.getOrderSn()
             }
         }
 

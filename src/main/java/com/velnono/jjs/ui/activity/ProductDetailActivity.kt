@@ -847,7 +847,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             tab_detail_content.addTab(tab)
         }
         val scaleAnimation = AnimationUtils.loadAnimation(this@ProductDetailActivity, R.anim.anim_save_success)
-        setScaleAnimation(scaleAnimation)
+        this.scaleAnimation = scaleAnimation
         changeBagCount(SPUtils.getInt(Key.BAG_COUNT))
         // Group "0" hides the chart icon and the inquiry view; any other value, including an unset
         // one, shows both.

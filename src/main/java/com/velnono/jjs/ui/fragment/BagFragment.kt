@@ -516,7 +516,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 requireView().findViewById<TextView>(R.id.tv_vat_include_m).visibility = View.GONE
             }
 
-            getBagPriceSummaryView().setData(it)
+            bagPriceSummaryView.setData(it)
         })
         requireView().findViewById<TextView>(R.id.tv_add_action).text = getString(R.string.add)
         requireView().findViewById<TextView>(R.id.tv_add_action).paint.flags = Paint.ANTI_ALIAS_FLAG or Paint.UNDERLINE_TEXT_FLAG
@@ -768,7 +768,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     mCartDataBean.vipCouponText
                 requireView().findViewById<TextView>(R.id.tv_use_now).click {
                     getStateLayout().showLoadingViewAbove()
-                    getMBagFragmentPresenter().claimVipCoupon()
+                    mBagFragmentPresenter.claimVipCoupon()
                     TrackHelper.track().event("vip", "click").name("use_now").pageCode("cart")
                         .with(VVApplication.instance.tracker)
                 }
@@ -878,7 +878,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
      */
     override fun hideVipCouponTipView() {
         requireView().findViewById<View>(R.id.vip_coupon).visibility = View.GONE
-        getMBagFragmentPresenter().updateBagCoupon()
+        mBagFragmentPresenter.updateBagCoupon()
     }
 
     override fun getEstimatedTotalSuccess(data: EstimatedTotalBean) {
@@ -970,7 +970,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     ((mCartDataBean.total_num == carShopNum) || carShopNum == 0)
                 ) {
                     // Early return still forwards to super, matching the normal path at the end.
-                    getMBagFragmentPresenter().initUserPreOrderSn()
+                    mBagFragmentPresenter.initUserPreOrderSn()
                     super.onActivityResult(requestCode, resultCode, data)
                     return
                 }
@@ -991,7 +991,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
                 // Refreshes the cart because the returned count differs from
                 // mCartDataBean.total_num.
-                getMBagFragmentPresenter().getCartInfo()
+                mBagFragmentPresenter.getCartInfo()
             }
         } else if (requestCode == 40001) {
             val couponInfo = data?.getParcelableExtra<CouponsResponse.CouponInfo>("select_coupon_info")
@@ -1026,7 +1026,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             .setSelection(selectCouponCode.length)
         // Loading overlay is shown before the check request starts.
         getStateLayout().showLoadingViewAbove()
-        getMBagFragmentPresenter().checkBagCoupon(
+        mBagFragmentPresenter.checkBagCoupon(
             "cart_coupon_code",
             selectCouponCode
         )
@@ -1131,7 +1131,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     if (requireView().findViewById<ImageView>(R.id.iv_arrow).isVisible) {
                         // A summary view with no parent is not on screen, so this tap toggles it:
                         // it is added when missing and removed when shown.
-                        if (getBagPriceSummaryView().parent == null) {
+                        if (bagPriceSummaryView.parent == null) {
                             val lp =
                                 FrameLayout.LayoutParams(
                                     FrameLayout.LayoutParams.MATCH_PARENT,
@@ -1143,9 +1143,9 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                             lp.setMargins(0,0,0,requireView().findViewById<View>(R.id.ll_bottom_summary_view).height-
                                     requireView().findViewById<View>(R.id.v_bottom_line).top-
                                     requireView().findViewById<LinearLayout>(R.id.ll_bottom_hide_view).top)
-                            (view as FrameLayout).addView(getBagPriceSummaryView(), lp)
+                            (view as FrameLayout).addView(bagPriceSummaryView, lp)
                         } else {
-                            (view as FrameLayout).removeView(getBagPriceSummaryView())
+                            (view as FrameLayout).removeView(bagPriceSummaryView)
                         }
                     }
                 }
@@ -1227,7 +1227,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 R.id.iv_subtotal_tip_m ->{
                     // This only opens the overlay; when the overlay is already attached, the tap
                     // does nothing here, and closing is done through ll_price.
-                    if (getBagPriceSummaryView().parent == null) {
+                    if (bagPriceSummaryView.parent == null) {
                         requireView().findViewById<LinearLayout>(R.id.ll_bottom_hide_view).visibility= View.VISIBLE
                         requireView().findViewById<ImageView>(R.id.iv_arrow).visibility= View.GONE
                         // Wait for layout so the measured heights are available
@@ -1241,7 +1241,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                             lp.setMargins(0,0,0,requireView().findViewById<View>(R.id.ll_bottom_summary_view).height-
                                     requireView().findViewById<View>(R.id.v_bottom_line).top-
                                     requireView().findViewById<LinearLayout>(R.id.ll_bottom_hide_view).top)
-                            (view as FrameLayout).addView(getBagPriceSummaryView(),lp)
+                            (view as FrameLayout).addView(bagPriceSummaryView,lp)
                         }
                     }
                 }
@@ -1587,8 +1587,8 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     Pair(tryOnDiamond, normalSku)
                 }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ (tryOnDiamond, normalSku) ->
-                    setTryOnSourceSkuInfo(tryOnDiamond.data)
-                    setNormalSkuInfo(normalSku.data)
+                    tryOnSourceSkuInfo = tryOnDiamond.data
+                    normalSkuInfo = normalSku.data
                     mCartAdapter?.notifyDataSetChanged()
                 }, { throwable ->
                     throwable.printStackTrace()
@@ -1600,13 +1600,13 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             // Only try-on items are in the cart. Execution falls through to the normal-SKU check
             // below, which is skipped because that list is empty.
             AppUtils.getSourceSkuInfo(tryOnDress.toString(), {
-                setTryOnSourceSkuInfo(it)
+                tryOnSourceSkuInfo = it
                 mCartAdapter?.notifyDataSetChanged()
             })
         }
         if (freeVipNormal.isNotEmpty()) {
             AppUtils.getNormalSkuInfo(freeVipNormal.toString(), {
-                setNormalSkuInfo(it)
+                normalSkuInfo = it
                 mCartAdapter?.notifyDataSetChanged()
             })
         }
@@ -2094,7 +2094,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 Html.fromHtml("${if (item.exclusiveName.isNullOrEmpty()) "$promotionNote ${item.catName} #${item.goods_id}" else "${item.exclusiveName} #${item.goods_id}"}")
 
             holder.click(R.id.ll_style) {
-                jumpToBagEditCallBack(
+                edit(
                     item,
                     position,
                     isSaveForLater
@@ -2282,14 +2282,14 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             val onClickListener = View.OnClickListener {
                 // Delete is reached from both the text button and the icon, and it passes
                 // isSaveForLater so the correct list is updated.
-                delete(this, item, position, isSaveForLater)
+                delete(item, position, isSaveForLater)
 
             }
 
             holder.setOnClickListener(R.id.tv_del, onClickListener)
             holder.setOnClickListener(R.id.iv_delete, onClickListener)
             holder.setOnClickListener(R.id.iv_love) {
-                moveToWishlist(this, item, isSaveForLater)
+                moveToWishlist(item, isSaveForLater)
             }
 
 

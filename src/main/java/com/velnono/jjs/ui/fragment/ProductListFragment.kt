@@ -1024,7 +1024,7 @@ class ProductListFragment :
         mLeftFilterAdapter?.addDataAll(list)
         mLeftFilterAdapter?.notifyDataSetChanged()
 
-        showRightFilters(getProductListBean(), curFilterPos)
+        showRightFilters(productListBean, curFilterPos)
 
         // Category 420 always hides the color list, even when a color filter exists.
         if(colorFilterData!=null && data.catId!=420) {
@@ -2504,7 +2504,7 @@ class ProductListFragment :
                 //切换选中状态
                 item.child!!.isSelected = if (item.child!!.isSelected == 1) 0 else 1
                 filterNameAdapter?.notifyItemChanged(position)
-                getProductListBean().run {
+                productListBean.run {
                     selectFilters.forEach {
                         if (it.name == item.name) {
                             it.child!!.isSelected = item.child!!.isSelected
