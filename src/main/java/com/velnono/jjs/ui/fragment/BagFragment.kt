@@ -653,7 +653,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     }
 
 
-    override fun getRecommendSuccess(response: MutableList<BagRecommendResponse>) {
+    override fun getRecommendSuccess(response: List<BagRecommendResponse>) {
         recommendResponses = response
         if (response.isEmpty()) {
             requireView().findViewById<LinearLayout>(R.id.ll_like_container).visibility = View.GONE
