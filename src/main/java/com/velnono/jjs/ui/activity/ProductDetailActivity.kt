@@ -2172,7 +2172,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
                             val customCombinationView = CustomCombinationView(this)
                             customCombinationView.setOnItemClickListener(object : CustomCombinationView.OnItemClickListener {
-                                override fun onItemClick(view: View, o: CbiChildren) {
+                                override fun onItemClick(view: View?, o: CbiChildren) {
                                     getStateLayout().showLoadingViewAbove()
                                     catId = o.product.goods_id
                                     repeatLoadRecommends = true
@@ -2218,7 +2218,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             fl_fabric.removeAllViews()
             val customFabricView = CustomFabricView(this)
             customFabricView.setOnItemClickListener(object : CustomFabricView.OnItemClickListener {
-                override fun onItemClick(view: View, o: FabricItem) {
+                override fun onItemClick(view: View?, o: FabricItem) {
                     getStateLayout().showLoadingViewAbove()
                     catId = o.goods_id
                     repeatLoadRecommends = true
@@ -2329,9 +2329,8 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
                 chooseStyleDialog?.let {
                     it.setOnCallBackListener(object : ChooseStyleDialog.OnCallBackListener {
-                        override fun getShopStyleView(): ShopStyleView {
-                            return mShopStyleView
-                        }
+                        override val shopStyleView: ShopStyleView
+                            get() = mShopStyleView
 
                         override fun addToBag() {
                             addCartRequestData?.let { checkCanAdd(it,true) }

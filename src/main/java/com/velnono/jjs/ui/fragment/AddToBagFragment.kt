@@ -564,7 +564,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
                 for (combination in data.combinationProduct!!.options) {
                     val customCombinationView = CustomCombinationView(requireContext())
                     customCombinationView.setOnItemClickListener(object : CustomCombinationView.OnItemClickListener {
-                        override fun onItemClick(view: View, bean: CbiChildren) {
+                        override fun onItemClick(view: View?, bean: CbiChildren) {
                             getStateLayout().showLoadingViewAbove()
                             catId = bean.product.goods_id
                             reloadCombinationData()
@@ -590,7 +590,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
             requireView().findViewById<FrameLayout>(R.id.fl_fabric).removeAllViews()
             val customFabricView = CustomFabricView(requireContext())
             customFabricView.setOnItemClickListener(object : CustomFabricView.OnItemClickListener {
-                override fun onItemClick(view: View, bean: FabricItem) {
+                override fun onItemClick(view: View?, bean: FabricItem) {
                     getStateLayout().showLoadingViewAbove()
                     catId = bean.goods_id
                     reloadSekaData(bean.fabric_en)

@@ -608,7 +608,7 @@ class ProductListFragment :
 
         //设置商品点击事件
         mProductAdapter?.setItemSelectListener(object : ProductAdapter.OnItemSelectListener {
-            override fun onItemSelect(view: View?, o: ProductBean, position: Int) {
+            override fun onItemSelect(view: View, o: ProductBean, position: Int) {
                 try {
                     // Landing-page sale items send no select_item event; any exception while
                     // building the event is swallowed so a tap never crashes the list.
