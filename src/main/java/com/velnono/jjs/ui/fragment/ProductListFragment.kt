@@ -147,19 +147,6 @@ class ProductListFragment :
             fragment.arguments = bundle
             return fragment
         }
-
-        fun getTAG(): String {
-            return TAG
-        }
-
-        fun getKEY_FROM(): String {
-            return KEY_FROM
-        }
-
-        val tAG: String
-            get() = TAG
-        val kEY_FROM: String
-            get() = KEY_FROM
         private const val TOP_FILTER = -1;
     }
 
