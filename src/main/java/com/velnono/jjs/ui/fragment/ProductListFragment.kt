@@ -122,6 +122,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.velnono.jjs.base.constant.GlobalConfig
 import com.velnono.jjs.ui.widget.CustomColorView
 
+/**
+ * 商品列表
+ */
 class ProductListFragment :
         BaseStateMvpFragment<ProductListFragmentPresenter>(),
         ProductListFragmentContract.View,
