@@ -522,7 +522,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         // event compares against the same value.
         val mPtg = getScreenHeight().px
         findViewById<ProductNestScrollView>(R.id.ns_product_detail).setOnScrollStateListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            onDetailScroll(mPtg, v, scrollX, scrollY, oldScrollX, oldScrollY)
+            onNestedScroll(mPtg, v, scrollX, scrollY, oldScrollX, oldScrollY)
         }
         findViewById<TextView>(R.id.tv_coupon_title).click(this)
         findViewById<View>(R.id.ll_model_info).click(this)

@@ -2057,6 +2057,22 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             .with(VVApplication.instance.tracker)
     }
 
+    /**
+     * The row's plus (type 1) and minus (type 0) buttons. Plus does nothing where the row greys it
+     * out, minus below 1; otherwise the new quantity is sent and the cart is reloaded on success.
+     */
+    private fun updateQuantity(delegate: BagType1ViewDelegate, item: ShopBean, position: Int, type: Int) {
+        if (type == 1 && !(item.num < item.max_num && item.isSampleSale != 1 && item.isTryOnDress != 1)) return
+        val num = if (type == 1) item.num + 1 else item.num - 1
+        if (num < 1) return
+        if (!CommonUtil.isNetworkAvailable(mActivity)) {
+            VVApplication.instance.showNetNotAvaribleDlg(mActivity, mActivity)
+            return
+        }
+        stateLayout.showLoadingViewAbove()
+        mBagFragmentPresenter.updateCartItem(item.rec_id, num, position, delegate.isSaveForLater)
+    }
+
     inner class BagType1ViewDelegate(
         private val context: Context,
         private val layId: Int,
