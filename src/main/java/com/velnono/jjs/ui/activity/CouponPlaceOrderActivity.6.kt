@@ -28,6 +28,22 @@ import org.matomo.sdk.tools.ScreenViewHelper
 class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), View.OnClickListener, PlaceOrderActivityContract.View, StateLayout.OnReloadListener, ConfirmDialog.ConfirmCallBack {
     private var mDialog: StandardDialog? = null
 
+
+    private fun updateOrderInfo(data: CheckOutResultBean) {
+        showAddress(data.shipping_address)
+        // Copies address_id from the address only when shipping_address is non-null.
+        data.shipping_address?.run {
+            address_id = this.address_id
+        }
+        showCoupons(data.couponList)
+        showPayMethods(data.validPayment)
+        showGoodsList(data.shopList)
+        showOrdercart(data.order_cart1)
+        showPromotionCodes(data.promotion_codes)
+        // A null newGrid is treated as false.
+        showGirdShipment(data.newGrid?:false)
+    }
+
     /**
      * Gift rows and ordinary goods rows share one layout; only the binder differs.
      */

@@ -1159,22 +1159,6 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         return if (this::mCheckResultData.isInitialized) mCheckResultData else CheckOutResultBean()
     }
 
-
-    private fun updateOrderInfo(data: CheckOutResultBean) {
-        showAddress(data.shipping_address)
-        // Copies address_id from the address only when shipping_address is non-null.
-        data.shipping_address?.run {
-            address_id = this.address_id
-        }
-        showCoupons(data.couponList)
-        showPayMethods(data.validPayment)
-        showGoodsList(data.shopList)
-        showOrdercart(data.order_cart1)
-        showPromotionCodes(data.promotion_codes)
-        // A null newGrid is treated as false.
-        showGirdShipment(data.newGrid?:false)
-    }
-
     private fun showPayMethods(data: List<ValidPayment>) {
         val newData = handlePayMethods(data)
         // Stores the filtered list so that selectPayPos indexes the same rows the adapter shows.
