@@ -329,7 +329,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         mPlaceOrderActivityPresenter.getPlaceOrderData(
             address_id,
             country_id,
-            pre_order_sn,isShowLoading = true,mCouponBagId
+            pre_order_sn,is_coupon_pack_service = true,mCouponBagId
         )
         findViewById<LinearLayout>(R.id.ll_accept_return_term).visibility = View.VISIBLE
         // An empty account string skips parsing. A parse failure is only printed, so mAccountInfo
@@ -2059,7 +2059,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                             et_coupon_input.text!!.trim().toString(),
                             data.deliveryShipment[selectDeliveryPos].sm_id.toString(),
                             data.shippingAddress.address_id!!,
-                            countryId = data.shippingAddress.country!!,
+                            country = data.shippingAddress.country!!,
                             if (ck_insurance.isChecked) 1 else 0,
                             if (ck_tax_insurance.isChecked) 1 else 0, 0, ""
                         )

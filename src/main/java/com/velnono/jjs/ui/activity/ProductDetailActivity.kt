@@ -718,7 +718,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             "exposure",
             "goods",
             "show_comment",
-            mapData = mapOf(Pair("fab_name", curFabricNameEn))
+            ct2 = mapOf(Pair("fab_name", curFabricNameEn))
         )
 
         viewExploreUtils?.exposureView(
@@ -727,7 +727,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             "exposure",
             "goods",
             "show_comment",
-            mapData = mapOf(Pair("fab_name", curOtherFabricNameEn))
+            ct2 = mapOf(Pair("fab_name", curOtherFabricNameEn))
         )
 
         viewExploreUtils?.exposureView(
@@ -736,7 +736,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             "exposure",
             "goods",
             "fabric_tab",
-            mapData = mapOf(Pair("fab_name", curOtherFabricNameEn))
+            ct2 = mapOf(Pair("fab_name", curOtherFabricNameEn))
         )
 
         viewExploreUtils?.exposureView(
@@ -745,7 +745,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             "exposure",
             "goods",
             "upload_btn",
-            mapData = mapOf(Pair("fab_name", curFabricNameEn))
+            ct2 = mapOf(Pair("fab_name", curFabricNameEn))
         )
 
         viewExploreUtils?.exposureView(
@@ -754,7 +754,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             "exposure",
             "goods",
             "write_review",
-            mapData = mapOf(Pair("fab_name", curFabricNameEn))
+            ct2 = mapOf(Pair("fab_name", curFabricNameEn))
         )
 
         viewExploreUtils?.exposureView(
@@ -3095,7 +3095,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             "exposure",
             "goods",
             "show_comment",
-            extraParams = mapOf("fab_name" to curOtherFabricNameEn)
+            ct2 = mapOf("fab_name" to curOtherFabricNameEn)
         )
         viewExploreUtils?.exposureView(
             ll_fabric_tab,
@@ -3103,7 +3103,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             "exposure",
             "goods",
             "fabric_tab",
-            extraParams = mapOf("fab_name" to curOtherFabricNameEn)
+            ct2 = mapOf("fab_name" to curOtherFabricNameEn)
         )
         viewExploreUtils?.exposureView(
             iv_add_review,
@@ -3111,7 +3111,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             "exposure",
             "goods",
             "upload_btn",
-            extraParams = mapOf("fab_name" to curFabricNameEn)
+            ct2 = mapOf("fab_name" to curFabricNameEn)
         )
         viewExploreUtils?.exposureView(
             tv_write_a_review,
@@ -3119,7 +3119,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             "exposure",
             "goods",
             "write_review",
-            extraParams = mapOf("fab_name" to curFabricNameEn)
+            ct2 = mapOf("fab_name" to curFabricNameEn)
         )
     }
 

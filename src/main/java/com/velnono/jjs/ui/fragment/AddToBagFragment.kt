@@ -664,7 +664,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
             val existingData = GoodsManager.getFitProduct(goodsId)
             if (existingData == null) {
                 getStateLayout().showLoadingViewAbove()
-                mProductFragmentPresenter.getProductDetailData(goodsId, color ?: "0", fabricName = curFabricNameEn)
+                mProductFragmentPresenter.getProductDetailData(goodsId, color ?: "0", filterFabric = curFabricNameEn)
             } else {
                 onGetProductDetailSuccess(existingData)
             }
@@ -694,7 +694,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
             catId = goodsId
             AppUtils.recordGoodsId(Key.GOODS_VIEW_LIST, catId!!)
             catId?.let { id ->
-                mProductFragmentPresenter.getProductDetailData(id, color, fabricName = curFabricNameEn)
+                mProductFragmentPresenter.getProductDetailData(id, color, filterFabric = curFabricNameEn)
             }
         }
     }
@@ -757,13 +757,13 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
      */
     fun reloadSekaData(fabricName: String) {
         AppUtils.recordGoodsId(Key.GOODS_VIEW_LIST, catId!!)
-        catId?.let { goodsId -> mProductFragmentPresenter.getProductDetailData(goodsId, "0", fabricName = fabricName) }
+        catId?.let { goodsId -> mProductFragmentPresenter.getProductDetailData(goodsId, "0", filterFabric = fabricName) }
     }
 
     fun reloadCombinationData() {
         AppUtils.recordGoodsId(Key.GOODS_VIEW_LIST, catId!!)
         catId?.let { goodsId ->
-            mProductFragmentPresenter.getProductDetailData(goodsId, color ?: "0", fabricName = curFabricNameEn)
+            mProductFragmentPresenter.getProductDetailData(goodsId, color ?: "0", filterFabric = curFabricNameEn)
         }
     }
 

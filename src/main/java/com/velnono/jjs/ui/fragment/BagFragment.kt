@@ -1908,11 +1908,11 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         // Runs even when priceSummaryData is empty, so the estimated total is still requested
         // after a coupon is applied.
         mBagFragmentPresenter.getEstimatedTotal(
-            price = data.totalAmountNumber,
-            originalPrice = mCartDataBean.original_price_value,
-            couponUsed = selectCouponCode,
-            clearallDps = abs(data.bonus),
-            countryCode = AppUtils.getUserCountryId()
+            goods_amount = data.totalAmountNumber,
+            original_price = mCartDataBean.original_price_value,
+            coupon_code = selectCouponCode,
+            coupon_amount = abs(data.bonus),
+            country_id = AppUtils.getUserCountryId()
         )
     }
 
