@@ -978,7 +978,7 @@ class ProductListFragment :
     }
 
     private fun showDrawLayout(
-        data: ProductListBean, newFilters: List<Filter>?
+        data: ProductListBean, newFilters: List<Filter>? = null
     ) {
         val filters = data.filters
         // With no filters at all, the drawer stays as it was and the adapter is not refreshed.
@@ -1006,7 +1006,7 @@ class ProductListFragment :
         mLeftFilterAdapter?.run {
             //左侧筛选项init有货项位置
             val index = data.selectFilters.indexOfFirst { f -> f.isShopNow }
-            setShopNowIndex(index)
+            shopNowIndex = index
         }
         mLeftFilterAdapter?.clearData()
         //初始化筛选tab
