@@ -1,0 +1,29 @@
+// Stand-in for the Matomo SDK fork (org.matomo.sdk): the tracker's address and site id.
+package org.matomo.sdk;
+
+public class TrackerBuilder {
+
+    private final String apiUrl;
+    private final int siteId;
+
+    public TrackerBuilder(String apiUrl, int siteId) {
+        this.apiUrl = apiUrl;
+        this.siteId = siteId;
+    }
+
+    public static TrackerBuilder createDefault(String apiUrl, int siteId) {
+        return new TrackerBuilder(apiUrl, siteId);
+    }
+
+    public String getApiUrl() {
+        return apiUrl;
+    }
+
+    public int getSiteId() {
+        return siteId;
+    }
+
+    public Tracker build() {
+        return new Tracker(this);
+    }
+}
