@@ -11,4 +11,9 @@ public final class KaceViewUtils {
     public static <T extends View> T findViewById(View view, int id, Class<T> viewClass) {
         return viewClass.cast(view.findViewById(id));
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findViewById(View view, int id) {
+        return (T) view.findViewById(id);
+    }
 }
