@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 public class AndroidExtensionsImpl implements AndroidExtensions {
 
     private final SparseArray<View> cache = new SparseArray<>();
-    private View cacheRoot;
 
     @Override
     public <T extends View> T findViewByIdCached(AndroidExtensionsBase owner, int id, Class<T> viewClass) {
@@ -20,18 +19,26 @@ public class AndroidExtensionsImpl implements AndroidExtensions {
         if (root == null) {
             return null;
         }
-        if (root != cacheRoot) {
-            cache.clear();
-            cacheRoot = root;
-        }
         View view = cache.get(id);
-        if (view == null) {
+        if (view == null || !isInside(view, root)) {
             view = root.findViewById(id);
             if (view != null) {
                 cache.put(id, view);
+            } else {
+                cache.remove(id);
             }
         }
         return viewClass.cast(view);
+    }
+
+    /** A cached view counts only while it is still in the owner's current view tree. */
+    private static boolean isInside(View view, View root) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (v == root) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static View rootOf(Object owner) {
