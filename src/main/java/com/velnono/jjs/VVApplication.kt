@@ -73,11 +73,11 @@ import kotlin.system.exitProcess
 
 import org.cchao.imagepreviewlib.ImagePreviewLoad
 import org.matomo.sdk.TrackerBuilder
-import org.matomo.sdk.extra.MatomoApplication
+import com.velnono.base.framework.MApplication
 import org.matomo.sdk.extra.TrackHelper
 import org.matomo.sdk.tools.ScreenViewHelper
 
-class VVApplication : MatomoApplication() {
+class VVApplication : MApplication() {
 
     companion object {
         lateinit var instance: VVApplication

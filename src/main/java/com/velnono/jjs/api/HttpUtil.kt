@@ -183,7 +183,7 @@ object HttpUtil {
         // The response is not wrapped in BaseResponse, so it skips the cache and code checks and
         // is parsed straight into classType from its toString form.
         return com.velnono.jjs.api.HttpUtil.api.postNormalData(httpRequestBody.url, params, httpRequestBody)
-            .retryWhen(RetryWhenNetworkException(httpRequestBody.retryCount, httpRequestBody.retryDelay, httpRequestBody.retryIncreaseDelay))
+            .retryWhen(RepeatWhenNetworkException(httpRequestBody.retryCount, httpRequestBody.retryDelay, httpRequestBody.retryIncreaseDelay))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map(object : Function<Any, T> {
@@ -213,7 +213,7 @@ object HttpUtil {
             params,
             FastJsonUtil.toMap(JsonUtils.toJson(httpRequestBody))
         )
-            .retryWhen(RetryWhenNetworkException(httpRequestBody.retryCount, httpRequestBody.retryDelay, httpRequestBody.retryIncreaseDelay))
+            .retryWhen(RepeatWhenNetworkException(httpRequestBody.retryCount, httpRequestBody.retryDelay, httpRequestBody.retryIncreaseDelay))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map(object : Function<Any, T> {
@@ -243,7 +243,7 @@ object HttpUtil {
             params,
             httpRequestBody.customBody
         )
-            .retryWhen(RetryWhenNetworkException(httpRequestBody.retryCount, httpRequestBody.retryDelay, httpRequestBody.retryIncreaseDelay))
+            .retryWhen(RepeatWhenNetworkException(httpRequestBody.retryCount, httpRequestBody.retryDelay, httpRequestBody.retryIncreaseDelay))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map(object : Function<Any, T> {
@@ -269,7 +269,7 @@ object HttpUtil {
         params.putAll(httpRequestBody.customHeader)
 
         return com.velnono.jjs.api.HttpUtil.api.getNormalData(httpRequestBody.url, params)
-            .retryWhen(RetryWhenNetworkException(httpRequestBody.retryCount, httpRequestBody.retryDelay, httpRequestBody.retryIncreaseDelay))
+            .retryWhen(RepeatWhenNetworkException(httpRequestBody.retryCount, httpRequestBody.retryDelay, httpRequestBody.retryIncreaseDelay))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map(object : Function<Any, T> {
@@ -346,7 +346,7 @@ object HttpUtil {
         // Retries run before the cache write, so only a response that finally succeeds is stored,
         // and the write happens on an io thread rather than the main thread.
         val requestData = observableData
-            .retryWhen(RetryWhenNetworkException(httpRequestBody.retryCount, httpRequestBody.retryDelay, httpRequestBody.retryIncreaseDelay))
+            .retryWhen(RepeatWhenNetworkException(httpRequestBody.retryCount, httpRequestBody.retryDelay, httpRequestBody.retryIncreaseDelay))
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .doOnNext(CacheConsumer(httpRequestBody, isCache))

@@ -8,9 +8,7 @@ import com.velnono.jjs.AppConfig
 class CancelOrderByErpBody(
     val orderSn: String
 ) : HttpRequestBody() {
-    override val method: Method
-        get() = Method.POST
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/order/cancelOrderByErp"
+    override fun getMethod(): Method = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/order/cancelOrderByErp"
 
 }

@@ -7,9 +7,7 @@ import com.velnono.jjs.AppConfig
  */
 class CancelReasonBody(
 ) : HttpRequestBody() {
-    override val method: Method
-        get() = Method.GET
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/order/cancelReason"
+    override fun getMethod(): Method = Method.GET
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/order/cancelReason"
 
 }

@@ -9,8 +9,6 @@ class CartClaimVipCouponBody(
     val act: String,
     val isApp:Int = 1,
 ) : HttpRequestBody() {
-    override val method: Method
-        get() = Method.POST
-    override val url: String
-        get() = AppConfig.BASE_URL + "ajax.php"
+    override fun getMethod(): Method = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL + "ajax.php"
 }

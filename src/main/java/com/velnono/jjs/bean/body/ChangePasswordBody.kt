@@ -11,8 +11,6 @@ class ChangePasswordBody(
     val new_password:String,
     val new_password_again:String,
 ) : HttpRequestBody() {
-    override val method: Method
-        get() = Method.POST
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/user/changePassword"
+    override fun getMethod(): Method = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/user/changePassword"
 }

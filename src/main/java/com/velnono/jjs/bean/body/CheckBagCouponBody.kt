@@ -10,8 +10,6 @@ class CheckBagCouponBody(
     val coupon_code: String,
     val isApp:Int = 1
 ) : HttpRequestBody() {
-    override val method: Method
-        get() = Method.POST
-    override val url: String
-        get() = AppConfig.BASE_URL + "ajax.php"
+    override fun getMethod(): Method = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL + "ajax.php"
 }

@@ -18,8 +18,6 @@ class CheckCouponBody(
     val try_on_order_goods:String = "",
     val has_insurance:Int = 0
 ) : HttpRequestBody() {
-    override val method: Method
-        get() = Method.POST
-    override val url: String
-        get() = AppConfig.BASE_URL + "ajax.php"
+    override fun getMethod(): Method = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL + "ajax.php"
 }

@@ -9,9 +9,7 @@ class CheckLLimitedDiscountBody(
     val skuTime: String,
     val act: String
 ) : HttpRequestBody() {
-    override val method: Method
-        get() = Method.POST
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/payment/checkLimitedDiscountExpired"
+    override fun getMethod(): Method = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/payment/checkLimitedDiscountExpired"
 
 }

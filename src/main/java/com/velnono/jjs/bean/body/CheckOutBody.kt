@@ -13,9 +13,7 @@ class CheckOutBody(
     val is_coupon_pack_service: Boolean = false,
     val coupon_pack_goods_id: String = ""
 ) : HttpRequestBody() {
-    override val method: Method
-        get() = Method.POST
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/payment/checkout"
+    override fun getMethod(): Method = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/payment/checkout"
 
 }

@@ -15,9 +15,7 @@ class CheckOutCouponBody(
     val order_goods_rec_id: String,
     val target_country: String
 ) : HttpRequestBody() {
-    override val method: Method
-        get() = Method.POST
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/payment/getCheckoutCouponList"
+    override fun getMethod(): Method = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/payment/getCheckoutCouponList"
 
 }

@@ -14,9 +14,7 @@ class CheckOutForKeepTryOnBody(
     val order_goods_rec_id: String,
     val target_country: String
 ) : HttpRequestBody() {
-    override val method: Method
-        get() = Method.POST
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/payment/checkout"
+    override fun getMethod(): Method = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/payment/checkout"
 
 }

@@ -6,13 +6,11 @@ class CheckReturnBody(
     val orderSn: String,
     val goodsSkus : String
     ) : HttpRequestBody() {
-    override val method: Method
-        get() = Method.GET
+    override fun getMethod(): Method = Method.GET
     /**
      * Both values go into the query unencoded; the goodsSkus field is sent as the goodsSku
      * parameter.
      */
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/order/checkReturnMethod?orderSn=$orderSn"+"&goodsSku=$goodsSkus"
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/order/checkReturnMethod?orderSn=$orderSn"+"&goodsSku=$goodsSkus"
 
 }

@@ -6,13 +6,11 @@ class CheckoutTokenPaymentResultBody(
     val order_sn: String,
     val token: String
 ) : HttpRequestBody() {
-    override val method: Method
-        get() = Method.POST
+    override fun getMethod(): Method = Method.POST
     /**
      * Uses BASEE_FINACE_URL rather than BASE_URL, so this result check goes to a different host
      * from the other order calls.
      */
-    override val url: String
-        get() = AppConfig.BASEE_FINACE_URL + "api/v1/c0/payment/checkoutTokenPaymentResult"
+    override fun getUrl(): String = AppConfig.BASEE_FINACE_URL + "api/v1/c0/payment/checkoutTokenPaymentResult"
 
 }

@@ -8,9 +8,7 @@ import com.velnono.jjs.AppConfig
 class ClaimCouponBody(
 
 ) : HttpRequestBody() {
-    override val method: Method
-        get() = Method.GET
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/user/claimVipCoupon"
+    override fun getMethod(): Method = Method.GET
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/user/claimVipCoupon"
 
 }

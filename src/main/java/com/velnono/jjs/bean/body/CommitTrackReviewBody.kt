@@ -9,9 +9,7 @@ class CommitTrackReviewBody(
     val orderSn: String,
     val rating: Int = 5
 ) : HttpRequestBody() {
-    override val method: Method
-        get() = Method.POST
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/logistics/review"
+    override fun getMethod(): Method = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/logistics/review"
 
 }

@@ -11,10 +11,8 @@ class OrderListBody(val page:Int,
                     val isNewVersion:Int,
                     val status:Int
 ) : HttpRequestBody(){
-    override val method: Method
-        get() = Method.GET_DATA
-    override val url: String
-        get() {
+    override fun getMethod(): Method = Method.GET_DATA
+    override fun getUrl(): String {
             return AppConfig.BASE_URL + "api/v1/c0/order/getOrderList"
         }
 }

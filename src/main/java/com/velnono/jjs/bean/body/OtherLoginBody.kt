@@ -7,10 +7,8 @@ import com.velnono.jjs.AppConfig
  */
 class OtherLoginBody(val token:String ,val from:String,val email:String?,val from_coupon_pack:Int,val scenario:String,
                      val dialog_id:String) : HttpRequestBody(){
-    override val method: Method
-        get() = Method.POST
-    override val url: String
-        get() {
+    override fun getMethod(): Method = Method.POST
+    override fun getUrl(): String {
             return AppConfig.BASE_URL + "api/v1/c0/user/otherLogin"
         }
 

@@ -7,8 +7,6 @@ import com.velnono.jjs.AppConfig
  * key.
  */
 class PaymentResultBody(val order_sn: String,val ckoSessionId:String ="") : HttpRequestBody(){
-    override val method: Method
-        get() = Method.GET
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/payment/checkoutSuccessInfo?order_sn=$order_sn&ckoSessionId=$ckoSessionId"
+    override fun getMethod(): Method = Method.GET
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/payment/checkoutSuccessInfo?order_sn=$order_sn&ckoSessionId=$ckoSessionId"
 }

@@ -7,8 +7,6 @@ import com.velnono.jjs.AppConfig
  */
 class PaymentStatusBody(val order_sn: String ): HttpRequestBody()
 {
-    override val method: Method
-        get() = Method.GET
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/payment/paymentStatus?order_sn=$order_sn"
+    override fun getMethod(): Method = Method.GET
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/payment/paymentStatus?order_sn=$order_sn"
 }

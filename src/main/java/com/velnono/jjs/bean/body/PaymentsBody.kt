@@ -6,8 +6,6 @@ import com.velnono.jjs.AppConfig
  * Payment options for one order, fetched by GET_DATA.
  */
 class PaymentsBody(val order_sn:String) : HttpRequestBody(){
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/payment/getOrderPayment"
-    override val method: Method
-        get() = Method.GET_DATA
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/payment/getOrderPayment"
+    override fun getMethod(): Method = Method.GET_DATA
 }

@@ -32,16 +32,13 @@ class PlaceOrderBody(
     val is_coupon_pack_service:Boolean = false,
     val coupon_pack_goods_id:String ="") : HttpRequestBody(){
 
-    override val url: String
-        get() = AppConfig.BASEE_FINACE_URL + "api/v1/c0/payment/placeOrder"
+    override fun getUrl(): String = AppConfig.BASEE_FINACE_URL + "api/v1/c0/payment/placeOrder"
 
-    override val method: Method
-        get() = Method.POST_MAP
+    override fun getMethod(): Method = Method.POST_MAP
     /**
      * Empty strings are left out of the map, so the server sees a missing key, not "".
      */
-    override val customBody: MutableMap<String, Any>
-        get() {
+    override fun getCustomBody(): MutableMap<String, Any> {
             val maps = HashMap<String, Any>()
             if (!TextUtils.isEmpty(address_id)) {
                 maps["address_id"] = address_id
@@ -116,8 +113,7 @@ class PlaceOrderBody(
             return maps
         }
 
-    override val customHeader: MutableMap<String, Any>?
-        get() {
+    override fun getCustomHeader(): MutableMap<String, Any>? {
             // A new map is built on each read, with the User-FP value taken fresh each time.
             val map = HashMap<String, Any>()
             map["User-FP"] = AppUtils.getEncryptData()

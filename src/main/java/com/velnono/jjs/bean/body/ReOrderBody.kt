@@ -6,8 +6,6 @@ import com.velnono.jjs.AppConfig
  * Reorder request for one order, sent by POST.
  */
 class ReOrderBody(val orderSn:String): HttpRequestBody() {
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/order/reOrder"
-    override val method: Method
-        get() = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/order/reOrder"
+    override fun getMethod(): Method = Method.POST
 }

@@ -9,9 +9,7 @@ class ShowRoomListBody (
                         val page: Int,
                         val pageSize: Int
 ) : HttpRequestBody() {
-    override val url: String
-        get() = AppConfig.BASE_URL +"api/v1/c0/user/favoritesList"
-    override val method: Method
-        get() = Method.GET_DATA
+    override fun getUrl(): String = AppConfig.BASE_URL +"api/v1/c0/user/favoritesList"
+    override fun getMethod(): Method = Method.GET_DATA
 
 }

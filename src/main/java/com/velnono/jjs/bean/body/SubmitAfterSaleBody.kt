@@ -8,9 +8,7 @@ import com.velnono.jjs.AppConfig
 class SubmitAfterSaleBody(
     val orderSn: String, val option_id: String, val shippingMethod: String, val estimatedRefundInfo: String
 ) : HttpRequestBody() {
-    override val url: String
-        get() = AppConfig.BASE_URL + "api/v1/c0/order/submitCustomReturn"
-    override val method: Method
-        get() = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL + "api/v1/c0/order/submitCustomReturn"
+    override fun getMethod(): Method = Method.POST
 
 }

@@ -6,9 +6,7 @@ class SubmitAutonomousBody() : HttpRequestBody() {
     /**
      * The URL is BASE_URL alone, with no path appended.
      */
-    override val url: String
-        get() = AppConfig.BASE_URL
-    override val method: Method
-        get() = Method.GET_DATA
+    override fun getUrl(): String = AppConfig.BASE_URL
+    override fun getMethod(): Method = Method.GET_DATA
 
 }

@@ -16,8 +16,6 @@ class SubmitGalleryBody(
     val act:String="add_style_gallery",
     val anonymous: Boolean = false,
 ) : HttpRequestBody() {
-    override val url: String
-        get() = AppConfig.BASE_URL +"ajax.php"
-    override val method: Method
-        get() = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL +"ajax.php"
+    override fun getMethod(): Method = Method.POST
 }

@@ -17,8 +17,6 @@ class SubmitPromBody(
     val dressFrom:String,
     val act: String="add_prom_queen",
 ) : HttpRequestBody() {
-    override val url: String
-        get() = AppConfig.BASE_URL +"ajax.php"
-    override val method: Method
-        get() = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL +"ajax.php"
+    override fun getMethod(): Method = Method.POST
 }

@@ -8,9 +8,7 @@ import com.velnono.jjs.AppConfig
 class SubmitQuestionBody(
     val goodsId: String,val comment:String,val userName:String,val email:String
 ) : HttpRequestBody() {
-    override val url: String
-        get() = AppConfig.BASE_URL +"api/v1/c0/faq/faq"
-    override val method: Method
-        get() = Method.POST
+    override fun getUrl(): String = AppConfig.BASE_URL +"api/v1/c0/faq/faq"
+    override fun getMethod(): Method = Method.POST
 
 }

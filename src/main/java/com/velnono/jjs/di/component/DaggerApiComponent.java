@@ -233,6 +233,25 @@ import com.velnono.jjs.ui.fragment.StyleGalleryListFragment_MembersInjector;
 import com.velnono.jjs.ui.fragment.TicketListFragment;
 import com.velnono.jjs.ui.fragment.TicketListFragment_MembersInjector;
 
+import com.velnono.jjs.ui.activity.AddOnItemsActivity;
+import com.velnono.jjs.ui.activity.AddOnItemsActivity_MembersInjector;
+import com.velnono.jjs.mvp.presenter.AddOnItemsActivityPresenter;
+import com.velnono.jjs.ui.activity.LandingActivity;
+import com.velnono.jjs.ui.activity.LandingActivity_MembersInjector;
+import com.velnono.jjs.mvp.presenter.LandingPresenter;
+import com.velnono.jjs.ui.activity.ReturnMethodActivity;
+import com.velnono.jjs.ui.activity.ReturnMethodActivity_MembersInjector;
+import com.velnono.jjs.ui.activity.CreditPayActivity;
+import com.velnono.jjs.ui.activity.CreditPayActivity_MembersInjector;
+import com.velnono.jjs.mvp.presenter.CreditPayActivityPresenter;
+import com.velnono.jjs.ui.fragment.ProductDetailFragment;
+import com.velnono.jjs.ui.fragment.ProductDetailFragment_MembersInjector;
+import com.velnono.jjs.ui.fragment.AddRecommendFragment;
+import com.velnono.jjs.ui.fragment.AddRecommendFragment_MembersInjector;
+import com.velnono.jjs.ui.fragment.PhotoReviewsFragment;
+import com.velnono.jjs.ui.fragment.PhotoReviewsFragment_MembersInjector;
+import com.velnono.jjs.mvp.presenter.PhotoReviewFragmentPresenter;
+
 import dagger.internal.Preconditions;
 
 public final class DaggerApiComponent implements ApiComponent {
@@ -976,6 +995,46 @@ public final class DaggerApiComponent implements ApiComponent {
       SelectReturnTryOnProductActivity_MembersInjector.injectMReturnPresenter(instance, new ReturnPresenter());
       return instance;
     }
+
+    @Override
+    public void inject(AddOnItemsActivity activity) {
+      injectAddOnItemsActivity(activity);
+    }
+
+    private AddOnItemsActivity injectAddOnItemsActivity(AddOnItemsActivity instance) {
+      AddOnItemsActivity_MembersInjector.injectMAddOnItemsActivityPresenter(instance, new AddOnItemsActivityPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(LandingActivity activity) {
+      injectLandingActivity(activity);
+    }
+
+    private LandingActivity injectLandingActivity(LandingActivity instance) {
+      LandingActivity_MembersInjector.injectMLandingPresenter(instance, new LandingPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(ReturnMethodActivity activity) {
+      injectReturnMethodActivity(activity);
+    }
+
+    private ReturnMethodActivity injectReturnMethodActivity(ReturnMethodActivity instance) {
+      ReturnMethodActivity_MembersInjector.injectMReturnPresenter(instance, new ReturnPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(CreditPayActivity activity) {
+      injectCreditPayActivity(activity);
+    }
+
+    private CreditPayActivity injectCreditPayActivity(CreditPayActivity instance) {
+      CreditPayActivity_MembersInjector.injectMCreditPayActivityPresenter(instance, new CreditPayActivityPresenter());
+      return instance;
+    }
   }
 
   /**
@@ -1238,6 +1297,36 @@ public final class DaggerApiComponent implements ApiComponent {
 
     private FindSimilarFragmentV1 injectFindSimilarFragmentV1(FindSimilarFragmentV1 instance) {
       FindSimilarFragmentV1_MembersInjector.injectFindSimilarFragmentPresenter(instance, new FindSimilarFragmentPresenterV1());
+      return instance;
+    }
+
+    @Override
+    public void inject(ProductDetailFragment fragment) {
+      injectProductDetailFragment(fragment);
+    }
+
+    private ProductDetailFragment injectProductDetailFragment(ProductDetailFragment instance) {
+      ProductDetailFragment_MembersInjector.injectMProductFragmentPresenter(instance, new ProductFragmentPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(AddRecommendFragment fragment) {
+      injectAddRecommendFragment(fragment);
+    }
+
+    private AddRecommendFragment injectAddRecommendFragment(AddRecommendFragment instance) {
+      AddRecommendFragment_MembersInjector.injectMProductFragmentPresenter(instance, new ProductFragmentPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(PhotoReviewsFragment fragment) {
+      injectPhotoReviewsFragment(fragment);
+    }
+
+    private PhotoReviewsFragment injectPhotoReviewsFragment(PhotoReviewsFragment instance) {
+      PhotoReviewsFragment_MembersInjector.injectMPhotoReviewFragmentPresenter(instance, new PhotoReviewFragmentPresenter());
       return instance;
     }
   }

@@ -1,0 +1,19 @@
+package com.velnono.base.framework;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * @Package com.velnono.base.framework
+ * Fragment基类
+ */
+public abstract class BaseFragment extends Fragment {
+
+    /**
+     * The host activity, null while the fragment is not attached.
+     */
+    public Activity getMActivity() {
+        return getActivity();
+    }
+}

@@ -1,0 +1,8 @@
+package com.velnono.base.utils.xml;
+
+/**
+ * Converts xml text to objects.
+ */
+public interface IXmlConverter {
+    <T> T toClass(String s, Class<?>... cs);
+}

@@ -1,0 +1,13 @@
+package com.velnono.jjs.api.utils
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+object AppUtil {
+    @JvmStatic
+    fun isNetworkAvailable(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+        val info = manager.activeNetworkInfo
+        return info != null && info.isConnected
+    }
+}

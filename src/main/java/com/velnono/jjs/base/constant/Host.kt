@@ -1,0 +1,5 @@
+package com.velnono.jjs.base.constant
+
+object Host {
+    val HTTPS = "https://"
+}

@@ -1,0 +1,41 @@
+package com.velnono.jjs.base.constant
+
+/**
+ * Size chart and measuring guide images: String.format(X, AppConfig.MEASURE_IMG_URL, language).
+ */
+object Image {
+    val CUSTOM_SIZE_DES_FLOWER_ASYMMETRICAL_IMG = "https://%s/measure/%s/custom_size_des_flower_asymmetrical.jpg"
+    val CUSTOM_SIZE_DES_FLOWER_IMG = "https://%s/measure/%s/custom_size_des_flower.jpg"
+    val CUSTOM_SIZE_DES_IMG = "https://%s/measure/%s/custom_size_des.jpg"
+    val CUSTOM_SIZE_DES_JUNIOR_IMG = "https://%s/measure/%s/custom_size_des_junior.jpg"
+    val CUSTOM_SIZE_DES_MATERNITY_IMG = "https://%s/measure/%s/custom_size_des_maternity.jpg"
+    val CUSTOM_SIZE_DES_MBDRESS_IMG = "https://%s/measure/%s/custom_size_des_mbdress.jpg"
+    val CUSTOM_SIZE_DES_SMALL_FLOWER_ASYMMETRICAL_IMG = "https://%s/measure/%s/custom_size_des_small_flower_asymmetrical.jpg"
+    val CUSTOM_SIZE_DES_SMALL_FLOWER_IMG = "https://%s/measure/%s/custom_size_des_small_flower.jpg"
+    val CUSTOM_SIZE_DES_SMALL_IMG = "https://%s/measure/%s/custom_size_des_small.jpg"
+    val CUSTOM_SIZE_DES_SMALL_JUNIOR_IMG = "https://%s/measure/%s/custom_size_des_small_junior.jpg"
+    val CUSTOM_SIZE_DES_SMALL_MATERNITY_IMG = "https://%s/measure/%s/custom_size_des_small_maternity.jpg"
+    val CUSTOM_SIZE_DES_SMALL_MBDRESS_IMG = "https://%s/measure/%s/custom_size_des_small_mbdress.jpg"
+    val CUSTOM_SIZE_WRAP_DES_IMG = "https://%s/measure/%s/custom_size_wrap_des.jpg"
+    val SIZE_CHART_CLOTH_IMG = "https://%s/measure/%s/size_chart_cloth.jpg"
+    val SIZE_CHART_SHOES_IMG1 = "https://%s/measure/%s/size_chart_shoes_1.jpg"
+    val SIZE_CHART_SHOES_IMG2 = "https://%s/measure/%s/size_chart_shoes_2.jpg"
+    val SIZE_CHART_SHOES_IMG3 = "https://%s/measure/%s/size_chart_shoes_3.jpg"
+    val SIZE_CHART_WRAP_IMG = "https://%s/measure/%s/size_chart_wrap.jpg"
+    val SIZE_FASHION_DRESS_BODY_IMG = "https://%s/measure/%s/size_fashion_dress_body.jpg"
+    val SIZE_FASHION_DRESS_IMG1 = "https://%s/measure/%s/size_fashion_dress_1.jpg"
+    val SIZE_FASHION_DRESS_IMG2 = "https://%s/measure/%s/size_fashion_dress_2.jpg"
+    val SIZE_FASHION_DRESS_PRODUCT_IMG = "https://%s/measure/%s/size_fashion_dress_product.jpg"
+    val SIZE_FLOWER_DRESS_IMG = "https://%s/measure/%s/size_flower_dress.jpg"
+    val SIZE_HEEL_TYPE_IMG = "https://%s/measure/%s/size_heel_type.jpg"
+    val SIZE_JUNIOR_IMG = "https://%s/measure/%s/size_junior.jpg"
+    val SIZE_LINGERIE = "https://%s/measure/%s/size_lingerie.jpg"
+    val SIZE_MAN_ACCESSORIES_IMG = "https://%s/measure/%s/size_man_accessories.jpg"
+    val SIZE_MAN_PANTS_IMG = "https://%s/measure/%s/size_man_pants.jpg"
+    val SIZE_MATERNITY = "https://%s/measure/%s/size_maternity.jpg"
+    val SIZE_MB_DRESS_IMG = "https://%s/measure/%s/size_mb_dress.jpg"
+    val SIZE_RING_BEARER_IMG = "https://%s/measure/%s/size_ring_bearer.jpg"
+    val SIZE_RING_IMG = "https://%s/measure/%s/size_ring.jpg"
+    val SIZE_ROBES_IMG = "https://%s/measure/%s/size_robes.jpg"
+    val SIZE_SHAPEWEAR_IMG = "https://%s/measure/%s/size_shapewear.jpg"
+}
