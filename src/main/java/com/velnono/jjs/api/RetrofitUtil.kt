@@ -1,7 +1,6 @@
 package com.velnono.jjs.api
 
 import android.content.Context
-import com.franmontiel.persistentcookiejar.ClearableCookieJar
 import com.google.gson.Gson
 import com.google.gson.JsonSerializer
 import com.velnono.base.utils.JsonUtils
@@ -28,7 +27,7 @@ object RetrofitUtil {
     private const val READ_TIMEOUT = "READ_TIMEOUT"
     private const val WRITE_TIMEOUT = "WRITE_TIMEOUT"
 
-    private var cookieJar: ClearableCookieJar? = null
+    private var cookieJar: OkCookieJar? = null
     private var client: OkHttpClient? = null
     private var retrofit: Retrofit? = null
 
@@ -119,6 +118,6 @@ object RetrofitUtil {
     }
 
     @Synchronized
-    private fun getCookieJar(context: Context): ClearableCookieJar =
-        cookieJar ?: (OkCookieJar.getInstance(context) as ClearableCookieJar).also { cookieJar = it }
+    private fun getCookieJar(context: Context): OkCookieJar =
+        cookieJar ?: (OkCookieJar.getInstance(context) as OkCookieJar).also { cookieJar = it }
 }
