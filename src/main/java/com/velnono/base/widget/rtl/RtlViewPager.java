@@ -6,7 +6,8 @@ import android.util.AttributeSet;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * ViewPager used by the app's tabbed pages.
+ * ViewPager of the app's tabbed pages. Pages keep their order: none of the app's languages is
+ * written right to left.
  */
 public class RtlViewPager extends ViewPager {
 
