@@ -112,7 +112,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
         super.onCreate(savedInstanceState)
 
         intent.getStringExtra(KEY_SP)?.let {
-            ProductListActivity.setSource("launch")
+            ProductListActivity.source = "launch"
             PushHelperUtil.openMessageDetail(this, JsonUtils.fromJson(it, MessageBean::class.java), false)
             intent.removeExtra(KEY_SP)
         }
@@ -314,13 +314,13 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                 when (tab.position) {
                     0 ->{
                         InviteCommentUtil.keepBrowsing(this@MainActivity)
-                        Analytics.gAEvent.push("Public") { }
-                        Analytics.gAEvent.setDefaultEventParameters(
+                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.setDefaultEventParameters(
                             "Home",
                             "Home",
                             "Home"
                         )
-                        Analytics.gAEvent.currScreen = "Home"
+                        Analytics.GAEvent.currScreen = "Home"
                         VVApplication.Companion.instance.tracker.enterScreen("index")
                         TrackHelper.track().event("home", "view").name("home").pageCode("index").with(
                             VVApplication.Companion.instance.tracker)
@@ -329,49 +329,49 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
 
                     1 -> {
                         InviteCommentUtil.keepBrowsing(this@MainActivity)
-                        Analytics.gAEvent.push("Public") { }
-                        Analytics.gAEvent.setDefaultEventParameters(
+                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.setDefaultEventParameters(
                             "Category",
                             "Category",
                             "Category"
                         )
 
-                        Analytics.gAEvent.currScreen = "Category"
+                        Analytics.GAEvent.currScreen = "Category"
                         VVApplication.Companion.instance.tracker.enterScreen("category")
                         TrackHelper.track().event("category", "view").name("category").pageCode("category").with(VVApplication.Companion.instance.tracker)
                     }
                     2 -> {
                         InviteCommentUtil.keepBrowsing(this@MainActivity)
-                        Analytics.gAEvent.push("Public") { }
-                        Analytics.gAEvent.setDefaultEventParameters(
+                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.setDefaultEventParameters(
                             "Explore",
                             "Explore",
                             "Explore"
                         )
-                        Analytics.gAEvent.currScreen = "Explore"
+                        Analytics.GAEvent.currScreen = "Explore"
                         VVApplication.Companion.instance.tracker.enterScreen("explore")
                         TrackHelper.track().event("explore", "view").name("explore").pageCode("explore").with(VVApplication.Companion.instance.tracker)
                     }
                     3 -> {
-                        Analytics.gAEvent.push("Public") { }
-                        Analytics.gAEvent.setDefaultEventParameters(
+                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.setDefaultEventParameters(
                             "",
                             "",
                             ""
                         )
-                        Analytics.gAEvent.currScreen = ""
+                        Analytics.GAEvent.currScreen = ""
                         VVApplication.Companion.instance.tracker.enterScreen("cart")
                         TrackHelper.track().event("cart", "view").name("cart").pageCode("cart").with(VVApplication.Companion.instance.tracker)
                     }
                     4 -> {
                         InviteCommentUtil.keepBrowsing(this@MainActivity)
-                        Analytics.gAEvent.push("Public") { }
-                        Analytics.gAEvent.setDefaultEventParameters(
+                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.setDefaultEventParameters(
                             "Account",
                             "Account",
                             "Account"
                         )
-                        Analytics.gAEvent.currScreen = "Account"
+                        Analytics.GAEvent.currScreen = "Account"
                         VVApplication.Companion.instance.tracker.enterScreen("account")
                         TrackHelper.track().event("account", "view").name("account").pageCode("account").with(VVApplication.Companion.instance.tracker)
                     }
@@ -406,7 +406,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                 return
             }
             checkFcmMessage(getIntent())
-            if (intent.getStringExtra(KEY_PUSH) != null || PushHelperUtil.getMessageBean() != null) {
+            if (intent.getStringExtra(KEY_PUSH) != null || PushHelperUtil.messageBean != null) {
                 processPushIntent()
                 return
             }
@@ -486,52 +486,52 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
         judgeNotificationPermission()
 
         checkFcmMessage(intent)
-        if (getIntent().getStringExtra(KEY_PUSH) != null || PushHelperUtil.getMessageBean() != null) {
+        if (getIntent().getStringExtra(KEY_PUSH) != null || PushHelperUtil.messageBean != null) {
             processPushIntent()
         }
 
         when (findViewById<CustomTabLayoutV5>(R.id.home_navi_container).getSelectedTabPosition()) {
             3 -> {
-                Analytics.gAEvent.setDefaultEventParameters(
+                Analytics.GAEvent.setDefaultEventParameters(
                     "",
                     "",
                     ""
                 )
-                Analytics.gAEvent.currScreen = ""
+                Analytics.GAEvent.currScreen = ""
                 VVApplication.Companion.instance.tracker.enterScreen("cart")
                 TrackHelper.track().event("cart", "view").name("cart").pageCode("cart").with(VVApplication.Companion.instance.tracker)
             }
 
             2 -> {
-                Analytics.gAEvent.setDefaultEventParameters(
+                Analytics.GAEvent.setDefaultEventParameters(
                     "Explore",
                     "Explore",
                     "Explore"
                 )
 
-                Analytics.gAEvent.currScreen = "Explore"
+                Analytics.GAEvent.currScreen = "Explore"
                 VVApplication.Companion.instance.tracker.enterScreen("explore")
                 TrackHelper.track().event("explore", "view").name("explore").pageCode("explore").with(VVApplication.Companion.instance.tracker)
             }
 
             4 -> {
-                Analytics.gAEvent.setDefaultEventParameters(
+                Analytics.GAEvent.setDefaultEventParameters(
                     "Account",
                     "Account",
                     "Account"
                 )
-                Analytics.gAEvent.currScreen = "Account"
+                Analytics.GAEvent.currScreen = "Account"
                 VVApplication.Companion.instance.tracker.enterScreen("account")
                 TrackHelper.track().event("account", "view").name("account").pageCode("account").with(VVApplication.Companion.instance.tracker)
             }
 
             0 -> {
-                Analytics.gAEvent.setDefaultEventParameters(
+                Analytics.GAEvent.setDefaultEventParameters(
                     "Home",
                     "Home",
                     "Home"
                 )
-                Analytics.gAEvent.currScreen = "Home"
+                Analytics.GAEvent.currScreen = "Home"
 
                 VVApplication.Companion.instance.tracker.enterScreen("index")
 
@@ -539,12 +539,12 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
             }
 
             1 -> {
-                Analytics.gAEvent.setDefaultEventParameters(
+                Analytics.GAEvent.setDefaultEventParameters(
                     "Category",
                     "Category",
                     "Category"
                 )
-                Analytics.gAEvent.currScreen = "Category"
+                Analytics.GAEvent.currScreen = "Category"
 
                 VVApplication.Companion.instance.tracker.enterScreen("category")
                 TrackHelper.track().event("navigate", "view").name("navigate").pageCode("category").with(VVApplication.Companion.instance.tracker)
@@ -681,7 +681,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
         checkFcmMessage(intent)
         requestColorTable();
 
-        if (intent.getStringExtra(KEY_PUSH) != null || PushHelperUtil.getMessageBean() != null) {
+        if (intent.getStringExtra(KEY_PUSH) != null || PushHelperUtil.messageBean != null) {
             processPushIntent()
         }
     }
@@ -737,7 +737,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                     "",
                     System.currentTimeMillis()
                 )
-                PushHelperUtil.setMessageBean(messageBean)
+                PushHelperUtil.messageBean = messageBean
                 intent.removeExtra("direct_info")
                 intent.putExtra(KEY_PUSH, JsonUtils.toJson(messageBean))
             }
@@ -825,10 +825,10 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
 
     private var needProcessPush = false
     private fun processPushIntent() {
-        if (TextUtils.isEmpty(intent.getStringExtra(KEY_PUSH)) && PushHelperUtil.getMessageBean() == null) {
+        if (TextUtils.isEmpty(intent.getStringExtra(KEY_PUSH)) && PushHelperUtil.messageBean == null) {
             return
         }
-        var bean: MessageBean? = PushHelperUtil.getMessageBean()
+        var bean: MessageBean? = PushHelperUtil.messageBean
         if (!TextUtils.isEmpty(intent.getStringExtra(KEY_PUSH))) {
             bean = JsonUtils.fromJson(intent.getStringExtra(KEY_PUSH), MessageBean::class.java)
         }
@@ -847,7 +847,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
             startActivity(Intent(this, LoginRegisterActivity::class.java))
             return
         }
-        ProductListActivity.setSource("notification")
+        ProductListActivity.source = "notification"
         try {
             VVApplication.Companion.instance.tracker.setUtmSource(
                 "utm_source=push&utm_medium=" + bean.direct_info?.message_type + "&utm_campaign=" + bean.direct_info?.message_type_id + " "
@@ -856,7 +856,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
         }
         PushHelperUtil.openMessageDetail(this, bean, true)
 
-        Analytics.gAEvent.push(
+        Analytics.GAEvent.push(
             EventData.eventType.JJS_NOTIFICATION_BACKGROUND_RECEIVED
         )
 
@@ -864,7 +864,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
 
         intent.putExtra(KEY_PUSH, "")
         intent.removeExtra(KEY_PUSH)
-        PushHelperUtil.setMessageBean(null)
+        PushHelperUtil.messageBean = null
         needProcessPush = false
     }
 

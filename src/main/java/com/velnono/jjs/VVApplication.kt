@@ -140,7 +140,7 @@ class VVApplication : MatomoApplication() {
             .appModule(AppModule(this))
             .build().inject(this)
         //初始化Analytics
-        Analytics.getInstance().init(this)
+        Analytics.instance.init(this)
         //初始化FaceBook SDK
         FacebookSdk.sdkInitialize(this)
         //初始化GAID
@@ -186,13 +186,13 @@ class VVApplication : MatomoApplication() {
                 var isBaseActivity =
                     activity is MainActivity || activity is SearchResultActivity || activity is ProductListActivity || activity is ProductDetailActivity || activity is OrderListActivity
                 if (!isBaseActivity) {
-                    Analytics.getGAEvent()
+                    Analytics.GAEvent
                         .setDefaultEventParameters(
                             ScreenViewHelper.getScrrenName(activity),
                             ScreenViewHelper.getScrrenName(activity),
                             ScreenViewHelper.getScrrenName(activity)
                         )
-                    Analytics.getGAEvent()
+                    Analytics.GAEvent
                         .setCurrScreen(ScreenViewHelper.getScrrenName(activity))
                 }
                 isBaseActivity =
@@ -201,7 +201,7 @@ class VVApplication : MatomoApplication() {
                 // logs the rest; the list differs from the one above, so a page can be in one and
                 // not the other.
                 if (!isBaseActivity) {
-                    Analytics.getGAEvent().logScreenView(
+                    Analytics.GAEvent.logScreenView(
                         ScreenViewHelper.getPageCode(activity),
                         "",
                         "",

@@ -65,7 +65,7 @@ class AppIndexingService : IntentService("AppIndexingService") {
         when{
             // Indexing runs only when the analytics instance exists. Otherwise the intent is
             // dropped unread.
-            Analytics.gAEvent.instance != null -> {
+            Analytics.GAEvent.instance != null -> {
                 val index = FirebaseAppIndex.getInstance(this) ;
                 AppIndexingUtil.setStickers(applicationContext, index);
             }

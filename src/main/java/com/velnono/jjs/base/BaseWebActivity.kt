@@ -61,7 +61,7 @@ abstract class BaseWebActivity : PActiity(), IWebView {
         // dereference it with !!.
         initialize()
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        AppManager.getAppManager().addActivity(this)
+        AppManager.appManager.addActivity(this)
         mContext = this@BaseWebActivity
         // With edge-to-edge enabled, the decor view is padded by the system bar insets so web
         // content is not drawn under the status or navigation bars.
@@ -120,7 +120,7 @@ abstract class BaseWebActivity : PActiity(), IWebView {
      * addActivity call in onCreate.
      */
     override fun onDestroy() {
-        AppManager.getAppManager().finishActivity(this)
+        AppManager.appManager.finishActivity(this)
         super.onDestroy()
     }
 
@@ -128,7 +128,7 @@ abstract class BaseWebActivity : PActiity(), IWebView {
      * Each page start reports its URL to analytics as the current screen.
      */
     override fun onPageStarted(url: String, favicon: Bitmap?) {
-        Analytics.getGAEvent().setCurrScreen(url)
+        Analytics.GAEvent.setCurrScreen(url)
     }
 
     override fun onPageFinished(url: String) {

@@ -51,7 +51,7 @@ abstract class BaseWebFragment : BaseFragment(), IWebView, AndroidExtensions {
         initialize()
         // The host activity is registered with AppManager rather than the fragment, so several
         // fragments in one activity add the same activity more than once.
-        AppManager.getAppManager().addActivity(requireActivity())
+        AppManager.appManager.addActivity(requireActivity())
         mContext = requireActivity()
     }
 

@@ -2,6 +2,7 @@ package com.velnono.jjs.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 活动弹窗
@@ -23,7 +24,7 @@ data class ActivityDialogBean(
     }
 
     // direct_info is preceded by a presence flag: 0 means null, anything else means the object follows
-    constructor(parcel:Parcel):this(parcel.readString(), if (parcel.readInt() == 0) null else DirectInfo.CREATOR.createFromParcel(parcel),parcel.readInt()!=0,parcel.readString()){
+    constructor(parcel:Parcel):this(parcel.readString(), if (parcel.readInt() == 0) null else parcelableCreator<DirectInfo>().createFromParcel(parcel),parcel.readInt()!=0,parcel.readString()){
 
     }
 

@@ -2,6 +2,7 @@ package com.velnono.jjs.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class BagGoodsDetailsBean(
     var goods_thumb: String = "",
@@ -33,20 +34,20 @@ data class BagGoodsDetailsBean(
             // must be read before the items.
             val styleCount = parcel.readInt()
             for (i in 0 until styleCount) {
-                add(StyleBean.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<StyleBean>().createFromParcel(parcel))
             }
         },
         parcel.readString()!!,
         mutableListOf<StyleBean>().apply {
             val customStyleCount = parcel.readInt()
             for (i in 0 until customStyleCount) {
-                add(StyleBean.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<StyleBean>().createFromParcel(parcel))
             }
         },
         mutableListOf<StyleBean>().apply {
             val hideStyleCount = parcel.readInt()
             for (i in 0 until hideStyleCount) {
-                add(StyleBean.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<StyleBean>().createFromParcel(parcel))
             }
         },
         parcel.readInt(),

@@ -2,6 +2,7 @@ package com.velnono.jjs.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MediaItem(
     var url: String = "",
@@ -38,7 +39,7 @@ data class MediaItem(
                     // StyleBean records follow; zero yields an empty list.
                     val listSize = parcel.readInt()
                     repeat(listSize) {
-                        add(StyleBean.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<StyleBean>().createFromParcel(parcel))
                     }
                 }
             )

@@ -2,6 +2,7 @@ package com.velnono.jjs.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MessageBean (
     var id: String,
@@ -23,7 +24,7 @@ data class MessageBean (
         source.readString()!!,
         source.readString()!!,
         source.readString()!!,
-        source.readInt().let { if (it == 0) null else DirectInfo.CREATOR.createFromParcel(source) },
+        source.readInt().let { if (it == 0) null else parcelableCreator<DirectInfo>().createFromParcel(source) },
         arrayListOf<Img>().apply {
             // Count prefix written by writeToParcel; zero yields an empty list.
             val n = source.readInt()

@@ -2,6 +2,7 @@ package com.velnono.jjs.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderGood(
     val goodsId: String,
@@ -99,7 +100,7 @@ data class OrderGood(
             val size = parcel.readInt()
             val styles = ArrayList<StyleBean>(size)
             for (i in 0 until size) {
-                styles.add(StyleBean.CREATOR.createFromParcel(parcel))
+                styles.add(parcelableCreator<StyleBean>().createFromParcel(parcel))
             }
             // Booleans are stored as ints, 1 for true and 0 for false. Reading treats any non-zero
             // value as true.
@@ -110,7 +111,7 @@ data class OrderGood(
             val customStylesSize = parcel.readInt()
             val customStyles = ArrayList<StyleBean>(customStylesSize)
             for (i in 0 until customStylesSize) {
-                customStyles.add(StyleBean.CREATOR.createFromParcel(parcel))
+                customStyles.add(parcelableCreator<StyleBean>().createFromParcel(parcel))
             }
             // Despite its name, this int is a presence flag (0 means null, 1 means a count and
             // items follow), not the list size. A non-null empty list comes back as an empty list,
@@ -122,7 +123,7 @@ data class OrderGood(
                 val tempStyleSize = parcel.readInt()
                 ArrayList<StyleBean>(tempStyleSize).apply {
                     for (i in 0 until tempStyleSize) {
-                        add(StyleBean.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<StyleBean>().createFromParcel(parcel))
                     }
                 }
             }
@@ -149,7 +150,7 @@ data class OrderGood(
             // KeepTryOnLinkBean record follows.
             val keepTryOnLinkSize = parcel.readInt() != 0
             val keepTryOnLink: KeepTryOnLinkBean? = if (keepTryOnLinkSize) {
-                KeepTryOnLinkBean.CREATOR.createFromParcel(parcel)
+                parcelableCreator<KeepTryOnLinkBean>().createFromParcel(parcel)
             } else {
                 null
             }
@@ -197,7 +198,7 @@ data class OrderGood(
             val keepTryOnPriceWithDiscount: TryOnPriceDiscountBean? = if (keepTryOnPriceWithDiscountSize == 0) {
                 null
             } else {
-                TryOnPriceDiscountBean.CREATOR.createFromParcel(parcel)
+                parcelableCreator<TryOnPriceDiscountBean>().createFromParcel(parcel)
             }
             val catName = parcel.readString()
             val exclusiveName = parcel.readString()
@@ -215,7 +216,7 @@ data class OrderGood(
             val estimatedArrival: EstimatedArrivalBean? = if (estimatedArrivalSize == 0) {
                 null
             } else {
-                EstimatedArrivalBean.CREATOR.createFromParcel(parcel)
+                parcelableCreator<EstimatedArrivalBean>().createFromParcel(parcel)
             }
             // Every String read here with !! must have been written non-null, or the rebuild
             // throws. goodsSku and customSizeFee are vars, so later assignments still have to keep

@@ -2,6 +2,7 @@ package com.velnono.jjs.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderInfo(
     val display_goods_amount_exchange: String,
@@ -39,7 +40,7 @@ data class OrderInfo(
         parcel.readInt(),
         parcel.readString()!!,
         // presence flag, then item count, then each item without per-item markers
-        if (parcel.readInt() != 0) List(parcel.readInt()) { DiscountItemBean.CREATOR.createFromParcel(parcel) } else null,
+        if (parcel.readInt() != 0) List(parcel.readInt()) { parcelableCreator<DiscountItemBean>().createFromParcel(parcel) } else null,
         parcel.readString()!!
     ) {
     }

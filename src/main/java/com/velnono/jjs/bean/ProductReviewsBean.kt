@@ -2,6 +2,7 @@ package com.velnono.jjs.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 class ProductReviewsBean(var total: Int,
 	                     var reviews: List<Review>,
@@ -64,14 +65,14 @@ class ProductReviewsBean(var total: Int,
 			val resultReviews:Int
 			resultReviews = parcel.readInt()
 			reviews = MutableList<Review>(resultReviews){
-				Review.CREATOR.createFromParcel(parcel)
+				parcelableCreator<Review>().createFromParcel(parcel)
 			}
 
 			val classification: List<BaseMode>
 			val resultNum:Int
 			resultNum = parcel.readInt()
 			classification = MutableList<BaseMode>(resultNum){
-				BaseMode.CREATOR.createFromParcel(parcel)
+				parcelableCreator<BaseMode>().createFromParcel(parcel)
 			}
 			val sizeFilters= FilterBean.CREATOR.createFromParcel(parcel)
 			val colorFilters = FilterBean.CREATOR.createFromParcel(parcel)

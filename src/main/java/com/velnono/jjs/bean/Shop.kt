@@ -17,6 +17,6 @@ data class Shop(
     val savedPrice: String,
     val shopPrice: String,
     val show24hLabel: Boolean,
-    val styles: List<Style>,
+    val styles: List<Styles>,
     val totalPrice: String
 )

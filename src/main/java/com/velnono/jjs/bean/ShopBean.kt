@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import com.velnono.jjs.google.EventData
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Cart or favourites line item, passed between components as a Parcelable. The constructor
@@ -89,17 +90,17 @@ data class ShopBean(
             // The `until` bound is evaluated once, so the count is read a single time before the
             // loop. A written size of 0 yields an empty list, never null.
             for (i in 0 until parcel.readInt()) {
-                add(StyleBean.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<StyleBean>().createFromParcel(parcel))
             }
         },
         mutableListOf<StyleBean>().apply {
             for (i in 0 until parcel.readInt()) {
-                add(StyleBean.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<StyleBean>().createFromParcel(parcel))
             }
         },
         mutableListOf<StyleBean>().apply {
             for (i in 0 until parcel.readInt()) {
-                add(StyleBean.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<StyleBean>().createFromParcel(parcel))
             }
         },
         parcel.readString()!!,
@@ -135,7 +136,7 @@ data class ShopBean(
         if(parcel.readInt() == 0) {
             null
         } else {
-            FullReductionCoupon.CREATOR.createFromParcel(parcel)
+            parcelableCreator<FullReductionCoupon>().createFromParcel(parcel)
         },
         parcel.readString()!!,
         parcel.readString()!!,
@@ -168,7 +169,7 @@ data class ShopBean(
         if(parcel.readInt() == 0) {
             null
         } else {
-            EstimatedArrivalBean.CREATOR.createFromParcel(parcel)
+            parcelableCreator<EstimatedArrivalBean>().createFromParcel(parcel)
         },
         if(parcel.readInt() == 0) {
             null
@@ -178,7 +179,7 @@ data class ShopBean(
                 for(i in 0 until parcel.readInt()) {
                     // A null key read from the parcel becomes an empty string, so a map written
                     // with a null key comes back keyed by "".
-                    put(parcel.readString().orEmpty(), EstimatedArrivalBean.CREATOR.createFromParcel(parcel))
+                    put(parcel.readString().orEmpty(), parcelableCreator<EstimatedArrivalBean>().createFromParcel(parcel))
                 }
             }
         },

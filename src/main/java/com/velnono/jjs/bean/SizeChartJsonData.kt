@@ -2,7 +2,9 @@ package com.velnono.jjs.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import java.util.LinkedHashMap
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable form of a size chart. The write and read order below is the wire format, so adding,
@@ -139,7 +141,7 @@ data class SizeChartJsonData(
                     val size = parcel.readInt()
                     propertyGroup = LinkedHashMap(size)
                     for (i in 0 until size) {
-                        propertyGroup[parcel.readString()] = PropertyBean.CREATOR.createFromParcel(parcel)
+                        propertyGroup[parcel.readString()] = parcelableCreator<PropertyBean>().createFromParcel(parcel)
                     }
                 }
                 var displaySizeTypeImgs: MutableList<SizeTypeImgBean>? = null

@@ -2,6 +2,7 @@ package com.velnono.jjs.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class StyleItemBean(
     var id: Int,
@@ -87,7 +88,7 @@ data class StyleItemBean(
                     promptStyle = parcel.readInt().takeIf { it != 0 }?.let {
                         // Reached only when the flag read just before is nonzero, so a null
                         // promptStyle consumes one int and nothing more.
-                        PromptStyleBean.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<PromptStyleBean>().createFromParcel(parcel)
                     },
                     colorGallery = parcel.readString(),
                     isViewed = parcel.readInt() != 0,

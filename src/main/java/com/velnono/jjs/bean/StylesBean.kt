@@ -2,6 +2,7 @@ package com.velnono.jjs.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class StylesBean(
     var guideDeatil: GuideDetailBean,
@@ -100,7 +101,7 @@ data class StylesBean(
          * later field is misread.
          */
         override fun createFromParcel(parcel: Parcel): StylesBean {
-            val guideDeatil = GuideDetailBean.CREATOR.createFromParcel(parcel)
+            val guideDeatil = parcelableCreator<GuideDetailBean>().createFromParcel(parcel)
             val size = parcel.readInt()
             val children = ArrayList<StyleItemBean>(size)
             // With a count of 0 the range 0..-1 is empty, so no items are read.
@@ -120,7 +121,7 @@ data class StylesBean(
             val type: Int = parcel.readInt()
             var promptStyle: PromptStyleBean? = null
             if (parcel.readInt() != 0) {
-                promptStyle = PromptStyleBean.CREATOR.createFromParcel(parcel)
+                promptStyle = parcelableCreator<PromptStyleBean>().createFromParcel(parcel)
             }
             val input: String? = parcel.readString()
             val stoneImg: String? = parcel.readString()

@@ -2,6 +2,7 @@ package com.velnono.jjs.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SubscribeStyleBean(
     val color: Map<String, StyleItemBean1>,
@@ -40,13 +41,13 @@ data class SubscribeStyleBean(
                     repeat(colorLength) {
                         // A null key fails here, since writeToParcel only writes the keys of
                         // non-null map entries.
-                        this[parcel.readString()!!] = StyleItemBean1.CREATOR.createFromParcel(parcel)
+                        this[parcel.readString()!!] = parcelableCreator<StyleItemBean1>().createFromParcel(parcel)
                     }
                 }
                 val sizeLength = parcel.readInt()
                 val size = LinkedHashMap<String, StyleItemBean1>(sizeLength).apply {
                     repeat(sizeLength) {
-                        this[parcel.readString()!!] = StyleItemBean1.CREATOR.createFromParcel(parcel)
+                        this[parcel.readString()!!] = parcelableCreator<StyleItemBean1>().createFromParcel(parcel)
                     }
                 }
                 return SubscribeStyleBean(color,size)

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import java.io.File
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable by hand: createFromParcel must read fields in exactly the order writeToParcel writes
@@ -90,7 +91,7 @@ data class UploadReasonBean(
 
             size = parcel.readInt()
             for (i in 0 until size){
-                reasons.add(ReasonBean.CREATOR.createFromParcel(parcel))
+                reasons.add(parcelableCreator<ReasonBean>().createFromParcel(parcel))
             }
 
             // Both strings were written from non-null fields, so the assertion holds for parcels

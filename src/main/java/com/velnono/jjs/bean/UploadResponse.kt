@@ -2,6 +2,7 @@ package com.velnono.jjs.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class UploadResponse(
     val datas: Datas,
@@ -25,7 +26,7 @@ data class UploadResponse(
     companion object CREATOR : Parcelable.Creator<UploadResponse> {
         override fun createFromParcel(parcel: Parcel): UploadResponse {
             // Kotlin evaluates arguments left to right, so the reads follow the write order.
-            return UploadResponse(Datas.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readString()!!)
+            return UploadResponse(parcelableCreator<Datas>().createFromParcel(parcel), parcel.readInt(), parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<UploadResponse?> {

@@ -2,6 +2,7 @@ package com.velnono.jjs.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable payment option; the field order written in writeToParcel must match the read order in
@@ -68,7 +69,7 @@ data class ValidPayment(
                     payment_limit = if (source.readInt() == 0) null else {
                         // Present only when the preceding flag is non-zero; PaymentLimitBean reads
                         // its own fields from the same stream position.
-                        PaymentLimitBean.CREATOR.createFromParcel(source)
+                        parcelableCreator<PaymentLimitBean>().createFromParcel(source)
                     },
                     errorMsg = source.readString(),
                     need_credit_num = source.readInt(),

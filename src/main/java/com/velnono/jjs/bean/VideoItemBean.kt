@@ -2,6 +2,7 @@ package com.velnono.jjs.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class VideoItemBean(
     val comment: String,
@@ -40,7 +41,7 @@ data class VideoItemBean(
             val list = ArrayList<RelateItemBean>()
             val itemCount = parcel.readInt()
             for (i in 0 until itemCount) {
-                list.add(RelateItemBean.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<RelateItemBean>().createFromParcel(parcel))
             }
             list
         } else {

@@ -29,8 +29,10 @@ fun Context.showToast(throwable: Throwable) {
 
 
 fun Context.getMainComponent(): ApiComponent {
-    return VVApplication.getInstance().apiComponent
+    return VVApplication.instance.apiComponent
 }
+
+val Context.mainComponent: ApiComponent get() = getMainComponent()
 /**
  * 获取是否连接网络
  */
@@ -54,6 +56,8 @@ fun Context.getScreenHeight(): ScreenData {
     return ScreenData(outMetrics.heightPixels, outMetrics.density)
 }
 
+val Context.screenHeight: ScreenData get() = getScreenHeight()
+
 /**
  * 获取屏幕宽度
  */
@@ -63,6 +67,8 @@ fun Context.getScreenWidth(): ScreenData {
     manager.defaultDisplay.getMetrics(outMetrics)
     return ScreenData(outMetrics.widthPixels, outMetrics.density)
 }
+
+val Context.screenWidth: ScreenData get() = getScreenWidth()
 
 /**
  * 获取状态栏高度

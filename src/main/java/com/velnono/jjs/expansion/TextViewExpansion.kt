@@ -56,6 +56,14 @@ fun TextView.setBold(isBold:Boolean) {
     typeface = ResourcesCompat.getFont(this.context, if (isBold) R.font.gotham_bold else R.font.gotham_book)
 }
 
+var TextView.bold: Boolean
+    get() = typeface != null && typeface == ResourcesCompat.getFont(context, R.font.gotham_bold)
+    @JvmName("setBoldProperty") set(value) = setBold(value)
+
+var TextView.isBold: Boolean
+    get() = bold
+    @JvmName("setIsBold") set(value) = setBold(value)
+
 fun TextView.setSemiBold(isBold:Boolean) {
     typeface = ResourcesCompat.getFont(this.context, if (isBold) R.font.gotham_medium else R.font.gotham_book)
 }

@@ -8,6 +8,7 @@ import com.google.common.primitives.Doubles
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.installations.FirebaseInstallations
 import com.velnono.jjs.base.constant.DeviceInfo
+import com.velnono.jjs.google.appsflyer.AFTracker
 import com.velnono.jjs.google.facebook.FaceBook
 import com.velnono.jjs.utils.AppUtils
 import com.velnono.jjs.utils.SPUtils
@@ -56,6 +57,7 @@ class Analytics private constructor() {
         }
 
         lateinit var GAEvent: TrackEvent
+        lateinit var aFTracker: AFTracker
     }
     var mFirebaseAnalytics: FirebaseAnalytics? = null
 
@@ -89,6 +91,7 @@ class Analytics private constructor() {
     }
 
     fun init(context: Context){
+        aFTracker = AFTracker(context)
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         mFirebaseAnalytics = firebaseAnalytics
         if(firebaseAnalytics != null){

@@ -289,7 +289,7 @@ class JSMessageProcess(message: String, private val mActivity: FragmentActivity,
                     map["device_id"] = DeviceInfo.DEVICE_ID
                     map["gaid"] = DeviceInfo.DEVICE_GAID
                     map["device_type"] = DeviceInfo.DEVICE_TYPE
-                    AppUtils.getVersionName(ContextUtil.getAppContext())?.let {
+                    AppUtils.getVersionName(ContextUtil.appContext)?.let {
                         map["app_version"] = it
                     }
 

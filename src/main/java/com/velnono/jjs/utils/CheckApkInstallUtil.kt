@@ -13,7 +13,7 @@ object CheckApkInstallUtil {
         }
         // Scans every installed package for an exact name match; an empty name returns false
         // without querying.
-        val packageInfoList = VVApplication.getInstance().packageManager.getInstalledPackages(0)
+        val packageInfoList = VVApplication.instance.packageManager.getInstalledPackages(0)
         if (packageInfoList.isEmpty()) {
             return false
         }

@@ -63,7 +63,7 @@ class CommonUtil {
 
         fun setUserAgent(setting: WebSettings, isDebug: Boolean) {
             val id = 12
-            var ver = AppUtils.getVersionName(VVApplication.getInstance().applicationContext)
+            var ver = AppUtils.getVersionName(VVApplication.instance.applicationContext)
             if (ver == null) {
                 ver = "1.0"
             }

@@ -83,7 +83,7 @@ object PushHelperUtil {
                     .goodsId(bean.direct_info?.message_type_id)
                     .module("push")
                     .component("push")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
 
         }
 

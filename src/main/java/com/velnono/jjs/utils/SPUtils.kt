@@ -14,13 +14,13 @@ object SPUtils {
      */
     private val spEditor: SharedPreferences.Editor
         get() {
-            val mSharedPreferences = VVApplication.getInstance()
+            val mSharedPreferences = VVApplication.instance
                 .getSharedPreferences(Key.SP_NAME, Context.MODE_PRIVATE)
             return mSharedPreferences.edit()
         }
 
     private val sharedPreferences: SharedPreferences
-        get() = VVApplication.getInstance()
+        get() = VVApplication.instance
             .getSharedPreferences(Key.SP_NAME, Context.MODE_PRIVATE)
 
     fun remove(key: String) {

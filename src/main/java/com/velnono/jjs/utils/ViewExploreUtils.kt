@@ -192,7 +192,7 @@ class  ViewExploreUtils {
                 // Skips the view_item_list push when every visible item was already reported.
                 // Otherwise each idle scroll would send an empty list.
                 if (itemArray.isEmpty()) return
-                Analytics.getGAEvent().push("view_item_list") {
+                Analytics.GAEvent.push("view_item_list") {
                     EventData().run {
                         // currency, eventCategory and listName come from the builder setters at
                         // the bottom of this class. Any that were never set are sent as empty
@@ -856,7 +856,7 @@ class  ViewExploreUtils {
                 }
 
                 if (itemArray.isEmpty()) return
-                Analytics.getGAEvent().push("view_item_list") {
+                Analytics.GAEvent.push("view_item_list") {
                     EventData().run {
                         putString("currency", currency)
                         putParcelableArray("items", itemArray.toTypedArray())
@@ -935,7 +935,7 @@ class  ViewExploreUtils {
                 }
 
                 if (itemArray.isEmpty()) return
-                Analytics.getGAEvent().push("view_item_list") {
+                Analytics.GAEvent.push("view_item_list") {
                     EventData().run {
                         putString("currency", currency)
                         putParcelableArray("items", itemArray.toTypedArray())
@@ -1109,7 +1109,7 @@ class  ViewExploreUtils {
                 }
 
                 if (itemArray.isEmpty()) return
-                Analytics.getGAEvent().push("view_item_list") {
+                Analytics.GAEvent.push("view_item_list") {
                     EventData().run {
                         putString("currency", currency)
                         putParcelableArray("items", itemArray.toTypedArray())
@@ -1193,7 +1193,7 @@ class  ViewExploreUtils {
                 }
 
                 if (itemArray.isEmpty()) return
-                Analytics.getGAEvent().push("view_item_list") {
+                Analytics.GAEvent.push("view_item_list") {
                     EventData().run {
                         putString("currency", currency)
                         putParcelableArray("items", itemArray.toTypedArray())
@@ -1274,7 +1274,7 @@ class  ViewExploreUtils {
                 }
 
                 if (itemArray.isEmpty()) return
-                Analytics.getGAEvent().push("view_item_list") {
+                Analytics.GAEvent.push("view_item_list") {
                     EventData().run {
                         putString("currency", currency)
                         putParcelableArray("items", itemArray.toTypedArray())
@@ -1350,7 +1350,7 @@ class  ViewExploreUtils {
                 }
 
                 if (itemArray.isEmpty()) return
-                Analytics.getGAEvent().push("view_item_list") {
+                Analytics.GAEvent.push("view_item_list") {
                     EventData().run {
                         putString("currency", currency)
                         putParcelableArray("items", itemArray.toTypedArray())
@@ -1562,7 +1562,7 @@ class  ViewExploreUtils {
                 }
 
                 if (itemArray.isEmpty()) return
-                Analytics.getGAEvent().push("view_item_list") {
+                Analytics.GAEvent.push("view_item_list") {
                     EventData().run {
                         putString("currency", currency)
                         putParcelableArray("items", itemArray.toTypedArray())

@@ -13,7 +13,7 @@ class AddSpinChanceBody(val draw_type: Int) : HttpRequestBody() {
     override fun getUrl(): String {
         // Device id and device_type=1 ride in the query string, read from VVApplication at each
         // URL build.
-        return AppConfig.BASE_URL + "api/v1/c0/prizeWheel/chance?device_id=${VVApplication.getInstance().localDeviceId}&device_type=1"
+        return AppConfig.BASE_URL + "api/v1/c0/prizeWheel/chance?device_id=${VVApplication.instance.localDeviceId}&device_type=1"
     }
 
 }

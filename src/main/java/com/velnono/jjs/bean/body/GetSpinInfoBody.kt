@@ -11,6 +11,6 @@ class GetSpinInfoBody : HttpRequestBody() {
     override fun getUrl(): String {
         // The device id is concatenated into the query as is, so a value with reserved characters
         // changes the query.
-        return AppConfig.BASE_URL + "api/v1/c0/prizeWheel/index?device_id=" + VVApplication.getInstance().localDeviceId + "&device_type=1"
+        return AppConfig.BASE_URL + "api/v1/c0/prizeWheel/index?device_id=" + VVApplication.instance.localDeviceId + "&device_type=1"
     }
 }

@@ -10,6 +10,6 @@ class GetSpinResultBody : HttpRequestBody() {
 
     override fun getUrl(): String {
         // The draw call uses the same device_id and device_type pair as the wheel index request.
-        return AppConfig.BASE_URL + "api/v1/c0/prizeWheel/draw?device_id=" + VVApplication.getInstance().localDeviceId + "&device_type=1"
+        return AppConfig.BASE_URL + "api/v1/c0/prizeWheel/draw?device_id=" + VVApplication.instance.localDeviceId + "&device_type=1"
     }
 }

@@ -18,7 +18,7 @@ class MessageListBody : HttpRequestBody {
 
     override fun getUrl(): String {
         // This uses MSG_URL, not BASE_URL; type, page and the device id are added unencoded.
-        return AppConfig.MSG_URL + "message/list?type=" + type + "&page=" + page+ "&device_id=" + VVApplication.getInstance().localDeviceId
+        return AppConfig.MSG_URL + "message/list?type=" + type + "&page=" + page+ "&device_id=" + VVApplication.instance.localDeviceId
     }
 
 }

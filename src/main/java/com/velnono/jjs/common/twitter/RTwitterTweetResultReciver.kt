@@ -17,10 +17,10 @@ class RTwitterTweetResultReciver : BroadcastReceiver() {
      * state at that moment.
      */
     private val mShareCallback: ((RSharePlatform, ShareState, String?) -> Unit)? =
-        RTwitterManager.getInstance().shareCallback
+        RTwitterManager.instance.shareCallback
 
     private val mContext: Context? =
-        RTwitterManager.getInstance().context
+        RTwitterManager.instance.context
 
 
     override fun onReceive(context: Context?, intent: Intent?) {

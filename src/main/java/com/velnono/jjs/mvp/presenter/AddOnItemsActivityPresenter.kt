@@ -33,11 +33,11 @@ class AddOnItemsActivityPresenter @Inject constructor(): BasePresenter<AddOnItem
         // An empty sort key and "seller" both count as the recommended order; any other unknown
         // key pushes no event.
         if (TextUtils.isEmpty(body.sortKey) || body.sortKey.equals("seller")) {
-            Analytics.gAEvent.push(EventData.eventType.ADDON_SORT_RECOMMEND)
+            Analytics.GAEvent.push(EventData.eventType.ADDON_SORT_RECOMMEND)
         } else if (body.sortKey.equals("asc")) {
-            Analytics.gAEvent.push(EventData.eventType.ADDON_SORT_LOWTOHIGH)
+            Analytics.GAEvent.push(EventData.eventType.ADDON_SORT_LOWTOHIGH)
         } else if (body.sortKey.equals("desc")) {
-            Analytics.gAEvent.push(EventData.eventType.ADDON_SORT_HIGHTOLOW)
+            Analytics.GAEvent.push(EventData.eventType.ADDON_SORT_HIGHTOLOW)
         }
     }
 }

@@ -46,10 +46,10 @@ class BigImageActivityPresenter @Inject constructor() : BasePresenter<BigImageAc
                     if (response.code == 0) {
                         // A non-zero code pushes no event, so such replies are counted as neither
                         // success nor failure.
-                        Analytics.gAEvent.push(EventData.eventType.GALLERYDETAIL_LIKE_SUCCESS)
+                        Analytics.GAEvent.push(EventData.eventType.GALLERYDETAIL_LIKE_SUCCESS)
                     }
                 }, { throwable ->
-                    Analytics.gAEvent.push(EventData.eventType.GALLERYDETAIL_LIKE_FAILURE)
+                    Analytics.GAEvent.push(EventData.eventType.GALLERYDETAIL_LIKE_FAILURE)
                 }).bindToDestroy(this)
     }
 
@@ -85,10 +85,10 @@ class BigImageActivityPresenter @Inject constructor() : BasePresenter<BigImageAc
                 GalleryLikeResponse::class.java)
                 .subscribe({ response ->
                     if (response.code == 0) {
-                        Analytics.gAEvent.push(EventData.eventType.GALLERYDETAIL_LIKE_SUCCESS)
+                        Analytics.GAEvent.push(EventData.eventType.GALLERYDETAIL_LIKE_SUCCESS)
                     }
                 }, { throwable ->
-                    Analytics.gAEvent.push(EventData.eventType.GALLERYDETAIL_LIKE_FAILURE)
+                    Analytics.GAEvent.push(EventData.eventType.GALLERYDETAIL_LIKE_FAILURE)
                 }).bindToDestroy(this)
     }
 }

@@ -173,7 +173,7 @@ class BlogWeblogicPresenter(activity: AppCompatActivity, view: IWebView) {
     private fun filterUrl(url: String): Boolean {
         if (url.startsWith("mailto:")) {
             val actionview = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            val pm = VVApplication.getInstance().packageManager
+            val pm = VVApplication.instance.packageManager
             val info = pm.queryIntentActivities(actionview, PackageManager.MATCH_DEFAULT_ONLY)
             if (info.isNotEmpty()) {
                 mActivity.startActivity(actionview)

@@ -228,7 +228,7 @@ public class WebLogicPresenter {
                     val orderSn = URLManager.queryOrderSn(url)
                     //订单号不为空
                     if(orderSn!=null){
-                        Analytics.gAEvent.push(EventData.eventType.CART_TO_PLACEORDER_SUCCESS)
+                        Analytics.GAEvent.push(EventData.eventType.CART_TO_PLACEORDER_SUCCESS)
                         EventBus.getDefault().post(UploadConversionEvent(orderSn))
                         mActivity.mOrderSn = orderSn
                     }
@@ -399,7 +399,7 @@ public class WebLogicPresenter {
 
         if(url.startsWith("mailto:")){
             val emailIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            val resInfo = VVApplication.getInstance().getPackageManager()
+            val resInfo = VVApplication.instance.getPackageManager()
                 .queryIntentActivities(emailIntent,
                     PackageManager.MATCH_DEFAULT_ONLY)
             if (resInfo.size > 0) {

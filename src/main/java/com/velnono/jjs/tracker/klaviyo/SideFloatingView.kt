@@ -30,7 +30,7 @@ class SideFloatingView @JvmOverloads constructor(
     // A close tap records that the user closed it before the status changes, so both values are
     // set before anything else reacts.
     mBinding.ivClose.setOnClickListener {
-      GlobalActivityHelper.setCloseByUser(true)
+      GlobalActivityHelper.closeByUser = true
       GlobalActivityHelper.updateStatus(0)
     }
 

@@ -310,7 +310,7 @@ class AfterSaleEstimateActivity : BaseStateMvpActivity<ReturnPresenter>(), Retur
             }
             // A custom-size line is added only when customStyles is non-empty and isCustomSize()
             // returns 1.
-            if (item.customStyles.isNotEmpty() && item.isCustomSize() == 1)
+            if (item.customStyles.isNotEmpty() && item.isCustomSize == 1)
                 sb.append("\n" + mContext.getString(R.string.order_style_custom_size))
             if (sb.isNotEmpty()) {
                 holder.setVisibleOrInvisible(R.id.ll_size_select, true)

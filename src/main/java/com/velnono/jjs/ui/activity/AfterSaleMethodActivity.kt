@@ -182,7 +182,7 @@ class AfterSaleMethodActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnC
                     // The adapter starts with selectPosition 0, so the first method counts as
                     // chosen until the user taps another row; the -1 check above never fires with
                     // that start value. isLabel() of the chosen row is sent as the shipment id.
-                    shipmentId = shipments[mReturnMethodAdapter?.selectPosition ?: 0].isLabel()
+                    shipmentId = shipments[mReturnMethodAdapter?.selectPosition ?: 0].isLabel
                     mReturnPresenter.getAfterSaleEstimate(orderSn, optionId, shipmentId)
                 }
             }
@@ -249,7 +249,7 @@ class AfterSaleMethodActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnC
             // HTML in the carrier info is converted to plain text, so markup styling is dropped.
             holder.setText(R.id.tv_introduce, Html.fromHtml(t.getCarrierInfo()).toString())
             // The self-sending note shows only for methods whose isLabel() is "0".
-            holder.setVisible(R.id.tv_introduce_for_self_sending, t.isLabel() == "0")
+            holder.setVisible(R.id.tv_introduce_for_self_sending, t.isLabel == "0")
 
             // Each tip gets its own trailing line break before HTML parsing; with no tips the text
             // is empty.

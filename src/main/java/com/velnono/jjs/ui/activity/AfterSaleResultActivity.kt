@@ -287,7 +287,7 @@ class AfterSaleResultActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnC
         stateLayout.showSuccessView()
         // The finished flag and chosen option are copied into estimatedRefundInfo because only
         // that object is serialized for RefundTotalDialog in onClick.
-        data.estimatedRefundInfo.refundFinished = data.isRefundFinished
+        data.estimatedRefundInfo.isRefundFinished = data.isRefundFinished
         data.estimatedRefundInfo.chosen_option_id = data.chosen_option_id
         refundDetails = data
         findViewById<CustomOrderStatusView>(R.id.csv_order_status).setProgress(

@@ -103,7 +103,7 @@ class BindEmailActivity : BaseStateMvpActivity<BindEmailActivityPresenter>(), Bi
     override fun onGetLoginSuccess(data: UserInfoBean) {
         stateLayout.showSuccessView()
         AppUtils.setLoginStatus(true)
-        VVApplication.getInstance().mUserName = data.user_name
+        VVApplication.instance.mUserName = data.user_name
         SPUtils.putInt(Key.LOVE_COUNT, data.favoriteGoodsTotal)
         EventBus.getDefault().post(MessageEvent("LoginOk"))
         EventBus.getDefault().post(MessageEvent("Refresh_Favorite"))
@@ -168,7 +168,7 @@ class BindEmailActivity : BaseStateMvpActivity<BindEmailActivityPresenter>(), Bi
         } else {
             // Without a network the request is not sent, and the loading view is not shown.
             if (!CommonUtil.isNetworkAvailable(this)) {
-                VVApplication.getInstance().showNetNotAvaribleDlg(this, this)
+                VVApplication.instance.showNetNotAvaribleDlg(this, this)
             } else {
                 stateLayout.showLoadingViewAbove()
                 hideSoftKeyboard()

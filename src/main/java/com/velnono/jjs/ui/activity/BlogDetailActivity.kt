@@ -142,7 +142,7 @@ class BlogDetailActivity : BaseStateMvpActivity<BlogDetailActivityPresenter?>(),
 
     override fun onResume() {
         super.onResume()
-        TrackHelper.track().event("blog_detail", "view").pageCode("blog_detail").with(VVApplication.getInstance().tracker)
+        TrackHelper.track().event("blog_detail", "view").pageCode("blog_detail").with(VVApplication.instance.tracker)
     }
 
     override fun initView() {
@@ -294,9 +294,9 @@ class BlogDetailActivity : BaseStateMvpActivity<BlogDetailActivityPresenter?>(),
                 // A videoType of 0 is reported as the photo event, and any other value as the
                 // video event.
                 if (curVideoType == 0) {
-                    Analytics.getGAEvent().push(EventType.BLOGDETAIL_GOODS_PHOTOS)
+                    Analytics.GAEvent.push(EventType.BLOGDETAIL_GOODS_PHOTOS)
                 } else {
-                    Analytics.getGAEvent().push(EventType.BLOGDETAIL_GOODS_VIDEO)
+                    Analytics.GAEvent.push(EventType.BLOGDETAIL_GOODS_VIDEO)
                 }
                 // A style named "Color" (any case) takes priority over showColor. Only the first
                 // such style is used.
@@ -310,7 +310,7 @@ class BlogDetailActivity : BaseStateMvpActivity<BlogDetailActivityPresenter?>(),
                 // Thumbnails whose URL contains "s400" are passed to the product screen as
                 // rectangular (1).
                 jumpNativeProduct(URLManager.getImageUrl(o.goodsThumb), o.goodsId, if (o.goodsThumb.contains("s400")) 1 else 0, color)
-                Analytics.getGAEvent().push("select_item", BlogDetailActivityInitEventOnItemClickClosure3x1x1(position, o, this@BlogDetailActivity, o))
+                Analytics.GAEvent.push("select_item", BlogDetailActivityInitEventOnItemClickClosure3x1x1(position, o, this@BlogDetailActivity, o))
             }
 
             override fun onItemLongClick(view: View, holder: RecyclerView.ViewHolder, o: BlogProduct, position: Int): Boolean {
@@ -479,7 +479,7 @@ class BlogDetailActivity : BaseStateMvpActivity<BlogDetailActivityPresenter?>(),
                             .toString()
                         share.url = URLDecoder.decode(cleanUri)
                     }
-                    Analytics.getGAEvent().push(EventType.BLOGDETAIL_SHARE)
+                    Analytics.GAEvent.push(EventType.BLOGDETAIL_SHARE)
                     ShareUtil.share(
                         this, share
                         , ShareEventNameData(
@@ -504,12 +504,12 @@ class BlogDetailActivity : BaseStateMvpActivity<BlogDetailActivityPresenter?>(),
                         if (currentDetail!!.isFavourite) {
                             iv_like.playAnimation()
                             currentDetail!!.favourite += 1
-                            Analytics.getGAEvent().push(EventType.BLOGDETAIL_LIKE_SUCCESS)
+                            Analytics.GAEvent.push(EventType.BLOGDETAIL_LIKE_SUCCESS)
                         } else {
                             if (!iv_like.isAnimating) {
                                 iv_like.progress = 0f
                                 currentDetail!!.favourite -= 1
-                                Analytics.getGAEvent().push(EventType.BLOGDETAIL_LIKE_FAILURE)
+                                Analytics.GAEvent.push(EventType.BLOGDETAIL_LIKE_FAILURE)
                             }
                         }
                         val newLikeNum = if (currentDetail!!.favourite == 0) "" else currentDetail!!.favourite.toString()

@@ -38,7 +38,7 @@ class CartActivity : PBaseActivity() {
             .event("cart", "view")
             .name("cart")
             .pageCode("cart")
-            .with(VVApplication.getInstance().getTracker())
+            .with(VVApplication.instance.getTracker())
     }
 
     override fun useDefaultToolBar(): Boolean = false

@@ -118,7 +118,7 @@ class ColorSelectActivity : PBaseActivity(), View.OnClickListener {
                 if (filter.isNotEmpty()) {
                     // Sample-sale products match on the color name only; other products also match
                     // any of the item's color-family names, ignoring case.
-                    mList2 = if (data.isSampleSale() == 1) {
+                    mList2 = if (data.isSampleSale == 1) {
                         list2.filter { it.name.contains(filter, true) }
                     } else {
                         list2.filter {
@@ -188,7 +188,7 @@ class ColorSelectActivity : PBaseActivity(), View.OnClickListener {
                 mColorFilters = getAvailableColorFilters(colorFilters, childStyles)
                 // The family tabs are only shown when some family is used by a listed color and
                 // the product is not a sample sale.
-                if (mColorFilters.isNotEmpty() && mProductBean!!.isSampleSale() != 1) {
+                if (mColorFilters.isNotEmpty() && mProductBean!!.isSampleSale != 1) {
                     mBinding.rvColorFilter.visibility = View.VISIBLE
                     // The first family is the default tab. The loop below overrides it with the
                     // family of the currently selected color, or clears it if that color has no
@@ -209,7 +209,7 @@ class ColorSelectActivity : PBaseActivity(), View.OnClickListener {
                     // case; if none matches, curColorFilterPosition stays 0.
                     for ((index, filter1) in mColorFilters.withIndex()) {
                         filter1.setSelected(if (filter1.nameKey.equals(curColorFilterKey, true)) 1 else 0)
-                        if (filter1.isSelected() == 1) curColorFilterPosition = index
+                        if (filter1.isSelected == 1) curColorFilterPosition = index
                     }
                     mColorFilterAdapter?.addDataAll(mColorFilters)
                     mColorFilterAdapter?.notifyDataSetChanged()
@@ -362,7 +362,7 @@ class ColorSelectActivity : PBaseActivity(), View.OnClickListener {
 
             holder.setText(R.id.tv_color, item.name)
             //选中
-            if (item.isSelected() == 1) {
+            if (item.isSelected == 1) {
                 holder.setVisible(R.id.v_select, true)
                 holder.getView<TextView>(R.id.tv_color).bold = true
                 holder.setVisible(R.id.v_indicator, true)
@@ -384,7 +384,7 @@ class ColorSelectActivity : PBaseActivity(), View.OnClickListener {
 
             holder.convertView.click {
                 // Tapping the active family tab is ignored, which avoids a needless reload.
-                if (item.isSelected() == 1) return@click
+                if (item.isSelected == 1) return@click
                 mDatas.forEachIndexed { i, filter ->
                     if (i == position) {
                         curColorFilterKey = item.nameKey

@@ -147,7 +147,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         super.onCreate(savedInstanceState)
         TrackHelper.track().event("place_order", "view").name("place_order").pageCode("checkout")
             .addCouponPackInfo(uType, mCouponBagPrice, "1")
-            .with(VVApplication.getInstance().tracker)
+            .with(VVApplication.instance.tracker)
     }
 
     override fun initView() {
@@ -232,7 +232,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         // empty "order_num" leaves it unticked.
         findViewById<CheckBox>(R.id.ck_return_rule).isChecked = !TextUtils.isEmpty(pre_order_sn)
         TrackHelper.track().event("coupons", "exposure").name("text")
-            .pageCode("check_out").with(VVApplication.getInstance().tracker)
+            .pageCode("check_out").with(VVApplication.instance.tracker)
     }
 
     /**

@@ -52,7 +52,7 @@ class CouponsActivity : BaseStateMvpActivity<CouponsPresenter>(),
     }
 
     override fun initInjector(): CouponsPresenter {
-        VVApplication.getInstance().apiComponent.plus(ActivityModule(this)).inject(this)
+        VVApplication.instance.apiComponent.plus(ActivityModule(this)).inject(this)
         return mCouponsPresenter
     }
 
@@ -110,7 +110,7 @@ class CouponsActivity : BaseStateMvpActivity<CouponsPresenter>(),
         super.onResume()
         // The view event is sent on every resume, including returns from other screens, not only
         // on first open.
-        TrackHelper.track().event("coupons_list", "view").pageCode("coupons_list").with(VVApplication.getInstance().tracker)
+        TrackHelper.track().event("coupons_list", "view").pageCode("coupons_list").with(VVApplication.instance.tracker)
     }
 
     /**

@@ -272,7 +272,7 @@ class MemberPointsActivity: BaseStateMvpActivity<MemberPointsPresenter>(), Membe
                         doCheckIn(checkInDayBean, index)
                         TrackHelper.track().event("points", "click").name("check_in")
                             .pageCode("points")
-                            .with(VVApplication.getInstance().getTracker())
+                            .with(VVApplication.instance.getTracker())
                     }
                 }
             }

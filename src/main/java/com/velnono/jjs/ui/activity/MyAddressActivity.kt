@@ -209,12 +209,12 @@ class MyAddressActivity : BaseStateMvpActivity<MyAddressActivityPresenter>(),
     private var nowDefaultAddressPosition = -1
     override fun onSetDefaultAddressSuccess() {
         shippingData!!.forEach {
-            it.set_default("0")
+            it.is_default = "0"
         }
         // nowDefaultAddressPosition is set in onChecked just before the request, so it must still
         // index the same entry when this runs. Every entry is cleared to "0" first, which leaves
         // exactly one "1" in the list.
-        shippingData!![nowDefaultAddressPosition].set_default("1")
+        shippingData!![nowDefaultAddressPosition].is_default = "1"
         shippingAdapter!!.notifyDataSetChanged()
         stateLayout.showSuccessView()
     }
@@ -279,9 +279,9 @@ class MyAddressActivity : BaseStateMvpActivity<MyAddressActivityPresenter>(),
                             }
                         }else {
                             // Only a non-default entry sends a request. Tapping the current
-                            // default does nothing. is_default() is parsed with toInt(), so the
+                            // default does nothing. is_default is parsed with toInt(), so the
                             // value has to be numeric text such as "0" or "1".
-                            if (shippingData?.get(position)?.is_default()!!.toInt() != 1){
+                            if (shippingData?.get(position)?.is_default!!.toInt() != 1){
                                 nowDefaultAddressPosition = position
                                 stateLayout.showLoadingViewAbove()
                                 mPresenter.setDefaultAddress(shippingData?.get(position)?.address_id!!,"SHIPPING")

@@ -77,7 +77,7 @@ class OldReturnDetailActivity : BaseStateMvpActivity<ReturnDetailPresenter>(), R
     override fun onResume() {
         super.onResume()
         TrackHelper.track().event("return_detail", "view").pageCode("return_detail")
-            .with(VVApplication.getInstance().tracker)
+            .with(VVApplication.instance.tracker)
     }
     override fun initData() {
         stateLayout.showLoadingView()
@@ -199,11 +199,11 @@ class OldReturnDetailActivity : BaseStateMvpActivity<ReturnDetailPresenter>(), R
                 if (mSelfSendingTrackingInfo == null) {
                     TrackHelper.track().event("rod_btn", "click").name("upload_shipping_info")
                         .module("return_order_detail").pageCode("return_detail")
-                        .with(VVApplication.getInstance().tracker)
+                        .with(VVApplication.instance.tracker)
                 } else {
                     TrackHelper.track().event("rod_btn", "click").name("return_shipping_info")
                         .module("return_order_detail").pageCode("return_detail")
-                        .with(VVApplication.getInstance().tracker)
+                        .with(VVApplication.instance.tracker)
                 }
                 // Without existing tracking info, a fresh bean is built so the upload screen opens
                 // empty; with it, the existing bean is changed in place and the screen opens
@@ -305,11 +305,11 @@ class OldReturnDetailActivity : BaseStateMvpActivity<ReturnDetailPresenter>(), R
             if (mSelfSendingTrackingInfo == null) {
                 TrackHelper.track().event("rod_btn", "exposure").name("upload_shipping_info")
                     .module("return_order_detail").pageCode("return_detail")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             } else {
                 TrackHelper.track().event("rod_btn", "exposure").name("return_shipping_info")
                     .module("return_order_detail").pageCode("return_detail")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
         }
         // non-returnable-charge

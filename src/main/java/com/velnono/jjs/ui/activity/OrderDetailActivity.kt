@@ -803,7 +803,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
                 }
             }
             R.id.bt_review -> {
-                Analytics.gAEvent.push(EventType.ORDERDETAIL_REVIEW)
+                Analytics.GAEvent.push(EventType.ORDERDETAIL_REVIEW)
                 val orderProductList = ArrayList<OrderGood>()
                 mOrderInfo!!.orderProducts.forEach {
                     orderProductList.addAll(it.goods)
@@ -882,7 +882,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
                 mOrderDetailActivityPresenter.reOrder(orderSn!!)
             }
             R.id.tv_share -> {
-                Analytics.gAEvent.push(EventType.RECEIPT_SHARECOUPON_SHARENOW_ORDERDETAIL)
+                Analytics.GAEvent.push(EventType.RECEIPT_SHARECOUPON_SHARENOW_ORDERDETAIL)
                 ShareOrderActivity.start(this, orderSn!!)
             }
             R.id.bt_track -> {
@@ -1292,7 +1292,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
 
     fun goToTrack(orderSn: String) {
         stateLayout.showLoadingViewAbove()
-        Analytics.gAEvent.push(EventData.eventType.ORDERDETAIL_TRACKING)
+        Analytics.GAEvent.push(EventData.eventType.ORDERDETAIL_TRACKING)
         mOrderDetailActivityPresenter.getTrackingInfo(orderSn, this)
     }
 

@@ -42,12 +42,12 @@ class ProductListActivity : PBaseActivity() {
 		// on each return.
 		val config: NativeConfig? = intent.getParcelableExtra("config")
 		if (config != null) {
-			VVApplication.getInstance().tracker.currentPage.pageName = "filter-${URLManager.getCatIdFromUrl(config.nativeUrl)}"
+			VVApplication.instance.tracker.currentPage.pageName = "filter-${URLManager.getCatIdFromUrl(config.nativeUrl)}"
 			TrackHelper.track().event("filter", "view")
 					.name(URLManager.getCatIdFromUrl(config.nativeUrl))
-					.pageCode("filter").with(VVApplication.getInstance().tracker)
-			Analytics.gAEvent.setDefaultEventParameters("ProductList", "ProductList", "ProductList_${URLManager.getCatIdFromUrl(config.nativeUrl)}")
-			Analytics.gAEvent.currScreen = "ProductList"
+					.pageCode("filter").with(VVApplication.instance.tracker)
+			Analytics.GAEvent.setDefaultEventParameters("ProductList", "ProductList", "ProductList_${URLManager.getCatIdFromUrl(config.nativeUrl)}")
+			Analytics.GAEvent.currScreen = "ProductList"
 		}
 	}
 

@@ -121,9 +121,9 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
             // curFabricNameEn is already set here, because initRecyclerView has just read it from
             // the intent.
             TrackHelper.track().event("goods_review", "exposure").name("add_to_cart")
-                .addCt2Parameter(mapOf("fab_name" to curFabricNameEn)).pageCode("reviews").with(VVApplication.getInstance().tracker)
+                .addCt2Parameter(mapOf("fab_name" to curFabricNameEn)).pageCode("reviews").with(VVApplication.instance.tracker)
             TrackHelper.track().event("goods_review", "exposure").name("fav")
-                .addCt2Parameter(mapOf("fab_name" to curFabricNameEn)).pageCode("reviews").with(VVApplication.getInstance().tracker)
+                .addCt2Parameter(mapOf("fab_name" to curFabricNameEn)).pageCode("reviews").with(VVApplication.instance.tracker)
         }
         changeBagCount(SPUtils.getInt(Key.BAG_COUNT))
         isCollected = intent.getIntExtra("isCollected", 0)
@@ -546,18 +546,18 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
                 }
                 when (itemView.tag) {
                     "3" -> TrackHelper.track().event("reviews_select", "click").name("recent")
-                        .pageCode("reviews").with(VVApplication.getInstance().tracker)
+                        .pageCode("reviews").with(VVApplication.instance.tracker)
                     "9" -> TrackHelper.track().event("reviews_select", "click").name("show_photo")
-                        .pageCode("reviews").with(VVApplication.getInstance().tracker)
+                        .pageCode("reviews").with(VVApplication.instance.tracker)
                     "10" -> TrackHelper.track().event("reviews_select", "click").name("rating")
-                        .pageCode("reviews").with(VVApplication.getInstance().tracker)
+                        .pageCode("reviews").with(VVApplication.instance.tracker)
                     "11" -> TrackHelper.track().event("reviews_select", "click").name("all")
-                        .pageCode("reviews").with(VVApplication.getInstance().tracker)
+                        .pageCode("reviews").with(VVApplication.instance.tracker)
                 }
             }
             if (curData.tag == "9") {
                 TrackHelper.track().event("reviews_select", "exposure").name("show_photo")
-                    .pageCode("reviews").with(VVApplication.getInstance().tracker)
+                    .pageCode("reviews").with(VVApplication.instance.tracker)
             }
         }
     }
@@ -637,7 +637,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
     override fun onResume() {
         super.onResume()
         TrackHelper.track().event("reviews_select", "view")
-            .pageCode("reviews").with(VVApplication.getInstance().tracker)
+            .pageCode("reviews").with(VVApplication.instance.tracker)
     }
 
     override fun onPause() {
@@ -709,7 +709,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
             R.id.iv_love -> {
                 TrackHelper.track().event("goods_review", "click").name("fav")
                     .addCt2Parameter(mapOf("fab_name" to curFabricNameEn)).pageCode("reviews")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
                 LoginUtils.setLoginListener(object : LoginUtils.ILogin {
                     override fun onlogin() {
                         stateLayout!!.showLoadingViewAbove()
@@ -745,7 +745,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
                 spw?.isFocusable = false
                 showFilterPopWindow(ReviewsFilterPopupWindow.TYPE_SIZE)
                 TrackHelper.track().event("reviews_select", "click").name("size")
-                    .pageCode("reviews").with(VVApplication.getInstance().tracker)
+                    .pageCode("reviews").with(VVApplication.instance.tracker)
             }
             R.id.ll_color -> {
                 if (stateLayout!!.isShowLoading() || isLoading) return
@@ -757,7 +757,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
                 spw?.isFocusable = false
                 showFilterPopWindow(ReviewsFilterPopupWindow.TYPE_COLOR)
                 TrackHelper.track().event("reviews_select", "click").name("color")
-                    .pageCode("reviews").with(VVApplication.getInstance().tracker)
+                    .pageCode("reviews").with(VVApplication.instance.tracker)
             }
             R.id.shop_detail_buy -> {
                 //加入购物车埋点
@@ -766,7 +766,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
                 AddToBagActivity.start(this, startParams, null, sourceFrom = "review_list")
                 TrackHelper.track().event("goods_review", "click").name("add_to_cart")
                     .addCt2Parameter(mapOf("fab_name" to curFabricNameEn)).pageCode("reviews")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
             R.id.shopbag_view -> {
                 startActivity(Intent(this@ProductReviewsActivity, CartActivity::class.java))
@@ -781,7 +781,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
                 }, this)
                 TrackHelper.track().event("reviews_select", "click").name("review_upload_btn")
                     .addCt2Parameter(mapOf("fab_name" to curFabricNameEn)).pageCode("reviews")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
         }
     }
@@ -796,7 +796,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
             AppUtils.recordGoodsId(Key.FAV_GOODS_LIST, catId!!)
             TrackHelper.track().event("goods_review", "click").name("fav_success")
                 .addCt2Parameter(mapOf("fab_name" to curFabricNameEn)).pageCode("reviews")
-                .with(VVApplication.getInstance().tracker)
+                .with(VVApplication.instance.tracker)
         }
     }
 
@@ -879,7 +879,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
                 selectSize = ""
                 initData()
                 TrackHelper.track().event("reviews_select", "click").name("review_fabric_tab").addCt2Parameter(mapOf("fab_name" to curFabricNameEn)).pageCode("reviews")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
         }
     }

@@ -634,7 +634,7 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
         if (shippingMethod.isNotEmpty()) {
             mReturnPresenter.getEstimatedRefundDetail(shippingMethod, orderSn!!, selectProduct)
         } else {
-            val userName = VVApplication.getInstance().mUserName
+            val userName = VVApplication.instance.mUserName
             mReturnPresenter.submitArtificialReturn(userName, orderSn!!, selectProduct)
         }
     }

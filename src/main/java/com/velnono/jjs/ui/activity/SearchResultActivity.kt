@@ -54,8 +54,8 @@ class SearchResultActivity : PBaseActivity() {
 
         // The key is read again on every resume so the event label carries the current search
         // term.
-        Analytics.getGAEvent().setDefaultEventParameters("SearchResult", "SearchResult", "SearchResult_$searchKey")
-        Analytics.getGAEvent().setCurrScreen("SearchResult")
+        Analytics.GAEvent.setDefaultEventParameters("SearchResult", "SearchResult", "SearchResult_$searchKey")
+        Analytics.GAEvent.setCurrScreen("SearchResult")
     }
 
 }

@@ -134,7 +134,7 @@ class SelectCountryActivity : BaseStateMvpActivity<SelectCountryActivityPresente
             stateLayout.showLoadingViewAbove()
             mSelectCountryActivityPresenter.getSideBarData()
         } else {
-            initAddress(VVApplication.getInstance().mCountries)
+            initAddress(VVApplication.instance.mCountries)
         }
     }
 
@@ -180,7 +180,7 @@ class SelectCountryActivity : BaseStateMvpActivity<SelectCountryActivityPresente
         // Analytics page view. It runs on every resume, not only on first open.
         org.matomo.sdk.extra.TrackHelper.track().event("ship_to", "view")
             .pageCode("ship_to")
-            .with(VVApplication.getInstance().tracker)
+            .with(VVApplication.instance.tracker)
     }
 
     override fun onBackPressed() {

@@ -74,14 +74,14 @@ class SelectPreferenceActivity : PBaseActivity(), View.OnClickListener {
     override fun initData() {
         // Both lists come from the entry for selectedCountryId; without extras the id stays empty
         // and the lists show nothing unless that key exists.
-        VVApplication.getInstance().mCountrySupports?.apply {
+        VVApplication.instance.mCountrySupports?.apply {
             get(selectedCountryId)?.apply {
                 // addDataAll appends, so calling initData again would duplicate the rows.
                 mLanguageAdapter?.addDataAll(lang)
                 mLanguageAdapter?.notifyDataSetChanged()
             }
         }
-        VVApplication.getInstance().mCountrySupports?.apply {
+        VVApplication.instance.mCountrySupports?.apply {
             get(selectedCountryId)?.apply {
                 mCurrencyAdapter?.addDataAll(currency)
                 mCurrencyAdapter?.notifyDataSetChanged()

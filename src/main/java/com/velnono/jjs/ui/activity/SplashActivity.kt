@@ -185,7 +185,7 @@ class SplashActivity : PBaseActivity(), Handler.Callback {
                     System.currentTimeMillis()
                 )
                 messageBean = push
-                PushHelperUtil.setMessageBean(push)
+                PushHelperUtil.messageBean = push
             }
         }
 

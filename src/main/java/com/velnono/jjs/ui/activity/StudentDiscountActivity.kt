@@ -74,7 +74,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
         rv_photo.layoutManager = layoutManager
-        et_name.setText(VVApplication.getInstance().mUserName)
+        et_name.setText(VVApplication.instance.mUserName)
         et_email.setText(SPUtils.getString(Key.USER_EMAIL))
         // A stored email is shown read-only
         if (!TextUtils.isEmpty(SPUtils.getString(Key.USER_EMAIL)) && !TextUtils.isEmpty(et_email.text.toString().trim())) {

@@ -249,7 +249,7 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
                         rv_content.smoothScrollToPosition(mTicketDetailAdapter.itemCount - 1)
                     } else {
                         showEvaluationDialog()
-                        Analytics.gAEvent.push(EventType.TICKET_EVALUTION)
+                        Analytics.GAEvent.push(EventType.TICKET_EVALUTION)
                     }
                 }
             }
@@ -502,7 +502,7 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
         needEvaluation = intent.getBooleanExtra(KEY_HAS_NEW_MSG, false)
         if (needEvaluation) {
             showEvaluationDialog()
-            Analytics.gAEvent.push(EventType.TICKET_AUTO_EVALUTION)
+            Analytics.GAEvent.push(EventType.TICKET_AUTO_EVALUTION)
         } else {
             super.onBackPressed()
         }

@@ -33,7 +33,7 @@ class TicketListActivity : PBaseActivity() {
         super.onResume()
         // A page-view event is sent on every resume, including returns from other screens.
         TrackHelper.track().event("ticket_list", "view").pageCode("ticket_list").with(
-            VVApplication.getInstance().getTracker());
+            VVApplication.instance.getTracker());
     }
 
 }

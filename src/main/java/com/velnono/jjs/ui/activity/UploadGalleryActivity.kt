@@ -93,7 +93,7 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so each return to this screen is counted as a view.
-        TrackHelper.track().event("gallery_submit", "view").pageCode("gallery_submit").with(VVApplication.getInstance().getTracker());
+        TrackHelper.track().event("gallery_submit", "view").pageCode("gallery_submit").with(VVApplication.instance.getTracker());
 
     }
 

@@ -168,7 +168,7 @@ class UserLevelActivity : BaseStateMvpActivity<UserLevelActivityPresenter>(),
                         .event("vip_center", "click")
                         .name("claim_now")
                         .pageCode("mylevel")
-                        .with(VVApplication.getInstance().getTracker())
+                        .with(VVApplication.instance.getTracker())
                 }
             }
         }
@@ -243,7 +243,7 @@ class UserLevelActivity : BaseStateMvpActivity<UserLevelActivityPresenter>(),
                         .event("vip_center", "exposure")
                         .name("claim_now")
                         .pageCode("mylevel")
-                        .with(VVApplication.getInstance().getTracker())
+                        .with(VVApplication.instance.getTracker())
                 } else {
                     findViewById<TextView>(R.id.tv_claim).text = getString(R.string.claimed).uppercase(Locale.ROOT)
                     findViewById<TextView>(R.id.tv_valid_time).visibility = View.VISIBLE

@@ -77,7 +77,7 @@ class ActivityCouponsListAdapter(
         if (data.coupon_value.isNullOrEmpty()){
             holder.tvCode.text = context.getString(R.string.no_code_require)
         }else {
-            holder.tvCode.text = VVApplication.getInstance()
+            holder.tvCode.text = VVApplication.instance
                 .getString(R.string.code_variant) + ": " + data.coupon_value
         }
 

@@ -98,7 +98,7 @@ class BagRecommendAdapter(val context: Context, resId: Int) : CommonAdapter<Prod
         )
         viewHolder.setText(R.id.tv_price, productItemBean.shopPrice)
         viewHolder.setOnClickListener(R.id.iv_icon, OnClickListener { v ->
-            VVApplication.getInstance().tracker!!.getCurrentPage()!!.setPageName("cart-0-recommended")
+            VVApplication.instance.tracker!!.getCurrentPage()!!.setPageName("cart-0-recommended")
             goToDetail(v, productItemBean)
             TrackHelper.track().event("product", "click")
                 .name(productItemBean.goodsId)
@@ -106,8 +106,8 @@ class BagRecommendAdapter(val context: Context, resId: Int) : CommonAdapter<Prod
                 .component(catId)
                 .exposurePos((position + 1).toString())
                 .pageCode("cart")
-                .with(VVApplication.getInstance().tracker)
-            Analytics.gaEvent.push("select_item") {
+                .with(VVApplication.instance.tracker)
+            Analytics.GAEvent.push("select_item") {
                 val item1 = Bundle()
                 item1.putString("item_id", productItemBean.goodsId)
                 val nameEn = productItemBean.nameEn
@@ -148,7 +148,7 @@ class BagRecommendAdapter(val context: Context, resId: Int) : CommonAdapter<Prod
     }
 
     private fun goToDetail(view: View, detailsOneBean: ProductItemBean) {
-        Analytics.gaEvent.push(EventData.eventType.EVENT_GOODSDETAIL_ORIGIN_BAG)
+        Analytics.GAEvent.push(EventData.eventType.EVENT_GOODSDETAIL_ORIGIN_BAG)
         val options =
             ActivityOptionsCompat.makeScaleUpAnimation(view, view.width / 2, view.height / 2, 0, 0)
         val intent = Intent(mContext, ProductDetailActivity::class.java)

@@ -181,7 +181,7 @@ class BlogMultiAdapter(
                     "click"
                 ).name("show")
                     .module("image").exposurePos("${position + 1}").pageCode("explore")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
         }
     }

@@ -14,6 +14,6 @@ class GiftSpan(color: Int) : ForegroundColorSpan(color) {
     super.updateDrawState(ds)
     // The font is loaded on every draw through the application context, so the span needs no
     // context of its own.
-    ds.setTypeface(ResourcesCompat.getFont(VVApplication.getInstance(), R.font.gotham_medium))
+    ds.setTypeface(ResourcesCompat.getFont(VVApplication.instance, R.font.gotham_medium))
   }
 }

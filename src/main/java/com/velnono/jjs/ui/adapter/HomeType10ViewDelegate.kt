@@ -72,7 +72,7 @@ class HomeType10ViewDelegate
                 )
                     .exposurePos(
                         (position + 1).toString()
-                    ).module("10").pageCode("index").with(VVApplication.getInstance().tracker)
+                    ).module("10").pageCode("index").with(VVApplication.instance.tracker)
             }
         }
     }

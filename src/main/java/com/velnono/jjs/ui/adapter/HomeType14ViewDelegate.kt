@@ -57,7 +57,7 @@ class HomeType14ViewDelegate
                 ).exposurePos(
                     "1"
                 ).module("14").pageCode("index")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
         } else {
             ivBanner.visibility = View.GONE

@@ -43,7 +43,7 @@ class HomeType15ViewDelegate(private val mContext: Context) : ItemViewDelegate<B
                     .exposurePos(
                         "1"
                     ).module("15").pageCode("index")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
         }
         holder.setText(R.id.tv_title, banner.title)

@@ -41,7 +41,7 @@ class HomeType16ViewDelegate
                 TrackHelper.track().event("index", "click").name(
                     banner.config!![0].eventName ?: ""
                 ).exposurePos("1").module("16").pageCode("index")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
         } else {
             holder.setVisible(R.id.fl_parent, false)

@@ -135,7 +135,7 @@ class HomeType18ViewDelegate(private val mContext: Context) :
                 .name("ins")
                 .component("ins")
                 .pageCode("index")
-                .with(VVApplication.getInstance().getTracker())
+                .with(VVApplication.instance.getTracker())
         }
 
         // TIKTOK
@@ -148,7 +148,7 @@ class HomeType18ViewDelegate(private val mContext: Context) :
                 .name("tiktok")
                 .component("tiktok")
                 .pageCode("index")
-                .with(VVApplication.getInstance().getTracker())
+                .with(VVApplication.instance.getTracker())
         }
     }
 

@@ -77,7 +77,7 @@ class HomeType19ViewDelegate(private val mContext: Context) :
             TrackHelper.track().event("style_gallery", "click")
                 .name("view_gallery")
                 .pageCode("index")
-                .with(VVApplication.getInstance().getTracker())
+                .with(VVApplication.instance.getTracker())
         }
 
         holder.setOnClickListener(R.id.tv_title) {
@@ -113,7 +113,7 @@ class HomeType19ViewDelegate(private val mContext: Context) :
                 TrackHelper.track().event("style_gallery", "click")
                     .name(item.galleryId)
                     .pageCode("index")
-                    .with(VVApplication.getInstance().getTracker())
+                    .with(VVApplication.instance.getTracker())
             })
         }
 

@@ -65,7 +65,7 @@ class HomeType1ViewDelegate(private val mContext: Context) :
                 .exposurePos("1")
                 .module("1")
                 .pageCode("index")
-                .with(VVApplication.getInstance().tracker)
+                .with(VVApplication.instance.tracker)
         }
         // Without a title, the title view is hidden so recycled holders show no stale text.
         if (!TextUtils.isEmpty(banner.config[0]!!.title)) {

@@ -65,7 +65,7 @@ class HomeType5ViewDelegate(private val mContext: Context) : ItemViewDelegate<Ba
                     .module("5")
                     .exposurePos((holder.adapterPosition + 1).toString())
                     .pageCode("index")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
             return holder
         }

@@ -30,7 +30,7 @@ class ProductAdapterConvertClosure2(private val imgs: AtomicReference<List<Strin
                 .exposurePos("${position+1}")
                 .goodsId(item.id)
                 .pageCode("filter")
-                .with(VVApplication.getInstance().tracker)
+                .with(VVApplication.instance.tracker)
         }catch (e:Exception){}
     }
 }

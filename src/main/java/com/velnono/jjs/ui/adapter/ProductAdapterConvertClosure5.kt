@@ -74,7 +74,7 @@ class ProductAdapterConvertClosure5(private val item: ProductBean,private val ho
                          .exposurePos("${position+1}")
                          .goodsId(item.id)
                          .pageCode("filter")
-                         .with(VVApplication.getInstance().tracker)
+                         .with(VVApplication.instance.tracker)
                  }catch (e:Exception){}
              }
          })
@@ -89,6 +89,6 @@ class ProductAdapterConvertClosure5(private val item: ProductBean,private val ho
             .exposurePos("${styleIndex+1}")
             .goodsId(item.id)
             .pageCode("filter")
-            .with(VVApplication.getInstance().tracker)
+            .with(VVApplication.instance.tracker)
     }
 }

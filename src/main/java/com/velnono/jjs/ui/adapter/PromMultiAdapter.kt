@@ -85,7 +85,7 @@ class PromMultiAdapter(
                     .name("show").module("image")
                     .exposurePos((position + 1).toString())
                     .pageCode("explore")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
 
             }
         }

@@ -290,7 +290,7 @@ class ReviewsItemAdapter(val context: Context, val mRecyclerView: RecyclerView) 
                 TrackHelper.track().event("reviews_select", "click")
                     .name("image")
                     .pageCode("goods")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
 
             }
         })

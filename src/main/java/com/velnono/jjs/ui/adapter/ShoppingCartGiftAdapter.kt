@@ -325,6 +325,6 @@ class ShoppingCartGiftAdapter(
         intent.putExtra("cat_id", catId)
         intent.putExtra("isRectangle", 0)
         mActivity.startActivity(intent)
-        Analytics.gAEvent.push(EventData.eventType.EVENT_GOODSDETAIL_ORIGIN_BAG)
+        Analytics.GAEvent.push(EventData.eventType.EVENT_GOODSDETAIL_ORIGIN_BAG)
     }
 }

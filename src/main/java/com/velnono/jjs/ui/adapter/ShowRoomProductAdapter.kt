@@ -176,7 +176,7 @@ class ShowRoomProductAdapter(context: Context, var showDelete: Boolean) :
      * match the list cell.
      */
     private fun goToDetailPage(productBean: ProductBean, imageView: View) {
-        Analytics.getGAEvent().push(EventData.getEventType().EVENT_GOODSDETAIL_ORIGIN_WISHLIST) //GA 记录
+        Analytics.GAEvent.push(EventData.eventType.EVENT_GOODSDETAIL_ORIGIN_WISHLIST) //GA 记录
         val options = ActivityOptionsCompat.makeScaleUpAnimation(
                 imageView, imageView.width / 2, imageView.height / 2, 0, 0)
 

@@ -161,7 +161,7 @@ class CouponBagDialog : BaseV4DialogFragment(),
                             .pageCode(ScreenViewHelper.getPageCode(context))
                             .name("display_window")
                             .addCouponPackInfo(this@CouponBagDialog.data?.userType ?: 2, data.price_usd, "")
-                            .with(VVApplication.getInstance().tracker)
+                            .with(VVApplication.instance.tracker)
                     }
                 } catch (e: Exception) {
                 }
@@ -264,7 +264,7 @@ class CouponBagDialog : BaseV4DialogFragment(),
                     .pageCode(ScreenViewHelper.getPageCode(mContext))
                     .name("display_window")
                     .addCouponPackInfo(this@CouponBagDialog.data?.userType ?: 2, itemData.price_usd, "")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
 
             container.addView(viewBinding.root)

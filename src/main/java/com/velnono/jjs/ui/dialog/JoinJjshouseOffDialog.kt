@@ -183,11 +183,11 @@ class JoinJjshouseOffDialog : BaseDialog(), View.OnClickListener {
                 )
             }
             2 -> {
-                RPinterestManager.getInstance()
+                RPinterestManager.instance
                     .shareImage(requireActivity(), pinterestUrl, imageUrl, "Demo Boutique")
             }
             3 -> {
-                RTwitterManager.getInstance()
+                RTwitterManager.instance
                     .share(
                         requireActivity(), twitterUrl, text, bitmap, text, Mode.Native
                     ) { type: RSharePlatform, state: ShareState, e: String? ->

@@ -93,7 +93,7 @@ class SuggestAddressDialog: BaseDialog() {
         TrackHelper.track().event("rec_address", "exposure")
             .name("rec_address")
             .pageCode("address")
-            .with(VVApplication.getInstance().getTracker())
+            .with(VVApplication.instance.getTracker())
     }
 
     override fun convertView(holder: ViewHolder, dialog: BaseDialog) {
@@ -177,7 +177,7 @@ class SuggestAddressDialog: BaseDialog() {
             TrackHelper.track().event("rec_address", "click")
                 .name("rec_address_save")
                 .pageCode("address")
-                .with(VVApplication.getInstance().getTracker())
+                .with(VVApplication.instance.getTracker())
         }
 
     }
@@ -213,7 +213,7 @@ class SuggestAddressDialog: BaseDialog() {
                 TrackHelper.track().event("rec_address", "click")
                     .name("original_address_edit")
                     .pageCode("address")
-                    .with(VVApplication.getInstance().getTracker())
+                    .with(VVApplication.instance.getTracker())
 
                 dismiss()
             }
@@ -249,7 +249,7 @@ class SuggestAddressDialog: BaseDialog() {
                 TrackHelper.track().event("rec_address", "click")
                     .name("suggested_address_edit")
                     .pageCode("address")
-                    .with(VVApplication.getInstance().getTracker())
+                    .with(VVApplication.instance.getTracker())
 
                 dismiss()
             }

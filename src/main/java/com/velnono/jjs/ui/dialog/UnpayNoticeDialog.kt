@@ -93,7 +93,7 @@ class UnpayNoticeDialog: BaseDialog(),Observer {
         // Registered here and unregistered in onDestroyView, so the two calls pair up over the
         // view's life.
         EventBus.getDefault().register(this)
-        TrackHelper.track().event("Questionnaire","view").name("open").pageCode("Questionnaire").with(VVApplication.getInstance().tracker)
+        TrackHelper.track().event("Questionnaire","view").name("open").pageCode("Questionnaire").with(VVApplication.instance.tracker)
     }
 
     override fun convertView(holder: ViewHolder, dialog: BaseDialog) {
@@ -176,7 +176,7 @@ class UnpayNoticeDialog: BaseDialog(),Observer {
                     flUpperContainer.removeAllViews()
                     flUpperContainer.addView(it, LinearLayout.LayoutParams(-1, -1))
                 }
-                TrackHelper.track().event("Questionnaire","click").name(o.id).pageCode("Questionnaire").with(VVApplication.getInstance().tracker)
+                TrackHelper.track().event("Questionnaire","click").name(o.id).pageCode("Questionnaire").with(VVApplication.instance.tracker)
             }
             override fun onItemLongClick(
                 view: View,
@@ -263,6 +263,6 @@ class UnpayNoticeDialog: BaseDialog(),Observer {
 
         // The close event is sent from onDestroy, so it pairs with the open event sent when the
         // view was created.
-        TrackHelper.track().event("Questionnaire","view").name("close").pageCode("Questionnaire").with(VVApplication.getInstance().tracker)
+        TrackHelper.track().event("Questionnaire","view").name("close").pageCode("Questionnaire").with(VVApplication.instance.tracker)
     }
 }

@@ -435,8 +435,8 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
         }
         // Analytics gets the session id, or an empty string for a null id, on both the guest and
         // logged-in paths.
-        Analytics.getGAEvent().setUserId(data.session_user_id ?: "")
-        Analytics.getGAEvent().setUserProperty("uid", data.session_user_id ?: "")
+        Analytics.GAEvent.setUserId(data.session_user_id ?: "")
+        Analytics.GAEvent.setUserProperty("uid", data.session_user_id ?: "")
         // This is called after every user info result. NewbieGuide with alwaysShow(false) shows
         // the labelled guide once.
         showNewGuide()
@@ -492,7 +492,7 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
                     intent.putExtra("about_us", mAccountInfo?.contanctUrl)
                 }
                 mActivity.startActivity(intent)
-                Analytics.getGAEvent().push("Public", AccountFragmentOnClickClosure2)
+                Analytics.GAEvent.push("Public", AccountFragmentOnClickClosure2)
             }
             R.id.ll_coupon -> {
                 //主页跳转登陆

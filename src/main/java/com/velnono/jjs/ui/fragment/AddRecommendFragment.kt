@@ -38,7 +38,7 @@ import com.velnono.jjs.di.component.FragmentModule
 import com.velnono.jjs.expansion.click
 import com.velnono.jjs.expansion.getMainComponent
 import com.velnono.jjs.expansion.showToast
-import com.velnono.jjs.google.Analytics.Companion.gAEvent
+import com.velnono.jjs.google.Analytics.Companion.GAEvent
 import com.velnono.jjs.google.EventData
 import com.velnono.jjs.google.EventType.Companion.EVENT_GOODSDETAIL_SLIDE
 import com.velnono.jjs.google.EventType.Companion.FAV_ADD_DETIAL
@@ -161,7 +161,7 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
             override fun onPageSelected(position: Int) {
                 tv_cur_img_page.text = "${position + 1}/${banners.size}"
                 curBannerPos = position
-                gAEvent.push(EVENT_GOODSDETAIL_SLIDE)
+                GAEvent.push(EVENT_GOODSDETAIL_SLIDE)
                 // The video is on page 0. It resumes only if the user did not stop it;
                 // needVideoResume is set by the player callbacks below.
                 if (position == 0) {
@@ -538,16 +538,16 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
                 getString(R.string.added_successfully),
                 Toast.LENGTH_SHORT
             ).show()
-            gAEvent.push(GOODSDETAIL_MIXNEW_ADD)
+            GAEvent.push(GOODSDETAIL_MIXNEW_ADD)
             if (!TextUtils.isEmpty(mProductDetailBean?.fontKey)) {
-                gAEvent.push(GOODSDETAIL_PREVIEW_ADDED)
+                GAEvent.push(GOODSDETAIL_PREVIEW_ADDED)
             }
         }
         catId?.let {
             AppUtils.recordGoodsId(Key.ADD_CART_GOODS_LIST, "$it-1")
         }
         mProductDetailBean?.run {
-            gAEvent.push("add_to_cart", AddRecommendFragmentAddToBagSuccessClosure2x1(this))
+            GAEvent.push("add_to_cart", AddRecommendFragmentAddToBagSuccessClosure2x1(this))
         }
         // The page closes after any successful add.
         activity?.finish()
@@ -759,7 +759,7 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
 
     override fun onSelected(view: View, position: Int) {
         //保存大图浏览的position
-        gAEvent.push(EventData.eventType.EVENT_GOODSDETAIL_BIGPIC)
+        GAEvent.push(EventData.eventType.EVENT_GOODSDETAIL_BIGPIC)
         curBannerPos = position
 
         mProductDetailBean?.run {
@@ -1068,14 +1068,14 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
                         stateLayout.showLoadingViewAbove()
                         // click log
                         if (mProductDetailBean!!.hasCollected == 0) {
-                            gAEvent.push(FAV_ADD_DETIAL)
+                            GAEvent.push(FAV_ADD_DETIAL)
                             iv_love.isSelected =
                                 true
                             iv_like.visibility =
                                 View.VISIBLE
                             iv_like.playAnimation()
                         } else {
-                            gAEvent.push(FAV_DELETE_DETIAL)
+                            GAEvent.push(FAV_DELETE_DETIAL)
                             iv_love.isSelected =
                                 false
                             iv_like.visibility = View.GONE
@@ -1107,7 +1107,7 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
 
     private fun goToDetail(item: CompleteLookBean, from: String) {
 
-        gAEvent.push(GOODSDETAIL_MIXNEW_TODETAIL_CLICK)
+        GAEvent.push(GOODSDETAIL_MIXNEW_TODETAIL_CLICK)
         val intent = Intent(activity, ProductDetailActivity::class.java)
         intent.putExtra(
             "image_url",
@@ -1126,7 +1126,7 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
         // addToBagError hide it.
         v_mask.visibility = View.VISIBLE
         if (data.needPreview) {
-            gAEvent.push(GOODSDETAIL_PREVIEW_ADDED)
+            GAEvent.push(GOODSDETAIL_PREVIEW_ADDED)
         }
         mProductFragmentPresenter.addToBag(data)
     }
@@ -1170,7 +1170,7 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
         // retried when the data loads.
         mProductDetailBean?.apply {
             isViewed = true
-            gAEvent.push(
+            GAEvent.push(
                 "view_item",
                 AddRecommendFragmentLogEventClosure1x1(this)
             )

@@ -109,7 +109,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
         mOriStyle = JsonUtils.toList(arguments?.getString(KEY_DATA_1), StyleBean::class.java)
         from = arguments?.getString(KEY_FROM) ?: ""
         // Falls back to the portrait layout (1) when no source product was passed.
-        isRectangle = mSourceProduct?.isRectangle() ?: 1
+        isRectangle = mSourceProduct?.isRectangle ?: 1
         defaultImageUrl = mSourceProduct?.goodsImg
         catId = mSourceProduct?.goodsId
         recId = mSourceProduct?.recId

@@ -20,7 +20,7 @@ class CategoryFragmentGridTypeDelegateConvertClosure2(
         // The Matomo event name joins the current category id, the section's urlEn and the child's
         // urlEn with "|", e.g. "12|home|sofas".
         TrackHelper.track().event("Navigation", "click").pageCode("category")
-            .name(fragment.curCatId + "|" + item.urlEn + "|" + o.urlEn).with(VVApplication.getInstance().tracker)
+            .name(fragment.curCatId + "|" + item.urlEn + "|" + o.urlEn).with(VVApplication.instance.tracker)
 
         // The GA bundle is built lazily by the closure, from the fragment and the tapped child.
         Analytics.GAEvent.push("Category", CategoryFragmentGridTypeDelegateConvertOnItemClickClosure2x1(fragment, o))

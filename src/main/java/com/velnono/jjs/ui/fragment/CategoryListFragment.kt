@@ -165,7 +165,7 @@ class CategoryListFragment : BaseStateMvpFragment<CategoryListFragmentPresenter>
             override fun onTabSelected(tab: TabLayout.Tab) {
                 try{
                     AppUtils.setNavScene(tabBeans[requireView().findViewById<TabLayout>(R.id.tl_layout).selectedTabPosition].name)
-                    VVApplication.getInstance().tracker.setScene(tabBeans[requireView().findViewById<TabLayout>(R.id.tl_layout).selectedTabPosition].name)
+                    VVApplication.instance.tracker.setScene(tabBeans[requireView().findViewById<TabLayout>(R.id.tl_layout).selectedTabPosition].name)
                 }catch (e:Exception){
                     e.printStackTrace()
                 }

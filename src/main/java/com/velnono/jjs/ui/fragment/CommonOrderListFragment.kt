@@ -385,7 +385,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
 
     fun goToTrack(orderSn: String) {
         stateLayout.showLoadingViewAbove()
-        Analytics.gAEvent.push(EventType.ORDERLIST_TRACK)
+        Analytics.GAEvent.push(EventType.ORDERLIST_TRACK)
         mOrderListActivityPresenter
                 .getTrackingInfo(orderSn)
     }
@@ -726,7 +726,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
             holder.setText(R.id.tv_share_desc, item.orderDetail.shareOrderCouponInfo?.description ?: "")
             holder.setText(R.id.tv_share, mContext.resources.getString(R.string.share_now) + " >")
             holder.setOnClickListener(R.id.tv_share) {
-                Analytics.gAEvent.push(EventType.RECEIPT_SHARECOUPON_SHARENOW_ORDERLIST)
+                Analytics.GAEvent.push(EventType.RECEIPT_SHARECOUPON_SHARENOW_ORDERLIST)
                 ShareOrderActivity.start(mContext, item.orderDetail.orderSn)
             }
 
@@ -809,7 +809,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
 
 
             holder.click(R.id.tv_review) {
-                Analytics.gAEvent.push(EventData.eventType.ORDERLIST_REVIEW)
+                Analytics.GAEvent.push(EventData.eventType.ORDERLIST_REVIEW)
                 val goods = arrayListOf<OrderGood>()
                 // Goods are gathered across every child order, so reviewable items in any of them
                 // are offered.

@@ -104,7 +104,7 @@ class FindSimilarFragment : BaseStateMvpFragment<FindSimilarFragmentPresenter>()
         // goodsId is sent under the "cat_id" key, as the detail screen reads it there.
         intent.putExtra("cat_id",item.goodsId)
         intent.putExtra("isRectangle",item.isRectangle)
-        Analytics.gAEvent.push(EventData.eventType.RECENT_TO_DETAIL)
+        Analytics.GAEvent.push(EventData.eventType.RECENT_TO_DETAIL)
         ActivityCompat.startActivity(requireActivity(), intent, options.toBundle())
     }
 

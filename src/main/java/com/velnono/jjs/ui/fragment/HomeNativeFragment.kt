@@ -645,8 +645,8 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
             SPUtils.remove(Key.FAV_GOODSID_LIST)
         }
 
-        Analytics.gaEvent.userId = data.session_user_id.orEmpty()
-        Analytics.gaEvent.setUserProperty("uid", data.session_user_id.orEmpty())
+        Analytics.GAEvent.userId = data.session_user_id.orEmpty()
+        Analytics.GAEvent.setUserProperty("uid", data.session_user_id.orEmpty())
 
         if (!data.shareOrderCouponOrderSn.isNullOrEmpty()) {
             SPUtils.putString(Key.SHARE_ORDER_SN, data.shareOrderCouponOrderSn)
@@ -819,7 +819,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
                     requireActivity(),
                     if (!AppUtils.getLoginStatus()) 1 else 0
                 )
-                Analytics.gaEvent.push("Public", messageClickCallback)
+                Analytics.GAEvent.push("Public", messageClickCallback)
             }
 
             R.id.toolbar_address_ll -> {
@@ -831,12 +831,12 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
                     title = getString(R.string.country_region),
                     showConfirm = false
                 )
-                Analytics.gaEvent.push("Public", countryClickCallback)
+                Analytics.GAEvent.push("Public", countryClickCallback)
             }
 
             R.id.toolbar_search_icon -> {
                 mActivity.startActivity(Intent(mActivity, SearchActivity::class.java))
-                Analytics.gaEvent.push("Public", searchClickCallback)
+                Analytics.GAEvent.push("Public", searchClickCallback)
             }
         }
     }
@@ -999,7 +999,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
             requireView().findViewById<LinearLayout>(R.id.ll_ship_to).visibility = View.VISIBLE
         }
         changeCountry(sideBarData)
-        SettingActivity.setWaiting(false)
+        SettingActivity.waiting = false
         EventBus.getDefault().post(RefreshSettingUiEvent())
     }
 
@@ -1055,7 +1055,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
                 homeLeftDrawBean?.countries?.selectCountry
             requireView().findViewById<LinearLayout>(R.id.ll_ship_to).visibility = View.VISIBLE
             changeCountry(homeLeftDrawBean!!)
-            SettingActivity.setWaiting(false)
+            SettingActivity.waiting = false
             EventBus.getDefault().post(RefreshSettingUiEvent())
         }
     }

@@ -105,9 +105,9 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
 
         mSourceProduct = arguments?.get(KEY_DATA) as CompleteLookBean?
-        isRectangle = mSourceProduct?.isRectangle() ?: 1
+        isRectangle = mSourceProduct?.isRectangle ?: 1
         defaultImageUrl = mSourceProduct?.getGoodsImage()
-        catId = mSourceProduct?.getGoodsId()
+        catId = mSourceProduct?.goodsId
         mImageAdapter = ImageAdapter(activity)
             .apply { setIsRectangle(isRectangle) }
         mImageAdapter?.setPageWidth(0.7f)
@@ -289,17 +289,17 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
 
         saveHistory(data);
 
-        if (mProductDetailBean!!.getHasCollected() == 0) {
+        if (mProductDetailBean!!.hasCollected == 0) {
             requireView().findViewById<LottieAnimationView>(R.id.lav_fav) ?.setProgress(0f)
         } else {
             requireView().findViewById<LottieAnimationView>(R.id.lav_fav) ?.setProgress(1.0f)
         }
         // Without a font key the preview falls back to the default typeface. Otherwise the loading
         // overlay stays until the font request succeeds or fails.
-        if (TextUtils.isEmpty(mProductDetailBean!!.getFontKey())) {
+        if (TextUtils.isEmpty(mProductDetailBean!!.fontKey)) {
             requireView().findViewById<ShopStyleView>(R.id.ssv_style_model).setPreviewTypeface(null, null)
         } else {
-            mProductDetailBean!!.getFontKey()?.let { key ->
+            mProductDetailBean!!.fontKey?.let { key ->
                 stateLayout.showLoadingViewAbove()
                 mProductFragmentPresenter.getFontTypeface(key)
             }
@@ -391,7 +391,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         EventBus.getDefault().post(MessageEvent("reload_userinfo"))
         // When the server removed out-of-stock goods, the button is reset rather than shown as
         // finished, and the success analytics are skipped.
-        if (data.getRemoveLackStockGoods() == true) {
+        if (data.removeLackStockGoods == true) {
             with (requireView().findViewById<AddToBagView>(R.id.shop_detail_buy)) {
                 reset()
             }
@@ -401,7 +401,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
                 stopLoadding()
             }
             Analytics.GAEvent.push(EventType.GOODSDETAIL_MIXNEW_ADD)
-            if (!TextUtils.isEmpty(mProductDetailBean?.getFontKey())) {
+            if (!TextUtils.isEmpty(mProductDetailBean?.fontKey)) {
                 Analytics.GAEvent.push(EventType.GOODSDETAIL_PREVIEW_ADDED)
             }
         }
@@ -420,10 +420,10 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
      */
     override fun deleteOrAddSuccess() {
         getStateLayout().showSuccessView()
-        if (mProductDetailBean!!.getHasCollected() == 0) {
-            mProductDetailBean!!.setHasCollected(1)
+        if (mProductDetailBean!!.hasCollected == 0) {
+            mProductDetailBean!!.hasCollected = 1
         } else {
-            mProductDetailBean!!.setHasCollected(0)
+            mProductDetailBean!!.hasCollected = 0
         }
         EventBus.getDefault().post(FavouriteRefreshEvent("refresh"))
     }
@@ -431,7 +431,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
     override fun deleteOrAddError(msg: String) {
         getStateLayout().showSuccessView()
         requireView().findViewById<LottieAnimationView>(R.id.lav_fav).cancelAnimation()
-        if (mProductDetailBean!!.getHasCollected() == 0) {
+        if (mProductDetailBean!!.hasCollected == 0) {
             requireView().findViewById<LottieAnimationView>(R.id.lav_fav).setProgress(0f)
         } else {
             requireView().findViewById<LottieAnimationView>(R.id.lav_fav).setProgress(1.0f)
@@ -605,7 +605,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         // A fixed stock of 999 is sent with this request.
         request.stock = 999
         request.goods_id = mProductDetailBean!!.goodsId
-        request.styles.freestyle = mProductDetailBean?.isFreeStyle().toString().equals("true", true)
+        request.styles.freestyle = mProductDetailBean?.isFreeStyle.toString().equals("true", true)
         request.addOn = 0
         // custom is "on" only when the product allows a custom size and the style view's current
         // type is 0.
@@ -772,10 +772,10 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
     private fun goToDetail(product: CompleteLookBean, from: String) {
         Analytics.GAEvent.push(EventType.GOODSDETAIL_MIXNEW_TODETAIL_CLICK)
         val intent = Intent(activity, ProductDetailActivity::class.java)
-        intent.putExtra("image_url", URLManager.getImageUrl(product.getGoodsImage(), if (product.isRectangle() == 0) "s237" else "s400"))
-        intent.putExtra("cat_id", product.getGoodsId())
+        intent.putExtra("image_url", URLManager.getImageUrl(product.getGoodsImage(), if (product.isRectangle == 0) "s237" else "s400"))
+        intent.putExtra("cat_id", product.goodsId)
         intent.putExtra("color", if (!TextUtils.isEmpty(product.getCurColor())) product.getCurColor() else "0")
-        intent.putExtra("isRectangle", product.isRectangle())
+        intent.putExtra("isRectangle", product.isRectangle)
         intent.putExtra("from", from)
         startActivity(intent)
     }

@@ -335,7 +335,7 @@ class PromDayFragment : BaseStateMvpFragment<PromListPresenter>(), PromListContr
         // exposurePos is 1-based, so adapter position 0 is reported as "1".
         TrackHelper.track().event("banner", "click").name("like")
             .module("image").exposurePos("${position + 1}").pageCode("explore")
-            .with(VVApplication.getInstance().tracker)
+            .with(VVApplication.instance.tracker)
     }
     /**
      * like gallery

@@ -224,9 +224,9 @@ class RecentHistoryFragment : BaseStateMvpFragment<RecentHistoryFragmentPresente
             holder.click(R.id.iv_item_icon){
                 // Items not on sale do not open the detail page.
                 if (item.isOnSale != 1) return@click
-                VVApplication.getInstance().getTracker().getCurrentPage().pageName = "account-0-reviews"
+                VVApplication.instance.getTracker().getCurrentPage().pageName = "account-0-reviews"
                 goToDetail(it, item)
-                TrackHelper.track().event("recently_viewed", "click").name(item.goodsId).module("account").pageCode("account").with(VVApplication.getInstance().getTracker())
+                TrackHelper.track().event("recently_viewed", "click").name(item.goodsId).module("account").pageCode("account").with(VVApplication.instance.getTracker())
             }
             holder.setVisible(R.id.tv_out_stock, item.isOnSale != 1)
             holder.setVisible(R.id.iv_more, item.isOnSale == 1)

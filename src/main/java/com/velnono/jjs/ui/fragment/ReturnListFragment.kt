@@ -373,7 +373,7 @@ class ReturnListFragment : BaseStateMvpFragment<ReturnListPresenter>(), ReturnLi
                         .name("upload_shipping_info")
                         .module("return_order_list")
                         .pageCode("return_list")
-                        .with(VVApplication.getInstance().tracker)
+                        .with(VVApplication.instance.tracker)
 
                 } else {
                     TrackHelper.track()
@@ -384,7 +384,7 @@ class ReturnListFragment : BaseStateMvpFragment<ReturnListPresenter>(), ReturnLi
                         .name("return_shipping_info")
                         .module("return_order_list")
                         .pageCode("return_list")
-                        .with(VVApplication.getInstance().tracker)
+                        .with(VVApplication.instance.tracker)
 
                 }
             }

@@ -120,7 +120,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
             }
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                Analytics.gAEvent.push(EventData.eventType.gALLERY_COLOR)
+                Analytics.GAEvent.push(EventData.eventType.gALLERY_COLOR)
 
                 val tabView = tab?.customView
                 val tvTabName = tabView!!.findViewById<TextView>(R.id.tv_tab)
@@ -142,7 +142,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
                     .component(mResponse!![tab_parent.selectedTabPosition].catId)
                     .exposurePos((tab_parent.selectedTabPosition + 1).toString())
                     .pageCode("gallery_list")
-                    .with(VVApplication.getInstance().getTracker())
+                    .with(VVApplication.instance.getTracker())
             }
 
         })
@@ -172,7 +172,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
 
                 }
                 mCatId=mResponse!![tab_parent.selectedTabPosition].catId
-                Analytics.gAEvent.push(EventData.eventType.gALLERY_CATEGORY)
+                Analytics.GAEvent.push(EventData.eventType.gALLERY_CATEGORY)
 
                 // The color tabs are rebuilt from this category's filter colors, and adding the
                 // first one selects it, which triggers the child listener and its request.
@@ -466,7 +466,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
             .module("image")
             .exposurePos((position1 + 1).toString())
             .pageCode("gallery_list")
-            .with(VVApplication.getInstance().getTracker())
+            .with(VVApplication.instance.getTracker())
     }
 
 

@@ -179,7 +179,7 @@ class CustomActivityViewV1 : FrameLayout {
                 TrackHelper.track().event("click_code", "click")
                     .name("${t.promotionName}")
                     .pageCode(ScreenViewHelper.getPageCode(CommonUtil.getActivityContext(context))).module("activity_banner").component("activity")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             })
             // Exposure is reported once per bean object, because the flag is stored on the data
             // item and survives rebinding.
@@ -189,7 +189,7 @@ class CustomActivityViewV1 : FrameLayout {
                 TrackHelper.track().event("click_code", "exposure")
                     .name("${t.promotionName}")
                     .pageCode(ScreenViewHelper.getPageCode(CommonUtil.getActivityContext(context))).module("activity_banner").component("activity")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
         }
 

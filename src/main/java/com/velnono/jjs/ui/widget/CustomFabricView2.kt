@@ -63,7 +63,7 @@ class CustomFabricView2 : FrameLayout {
         this.mDatas = data
         // Without a new swatch fabric the 101 row keeps its layout visibility and gets no click
         // handler.
-        data.getNewSwatchFabric()?.also { newSwatchFabric ->
+        data.newSwatchFabric.also { newSwatchFabric ->
             newSwatchFabric.getItems().forEach { item ->
                 item.selected = item.fabric_en.equals(newSwatchFabric.selected, true)
             }
@@ -85,10 +85,10 @@ class CustomFabricView2 : FrameLayout {
         }
 
         //绑定面料列表
-        if (data.getSwatchDifferentFabricGoods()?.isNotEmpty() == true){
+        if (data.swatchDifferentFabricGoods?.isNotEmpty() == true){
             mBinding.rvFabric.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
             mAdapter?.clearData()
-            mAdapter?.addDataAll(data.getSwatchDifferentFabricGoods())
+            mAdapter?.addDataAll(data.swatchDifferentFabricGoods)
             mBinding.rvFabric.setAdapter(mAdapter)
         }
 

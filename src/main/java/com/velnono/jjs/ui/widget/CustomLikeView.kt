@@ -139,11 +139,11 @@ class CustomLikeView : FrameLayout, View.OnClickListener {
                     )
                         .subscribe({
                             if (it.code == 0)
-                                Analytics.gAEvent.push(
+                                Analytics.GAEvent.push(
                                     EventData.eventType.GALLERYDETAIL_LIKE_SUCCESS
                                 )
                         }, {
-                            Analytics.gAEvent.push(
+                            Analytics.GAEvent.push(
                                 EventData.eventType.GALLERYDETAIL_LIKE_FAILURE
                             )
                         })

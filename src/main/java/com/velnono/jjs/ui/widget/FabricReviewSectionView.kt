@@ -70,7 +70,7 @@ class FabricReviewSectionView: FrameLayout{
                 TrackHelper.track().event("reviews_select", "click").name("fabric_tab")
                     .addCt2Parameter(mapOf(Pair("fab_name",o.fabric_en)))
                     .pageCode("goods")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
 
             override fun onItemLongClick(view: View, holder: RecyclerView.ViewHolder, o: FabricEntry, position: Int): Boolean {
@@ -147,7 +147,7 @@ class FabricReviewSectionView: FrameLayout{
                 TrackHelper.track().event("reviews_select", "click").name("view_more")
                     .addCt2Parameter(mapOf(Pair("fab_name", mData?.selectedFabricEn ?: "")))
                     .pageCode("goods")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
             mBinding.clReviewDetail.click {
                 mData?.newSelectedFabricEn = mData?.selectedFabricEn
@@ -155,7 +155,7 @@ class FabricReviewSectionView: FrameLayout{
                 TrackHelper.track().event("reviews_select", "click").name("show_comment")
                     .addCt2Parameter(mapOf(Pair("fab_name", mData?.selectedFabricEn ?: "")))
                     .pageCode("goods")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
         }
 

@@ -122,7 +122,7 @@ class GalleryItemView : FrameLayout, View.OnClickListener, GalleryImageAdapter.S
                 // A thumbnail URL containing "s400" is passed on as rectangular (1), any other as
                 // 0.
                 jumpNativeProduct(URLManager.getImageUrl(product.goodsThumb),product.goodsId,if(product.goodsThumb.contains("s400")) 1 else 0 , color)
-                TrackHelper.track().event("product", "click").name(product.goodsId).component("style_gallery").pageCode(from).with(VVApplication.getInstance().tracker)
+                TrackHelper.track().event("product", "click").name(product.goodsId).component("style_gallery").pageCode(from).with(VVApplication.instance.tracker)
             }
 
             override fun onItemLongClick(view: View, holder: RecyclerView.ViewHolder, `object`: GalleryProduct, position: Int): Boolean {
@@ -345,7 +345,7 @@ class GalleryItemView : FrameLayout, View.OnClickListener, GalleryImageAdapter.S
                 val uri = Uri.Builder().authority(url.authority).scheme(scheme).path(url.path).query((url.query
                         ?: "").appendShareParameter("utm_source=%s&utm_medium=SGshare&utm_content=${AppUtils.getCurrentDate()}"))
                 shareData.url = URLDecoder.decode(uri.toString())
-                Analytics.getGAEvent().push(EventData.getEventType().GALLERY_SHARE)
+                Analytics.GAEvent.push(EventData.eventType.GALLERY_SHARE)
                 ShareUtil.share(mActivity as FragmentActivity, shareData)
 
             }

@@ -67,7 +67,7 @@ class SizeMeasurementView : FrameLayout {
             }
             TrackHelper.track().event("goods","click").name("size_card")
                 .pageCode(ScreenViewHelper.getPageCode(CommonUtil.getActivityContext(mContext)))
-                .with(VVApplication.getInstance().tracker)
+                .with(VVApplication.instance.tracker)
         }
         adapter = ItemAdapter(mContext)
         // Rows are laid out two per line.
@@ -125,7 +125,7 @@ class SizeMeasurementView : FrameLayout {
             suv_unit.visibility=View.GONE
         } else {
             suv_unit.setUnit(curUnit)
-            if (data?.sizeChartJson?.isMM() == true) {
+            if (data?.sizeChartJson?.isMM == true) {
                 suv_unit.setMMUnit()
             }
             suv_unit.setFromPage(fromPage)
@@ -194,7 +194,7 @@ class SizeMeasurementView : FrameLayout {
             if (!isVisible){
                 TrackHelper.track().event("goods","exposure").name("size_card")
                     .pageCode(ScreenViewHelper.getPageCode(CommonUtil.getActivityContext(mContext)))
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
                 isVisible = true
             }
         } else {

@@ -90,7 +90,7 @@ class SocialMediaItemView @JvmOverloads constructor(
                         .component(if (type == "instagram") "ins" else "tiktok")
                         .exposurePos("$position")
                         .pageCode("index")
-                        .with(VVApplication.getInstance().tracker)
+                        .with(VVApplication.instance.tracker)
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -125,7 +125,7 @@ class SocialMediaItemView @JvmOverloads constructor(
                         .component(if (type == "instagram") "ins" else "tiktok")
                         .exposurePos("$position")
                         .pageCode("index")
-                        .with(VVApplication.getInstance().tracker)
+                        .with(VVApplication.instance.tracker)
             }
         })
 
@@ -142,7 +142,7 @@ class SocialMediaItemView @JvmOverloads constructor(
                     .name("link_to")
                     .component(if (type == "instagram") "ins" else "tiktok")
                     .pageCode("index")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
         }
     }
 
@@ -300,7 +300,7 @@ class SocialMediaItemView @JvmOverloads constructor(
                 .component(if (type == "instagram") "ins" else "tiktok")
                 .exposurePos("$postion")
                 .pageCode("index")
-                .with(VVApplication.getInstance().tracker)
+                .with(VVApplication.instance.tracker)
     }
 
     inner class GalleryProductAdapter(var context: Context) : CommonAdapter<GalleryProduct>(context, R.layout.item_gallery_product_1) {

@@ -88,7 +88,7 @@ class VideoUpperLayerView : FrameLayout, View.OnClickListener {
                 // Opens nothing until setVideoData has supplied a live activity; the analytics
                 // event below is pushed either way.
                 goToProductDetail(mActivity, o)
-                Analytics.getGAEvent().push("select_item") {
+                Analytics.GAEvent.push("select_item") {
                     val ecommerceBundle = Bundle()
                     ecommerceBundle.putString("item_id", o.goodsId)
                     val nameEn = o.nameEn
@@ -198,7 +198,7 @@ class VideoUpperLayerView : FrameLayout, View.OnClickListener {
     private fun goToProductDetail(activity: Activity?, item: RelateItemBean) {
         if (activity != null) {
             if (!activity.isDestroyed) {
-                Analytics.getGAEvent().push(EventType.GALLERY_VIDEO_DETAIL)
+                Analytics.GAEvent.push(EventType.GALLERY_VIDEO_DETAIL)
                 val intent = Intent(activity, ProductDetailActivity::class.java)
                 // Uses the same size rule as the list cell.
                 intent.putExtra("image_url", URLManager.getImageUrl(item.goodsImg, if (item.isRectanglePic == 0) "s237" else "s400"))

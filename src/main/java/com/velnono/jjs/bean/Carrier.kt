@@ -1,0 +1,3 @@
+package com.velnono.jjs.bean
+
+data class Carrier(val name: String?)

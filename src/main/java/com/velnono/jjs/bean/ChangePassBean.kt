@@ -1,0 +1,6 @@
+package com.velnono.jjs.bean
+
+/**
+ * The server answers with no fields that the app reads.
+ */
+class ChangePassBean

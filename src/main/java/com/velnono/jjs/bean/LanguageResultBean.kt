@@ -1,0 +1,6 @@
+package com.velnono.jjs.bean
+
+/**
+ * The language change answers with no fields that the app reads.
+ */
+class LanguageResultBean

@@ -1,0 +1,6 @@
+package com.velnono.jjs.bean
+
+data class License(
+    val name: String,
+    val url: String
+)

@@ -1,0 +1,3 @@
+package com.velnono.jjs.bean.event
+
+class ResetCouponStatusEvent
