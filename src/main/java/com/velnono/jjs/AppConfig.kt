@@ -23,4 +23,9 @@ object AppConfig {
      */
     val INVITE_COMMENT_LANS = arrayOf("en", "fr", "es", "pl", "no", "se", "it")
     var MEASURE_IMG_URL = "cdn-www.shop.example"
+
+    /**
+     * AppsFlyer dev key of the app; empty here, so AppsFlyer reports nothing.
+     */
+    val AF_APP_KEY = ""
 }
