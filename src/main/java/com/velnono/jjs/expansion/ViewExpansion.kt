@@ -59,10 +59,10 @@ fun NestedScrollView.appendScrollChangeListener(
     }
 
     // The earlier listener runs first, then newListener.
-    this.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+    this.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
         defaultListener?.onScrollChange(v, scrollX, scrollY, oldScrollX, oldScrollY)
         newListener.onScrollChange(v, scrollX, scrollY, oldScrollX, oldScrollY)
-    }
+    })
 
 }
 

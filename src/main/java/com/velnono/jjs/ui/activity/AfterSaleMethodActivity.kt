@@ -131,8 +131,8 @@ class AfterSaleMethodActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnC
     }
 
     private fun fitChart(data: ReturnMethodBean) {
-        findViewById<TextView>(R.id.jjs_mail_price).text = data.getCarrierPrice()
-        findViewById<TextView>(R.id.jjs_mail_time).text = data.getCarrierTime()
+        findViewById<TextView>(R.id.jjs_mail_price).text = data.carrierPrice
+        findViewById<TextView>(R.id.jjs_mail_time).text = data.carrierTime
     }
 
     override fun getAfterSaleEstimateSuccess(response: AfterSaleEstimateBean) {
@@ -245,16 +245,16 @@ class AfterSaleMethodActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnC
             } else {
                 (holder.getView(R.id.cb_select) as ImageView).setImageResource(R.drawable.icon_mix_unselect)
             }
-            holder.setText(R.id.tv_name, t.getCarrierName())
+            holder.setText(R.id.tv_name, t.carrierName)
             // HTML in the carrier info is converted to plain text, so markup styling is dropped.
-            holder.setText(R.id.tv_introduce, Html.fromHtml(t.getCarrierInfo()).toString())
-            // The self-sending note shows only for methods whose isLabel() is "0".
+            holder.setText(R.id.tv_introduce, Html.fromHtml(t.carrierInfo).toString())
+            // The self-sending note shows only for methods whose isLabel is "0".
             holder.setVisible(R.id.tv_introduce_for_self_sending, t.isLabel == "0")
 
             // Each tip gets its own trailing line break before HTML parsing; with no tips the text
             // is empty.
             var tips = ""
-            t.getCarrierTips().forEach {
+            t.carrierTips.forEach {
                 tips += "$it\n"
             }
             holder.setText(R.id.tv_more, Html.fromHtml(tips).toString())

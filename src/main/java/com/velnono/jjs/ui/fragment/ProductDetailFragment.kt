@@ -106,7 +106,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
 
         mSourceProduct = arguments?.get(KEY_DATA) as CompleteLookBean?
         isRectangle = mSourceProduct?.isRectangle ?: 1
-        defaultImageUrl = mSourceProduct?.getGoodsImage()
+        defaultImageUrl = mSourceProduct?.goodsImage
         catId = mSourceProduct?.goodsId
         mImageAdapter = ImageAdapter(activity)
             .apply { setIsRectangle(isRectangle) }
@@ -128,18 +128,18 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         requireView().findViewById<CustomViewPager>(R.id.vp_banner).offscreenPageLimit = 5
 
         mSourceProduct?.apply {
-            requireView().findViewById<TextView>(R.id.tv_shop_name).text = getGoodsName()
+            requireView().findViewById<TextView>(R.id.tv_shop_name).text = goodsName
             var priceShow = ""
             if (mixmatchOff > 0) {
                 requireView().findViewById<TextView>(R.id.tv_discount_tag).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.tv_market_price).visibility = View.VISIBLE
-                requireView().findViewById<TextView>(R.id.tv_market_price).text = "${requireContext().getString(R.string.original_price)} ${getMarketPrice()}"
+                requireView().findViewById<TextView>(R.id.tv_market_price).text = "${requireContext().getString(R.string.original_price)} ${marketPrice}"
                 // With a mix-match discount, the price reads as the add-now label with the shop
                 // price and percentage, e.g. "... 80(20% OFF)"; the market price is shown
                 // separately.
-                priceShow = "${requireContext().getString(R.string.add_now)} ${getShopPrice()}($mixmatchOff% OFF)"
+                priceShow = "${requireContext().getString(R.string.add_now)} ${shopPrice}($mixmatchOff% OFF)"
             } else {
-                priceShow = "${getShopPrice()}"
+                priceShow = "${shopPrice}"
             }
             requireView().findViewById<TextView>(R.id.tv_price).text = priceShow
         }
@@ -473,7 +473,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         if (data.goodsImgs.size in 1..3) {
             if (mDefaultImgs.size > 0) {
                 if (!TextUtils.isEmpty(nameEn)) {
-                    if (nameEn.equals(mDefaultImgs[0].getColorEn(), true)) {
+                    if (nameEn.equals(mDefaultImgs[0].colorEn, true)) {
                         data.goodsImgs.clear()
                         data.goodsImgs.addAll(mDefaultImgs)
                     } else {
@@ -489,7 +489,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         // image whose color matches nameEn, or 0 if none matches (indexOfFirst gives -1).
         if (data.goodsImgs.size <= 0) {
             data.goodsImgs.addAll(mDefaultImgs)
-            curPos = mDefaultImgs.indexOfFirst { img -> img.getColorEn().equals(nameEn, true) }.coerceAtLeast(0)
+            curPos = mDefaultImgs.indexOfFirst { img -> img.colorEn.equals(nameEn, true) }.coerceAtLeast(0)
         }
         val newBanners = getCompleteUrls(data.goodsImgs, "jjshouse/o400")
         // Lists are compared through their string form. An unchanged image set skips the adapter
@@ -497,7 +497,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         if (newBanners.toString() != banners.toString()) {
             banners = newBanners
             if (data.goodsImgs.isNotEmpty()) {
-                setCurrentImg(data.goodsImgs[curPos].getUrl())
+                setCurrentImg(data.goodsImgs[curPos].url)
             }
             if (hasVideo) {
                 // The "Video:" prefix marks this entry as the video page rather than an image URL.
@@ -538,12 +538,12 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
             requireView().findViewById<CustomViewPager>(R.id.vp_banner).setCurrentItem(curPos, false)
             requireView().findViewById<TextView>(R.id.tv_cur_img_page).text = "${curPos + 1}/${banners.size}"
             if (data.goodsImgs.isNotEmpty()) {
-                setCurrentImg(data.goodsImgs[curPos].getUrl())
+                setCurrentImg(data.goodsImgs[curPos].url)
             }
         }
     }
 
-    private fun getCompleteUrls(goodsImgs: MutableList<GoodImg>, type: String): MutableList<String> = goodsImgs.map { URLManager.getImageUrl(it.getUrl(), type) }.toMutableList()
+    private fun getCompleteUrls(goodsImgs: MutableList<GoodImg>, type: String): MutableList<String> = goodsImgs.map { URLManager.getImageUrl(it.url, type) }.toMutableList()
 
     override fun showSkuStyle(data: ProductDetailBean, isSales: Boolean) {
 
@@ -601,7 +601,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         val styleMap: Map<String, Map<String, String>>? = requireView().findViewById<ShopStyleView>(R.id.ssv_style_model)?.getStyleMap()
         if (styleMap == null) return
 
-        request.sizetype = mProductDetailBean?.customSizeData?.customSize?.getCurSizeName() ?: "inch"
+        request.sizetype = mProductDetailBean?.customSizeData?.customSize?.curSizeName ?: "inch"
         // A fixed stock of 999 is sent with this request.
         request.stock = 999
         request.goods_id = mProductDetailBean!!.goodsId
@@ -609,7 +609,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         request.addOn = 0
         // custom is "on" only when the product allows a custom size and the style view's current
         // type is 0.
-        request.custom = if (mProductDetailBean!!.customSizeData.getUseCustomSize()) if (requireView().findViewById<ShopStyleView>(R.id.ssv_style_model).getCurType() == 0) "on" else "off" else "off"
+        request.custom = if (mProductDetailBean!!.customSizeData.useCustomSize) if (requireView().findViewById<ShopStyleView>(R.id.ssv_style_model).getCurType() == 0) "on" else "off" else "off"
         request.needPreview =  requireView().findViewById<ShopStyleView>(R.id.ssv_style_model)?.includeInputTextPreviewStyle() == true
 
         var insufficientIndices: String? = null
@@ -623,7 +623,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
             when (requireView().findViewById<ShopStyleView>(R.id.ssv_style_model)?.getTpye(style)) {
                 1, 3, 4, 7 -> {
                     val curVal: String = (styleIndex?.get("id") ?: "") as String
-                    if (TextUtils.isEmpty(curVal)) insufficientIndices = "${insufficientIndices ?: ""}${style.getName()},"
+                    if (TextUtils.isEmpty(curVal)) insufficientIndices = "${insufficientIndices ?: ""}${style.name},"
                     request.styles.select!![style.nameEn!!] = curVal
                 }
                 2 -> {
@@ -632,7 +632,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
                         request.styles.select!!.remove(style.nameEn.toString())
                     } else {
                         val curVal: String = (styleIndex?.get("id") ?: "") as String
-                        if (TextUtils.isEmpty(curVal.trim())) insufficientIndices = "${insufficientIndices ?: ""}${style.getName()},"
+                        if (TextUtils.isEmpty(curVal.trim())) insufficientIndices = "${insufficientIndices ?: ""}${style.name},"
                         request.styles.select!![style.nameEn!!] = curVal
                     }
                 }
@@ -640,10 +640,10 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
                     var curTxt: String = (styleIndex?.get("nameEn") ?: "") as String
                     // text
                     var trimed: String = curTxt.trim()
-                    if (TextUtils.isEmpty(trimed)) strTip = "${strTip ?: ""}${style.getName()},"
+                    if (TextUtils.isEmpty(trimed)) strTip = "${strTip ?: ""}${style.name},"
                     // Style type 3 sends its trimmed text under text. All other type-5 styles send
                     // it under promptText.
-                    if (style?.getType() == 3)
+                    if (style?.type == 3)
                         request.styles?.text!![style.nameEn!!] = trimed
                     else
                         request.styles?.promptText!![style.nameEn!!] = trimed
@@ -651,7 +651,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
                 6 -> {
                     var size:String = (styleIndex?.get("id") ?: "") as String
                     val trimSize = size.trim()
-                    if (TextUtils.isEmpty(trimSize)) strCustomSizeTip = "${strCustomSizeTip ?: ""}${style.getName()},"
+                    if (TextUtils.isEmpty(trimSize)) strCustomSizeTip = "${strCustomSizeTip ?: ""}${style.name},"
                     request.styles?.select!![style.nameEn!!] = trimSize
                 }
             }
@@ -772,9 +772,9 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
     private fun goToDetail(product: CompleteLookBean, from: String) {
         Analytics.GAEvent.push(EventType.GOODSDETAIL_MIXNEW_TODETAIL_CLICK)
         val intent = Intent(activity, ProductDetailActivity::class.java)
-        intent.putExtra("image_url", URLManager.getImageUrl(product.getGoodsImage(), if (product.isRectangle == 0) "s237" else "s400"))
+        intent.putExtra("image_url", URLManager.getImageUrl(product.goodsImage, if (product.isRectangle == 0) "s237" else "s400"))
         intent.putExtra("cat_id", product.goodsId)
-        intent.putExtra("color", if (!TextUtils.isEmpty(product.getCurColor())) product.getCurColor() else "0")
+        intent.putExtra("color", if (!TextUtils.isEmpty(product.curColor)) product.curColor else "0")
         intent.putExtra("isRectangle", product.isRectangle)
         intent.putExtra("from", from)
         startActivity(intent)

@@ -64,7 +64,7 @@ class CustomFabricView2 : FrameLayout {
         // Without a new swatch fabric the 101 row keeps its layout visibility and gets no click
         // handler.
         data.newSwatchFabric.also { newSwatchFabric ->
-            newSwatchFabric.getItems().forEach { item ->
+            newSwatchFabric.items.forEach { item ->
                 item.selected = item.fabric_en.equals(newSwatchFabric.selected, true)
             }
 
