@@ -32,7 +32,7 @@ internal class AppUtilsToBuyCouponBagS2Closure(
             val intent = Intent(context, CouponPlaceOrderActivity::class.java)
             // Prefers an address flagged default "1"; otherwise falls back to the first address,
             // which exists because the list is not empty here.
-            val shipAddresses = beanData.shipAddress.filter { it.is_default() == "1" }
+            val shipAddresses = beanData.shipAddress.filter { it.is_default == "1" }
             if (shipAddresses.isNotEmpty()) {
                 intent.putExtra("address_id", shipAddresses[0].address_id)
                 intent.putExtra("country_id", shipAddresses[0].country)

@@ -18,7 +18,7 @@ class PointsPresenter @Inject constructor() : PointsContract.Presenter(){
     override fun getPointsList(type: String, page: Int, pageSize: Int) {
         HttpUtil.getBaseData(GetPointListBody(type, page, pageSize), PointsTurnoverBean::class.java)
             .subscribe(Consumer {
-                if (it.isSuccess() && it.data != null) {
+                if (it.isSuccess && it.data != null) {
                     // Success needs both the success flag and non-null data; otherwise the server
                     // message goes to the failure path.
                     mPresenterView?.onGetPointListSuccess(it.data!!)

@@ -39,11 +39,11 @@ class CouponPlaceOrderActivityInitEventClosure(private val activity: CouponPlace
         val checkOutResultBean = activity.mCheckResultData
         if (checkOutResultBean != null) {
         activity.stateLayout.showLoadingViewAbove()
-        val address_id = checkOutResultBean.getShippingAddress().address_id
+        val address_id = checkOutResultBean.shippingAddress.address_id
         // Reads the shipment at the new index, so selectDeliveryPos must already be updated above
         // and must fall inside the shipment list.
-        val district_code = checkOutResultBean.getDeliveryShipment().get(activity.selectDeliveryPos).sm_id.toString()
-        val countryCode = checkOutResultBean.getShippingAddress().country
+        val district_code = checkOutResultBean.deliveryShipment.get(activity.selectDeliveryPos).sm_id.toString()
+        val countryCode = checkOutResultBean.shippingAddress.country
         try {
           // With no coupon code the error path runs directly, which skips the server check.
           if (TextUtils.isEmpty(activity.selectCouponCode)) {

@@ -168,10 +168,10 @@ class OrderCouponsActivity : BaseStateMvpActivity<CouponsPresenter>() ,
      */
     override fun onSelected(data: CouponsResponse.CouponInfo) {
         this.mCouponInfo = data
-        if(data.is_select() == 1){
+        if(data.is_select == 1){
             ll_save_value.visibility = View.VISIBLE
             // free shipping card on the bag page: saving is shown at checkout
-            if(data.isFreeShippingCard() && fromPage == "bag"){
+            if(data.isFreeShippingCard && fromPage == "bag"){
                 tv_save_value.visibility = View.GONE
                 tv_selelct_tip.text = getString(R.string.display_on_the_checkout)
                 tv_selelct_tip.setTextColor(getColor(R.color.colorOnSurface_m2))
@@ -181,7 +181,7 @@ class OrderCouponsActivity : BaseStateMvpActivity<CouponsPresenter>() ,
                 tv_save_value.visibility = View.VISIBLE
                 // Builds "SAVE: <amount>" with only the amount coloured, for example "SAVE:
                 // <red>5.00</red>". The label is uppercased in the device locale.
-                tv_save_value.text = Html.fromHtml(getString(R.string.save_e1).uppercase(Locale.getDefault()) + ": <font color=#FF7176>" + data.getBonusAmountForDisplay() +"</font>")
+                tv_save_value.text = Html.fromHtml(getString(R.string.save_e1).uppercase(Locale.getDefault()) + ": <font color=#FF7176>" + data.bonusAmountForDisplay +"</font>")
             }
         }else{
             ll_save_value.visibility = View.GONE
@@ -200,14 +200,14 @@ class OrderCouponsActivity : BaseStateMvpActivity<CouponsPresenter>() ,
         fragments.add(CommonOrderCouponsFragment.getInstance(Bundle().apply {
             // Only the available tab gets is_pay. At checkout, recommended and other coupons go in
             // separate lists; the bag passes one list.
-            this.putParcelableArrayList("coupons_list",result!!.getAvailableCoupon().getRecommend())
-            this.putParcelableArrayList("other_coupons_list",result!!.getAvailableCoupon().getOthers())
+            this.putParcelableArrayList("coupons_list",result!!.availableCoupon.getRecommend())
+            this.putParcelableArrayList("other_coupons_list",result!!.availableCoupon.getOthers())
             this.putBoolean("is_pay",true)
             this.putString("from_page",fromPage)
         }).setOnSelectListener(this))
         // 不可用 优惠券
         fragments.add(CommonOrderCouponsFragment.getInstance(Bundle().apply {
-            this.putParcelableArrayList("coupons_list",result!!.getNotAvailable())
+            this.putParcelableArrayList("coupons_list",result!!.notAvailable)
             this.putString("from_page",fromPage)
         }).setOnSelectListener(this))
 
@@ -216,7 +216,7 @@ class OrderCouponsActivity : BaseStateMvpActivity<CouponsPresenter>() ,
         tab_coupons.setupWithViewPager(vp_coupons)
 
         //set selected for first screen
-        result!!.getAvailableCoupon().getRecommend().forEach {
+        result!!.availableCoupon.getRecommend().forEach {
             if(it.is_select() == 1){
                 onSelected(it)
                 // return exits showCouponsSuccess itself, not just the lambda, so only the first
@@ -225,7 +225,7 @@ class OrderCouponsActivity : BaseStateMvpActivity<CouponsPresenter>() ,
                 return //only select one
             }
         }
-        result!!.getAvailableCoupon().getOthers().forEach {
+        result!!.availableCoupon.getOthers().forEach {
             if(it.is_select() == 1){
                 onSelected(it)
                 return //only select one
@@ -242,13 +242,13 @@ class OrderCouponsActivity : BaseStateMvpActivity<CouponsPresenter>() ,
 
         // 可用 优惠券
         fragments.add(CommonOrderCouponsFragment.getInstance(Bundle().apply {
-            this.putParcelableArrayList("coupons_list",result!!.getAvailable())
+            this.putParcelableArrayList("coupons_list",result!!.available)
             this.putBoolean("is_pay",true)
             this.putString("from_page",fromPage)
         }).setOnSelectListener(this))
         // 不可用 优惠券
         fragments.add(CommonOrderCouponsFragment.getInstance(Bundle().apply {
-            this.putParcelableArrayList("coupons_list",result!!.getNotAvailable())
+            this.putParcelableArrayList("coupons_list",result!!.notAvailable)
             this.putString("from_page",fromPage)
         }).setOnSelectListener(this))
 
@@ -256,10 +256,10 @@ class OrderCouponsActivity : BaseStateMvpActivity<CouponsPresenter>() ,
         tab_coupons.setupWithViewPager(vp_coupons)
 
         //set selected for first screen
-        result!!.getAvailable().forEach {
+        result!!.available.forEach {
             // Items of getAvailable may be null here, so the safe call keeps a null entry from
             // being treated as selected.
-            if(it?.is_select() == 1){
+            if(it?.is_select == 1){
                 // Same non-local return as the checkout variant: the first preselected coupon wins
                 // and the loop ends the method.
                 onSelected(it)
@@ -283,10 +283,10 @@ class OrderCouponsActivity : BaseStateMvpActivity<CouponsPresenter>() ,
                 mCouponInfo?.let {
                     // The click is only tracked for a selected coupon. The result is still
                     // returned for a deselected one, so the caller can clear its choice.
-                    if(it.is_select() == 1) {
+                    if(it.is_select == 1) {
                         TrackHelper.track().event("coupons", "click")
                             .name("continue")
-                            .module(it.getCode())
+                            .module(it.code)
                             .pageCode(if (fromPage != "checkout") "cart" else "check_out")
                             .with(VVApplication.instance.tracker)
                     }

@@ -18,17 +18,17 @@ import com.velnono.recycler.base.ViewHolder
 class AfterSaleProductItemAdapter(val context: Context) :
     CommonAdapter<OrderGood>(context, R.layout.item_order_after_sale_result_product) {
     override fun convert(holder: ViewHolder, item: OrderGood, position: Int) {
-        holder.setImageUrl(mContext, R.id.iv_item_icon, item.getGoodsThumb())
+        holder.setImageUrl(mContext, R.id.iv_item_icon, item.goodsThumb)
         val further_reductionTxt = if (item.isCartMixmatchDiscount) "(" + context.resources
             .getString(R.string.further_reductions) + ")" else ""
-        val pregrantTxt = if (item.isPresale() == 1) context.resources.getString(R.string.is_presale) else ""
-        val giftTxt = if (item.isGift() == 1) "(" + context.resources
+        val pregrantTxt = if (item.isPresale == 1) context.resources.getString(R.string.is_presale) else ""
+        val giftTxt = if (item.isGift == 1) "(" + context.resources
             .getString(R.string.free_gift) + ")" else ""
         // The name is built as presale + " " + reduction + " " + gift + " " + name. Empty prefixes
         // leave leading spaces, which trimStart drops below. With only a gift tag it starts "  (G)
         // ".
         val goodsName = pregrantTxt + " " + further_reductionTxt + " " + giftTxt + " " +
-                (if (item.getExclusiveName() == null || item.getExclusiveName().isEmpty()) item.getGoodsName() else item.getExclusiveName())
+                (if (item.exclusiveName == null || item.exclusiveName.isEmpty()) item.goodsName else item.exclusiveName)
         var itemName = goodsName
         val spannableString = SpannableString(itemName)
         if (!TextUtils.isEmpty(pregrantTxt)) {
@@ -61,29 +61,29 @@ class AfterSaleProductItemAdapter(val context: Context) :
         }
 
         (holder.getView(R.id.tv_item_name) as TextView).text = spannableString.trimStart()
-        holder.setText(R.id.tv_price, item.getGoodsPrice())
+        holder.setText(R.id.tv_price, item.goodsPrice)
 
         (holder.getView(R.id.tv_detail) as TextView).paint.flags =
             Paint.UNDERLINE_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
         // The final visibility is set below, depending on whether any style text was built.
-        holder.setVisible(R.id.ll_size_select, item.getCustomStyles().isEmpty())
+        holder.setVisible(R.id.ll_size_select, item.customStyles.isEmpty())
         val sb = StringBuilder()
         // With hidden styles only the first style is listed
-        if (item.getHideStyles() != null && !item.getHideStyles()!!.isEmpty()) {
+        if (item.hideStyles != null && !item.hideStyles!!.isEmpty()) {
             // With hidden styles, only the first style is shown and no newline is added.
-            if (!item.getStyles().isEmpty()) {
-                sb.append(item.getStyles()[0].name + ":" + Html.fromHtml(item.getStyles()[0].value))
+            if (!item.styles.isEmpty()) {
+                sb.append(item.styles[0].name + ":" + Html.fromHtml(item.styles[0].value))
             }
         } else {
-            for (`in` in item.getStyles()) {
+            for (`in` in item.styles) {
                 // Each style goes on its own line with a trailing newline, and its value is parsed
                 // as HTML.
                 sb.append(`in`.name + ":" + Html.fromHtml(`in`.value) + "\n")
             }
         }
         // The custom-size line is added only when custom styles exist and isCustomSize is 1.
-        if (!item.getCustomStyles()
-                .isEmpty() && item.isCustomSize() == 1
+        if (!item.customStyles
+                .isEmpty() && item.isCustomSize == 1
         ) {
             sb.append(context.getString(R.string.order_style_custom_size)).append("\n")
         }
@@ -93,6 +93,6 @@ class AfterSaleProductItemAdapter(val context: Context) :
         } else {
             holder.setVisibleOrInvisible(R.id.ll_size_select, false)
         }
-        holder.setText(R.id.tv_num, "x" + item.getGoodsNum())
+        holder.setText(R.id.tv_num, "x" + item.goodsNum)
     }
 }

@@ -46,7 +46,7 @@ class ColorFilterAttrAdapter(context: Context) :
         //设置下显示的数据
         val rv1 = holder.getView<RecyclerView>(R.id.rv_color)
         val adapter = ColorAdapter(mContext, position)
-        adapter.addDataAll(item.getColorData())
+        adapter.addDataAll(item.colorData)
         rv1.layoutManager = GridLayoutManager(mContext, 4)
         rv1.setAdapter(adapter)
         // Hidden first because rows are recycled; the panel is shown again only when a parent of
@@ -56,7 +56,7 @@ class ColorFilterAttrAdapter(context: Context) :
         var index = 0
         // Only the first parent with isCurPos expands its child panel for this row; the break
         // below stops the search, so index stays that parent's column.
-        for (bean in item.getColorData()) {
+        for (bean in item.colorData) {
             if (bean.isCurPos) {
                 val selectAll = holder.getView<CheckBox>(R.id.ck_select_all)
                 // Select-all is offered only when there is more than one child and the parent is

@@ -179,8 +179,8 @@ class CouponsListAdapter(
         // is_select of 1 or -1 shows the checkbox, checked only for 1; any other value hides it
         // while keeping its space.
         holder.cbSelect.visibility =
-            if (coupon.is_select() == 1 || coupon.is_select() == -1) View.VISIBLE else View.INVISIBLE
-        holder.cbSelect.isChecked = coupon.is_select() == 1
+            if (coupon.is_select == 1 || coupon.is_select == -1) View.VISIBLE else View.INVISIBLE
+        holder.cbSelect.isChecked = coupon.is_select == 1
         if (coupon.catLimitMsg.isNullOrEmpty()) {
             holder.ctCodeTip.visibility = View.GONE
         } else {
@@ -241,8 +241,8 @@ class CouponsListAdapter(
 
         // is_select of 3 marks an unavailable coupon: a mask is shown and, when present, its
         // reason.
-        holder.vMask.visibility = if (coupon.is_select() == 3) View.VISIBLE else View.GONE
-        if (coupon.is_select() == 3 && !TextUtils.isEmpty(coupon.notAvailableReason)) {
+        holder.vMask.visibility = if (coupon.is_select == 3) View.VISIBLE else View.GONE
+        if (coupon.is_select == 3 && !TextUtils.isEmpty(coupon.notAvailableReason)) {
             holder.llNotAvailableReason.visibility = View.VISIBLE
             holder.tvNotAvailableReason.text = coupon.notAvailableReason
         } else {

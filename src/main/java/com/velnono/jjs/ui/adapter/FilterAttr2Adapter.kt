@@ -29,12 +29,12 @@ class FilterAttr2Adapter(context: Context, layoutId: Int) :
         // load.
         GlideUtil.display(
             mContext, iv_no_select_icon,
-            URLManager.getFilterImgUrl(item.getFilterNotSelectedImage()),
+            URLManager.getFilterImgUrl(item.filterNotSelectedImage),
             GlideOptionsFactory.get(GlideOptionsFactory.Type.LOGO)
         )
         GlideUtil.display(
             mContext, iv_select_icon,
-            URLManager.getFilterImgUrl(item.getFilterSelectedImage()),
+            URLManager.getFilterImgUrl(item.filterSelectedImage),
             GlideOptionsFactory.get(GlideOptionsFactory.Type.LOGO)
         )
 

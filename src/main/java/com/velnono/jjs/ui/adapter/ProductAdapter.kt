@@ -73,9 +73,9 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
      * into tv_nick_name and the goods name gets its own single line.
      */
     internal fun setProductName(holder: ViewHolder, item: ProductBean, colorName: String = "") {
-        val color = if (item.isNew() == 1) "#FFF0BD47" else ""
+        val color = if (item.isNew == 1) "#FFF0BD47" else ""
         val newValue =
-            if (item.isNew() == 1) mContext.getString(R.string.new_tag).uppercase(Locale.ROOT)
+            if (item.isNew == 1) mContext.getString(R.string.new_tag).uppercase(Locale.ROOT)
                 .toString() else ""
         val childName: String = (if (item.exclusiveName.isNullOrEmpty()) {
             ""
@@ -144,7 +144,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
         // 457px.
         layoutParams.width =
             (ScreenUtils.getScreenWidth() - UIUtils.dp2px((column + 1) * 15 + 10)) / column
-        if (item.isRectanglePic() == 0) {
+        if (item.isRectanglePic == 0) {
             layoutParams.height =
                 (ScreenUtils.getScreenWidth() - UIUtils.dp2px((column + 1) * 15 + 10)) / column
         } else {
@@ -247,7 +247,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
         val limitedTimeDiscount: LimitedTimeDiscountBean? = item.limitedTimeDiscount
         // The bar is shown only once the sale has started by server time. Otherwise the bottom
         // label is shown instead, so the two never appear together.
-        if (limitedTimeDiscount != null && limitedTimeDiscount.isLimitedTimeDiscount() == 1 && limitedTimeDiscount.serverTime - limitedTimeDiscount.startTime > 0) {
+        if (limitedTimeDiscount != null && limitedTimeDiscount.isLimitedTimeDiscount == 1 && limitedTimeDiscount.serverTime - limitedTimeDiscount.startTime > 0) {
             holder.setVisible(R.id.tv_bottom_tag, false)
             holder.setVisible(R.id.fl_limit_discount, true)
             //进度条显示
@@ -323,7 +323,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
         }
         val imageList = realImageList.map {
             URLManager.getImageUrl(
-                it, if (item.isRectanglePic() == 0) "s237" else "s400"
+                it, if (item.isRectanglePic == 0) "s237" else "s400"
             )
         }
         // This overwrites item.image with the resolved URL of the first image. The detail page and
@@ -378,7 +378,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
             // is written as a number rather than a string.
             AddToBagActivity.start(
                 mContext as Activity,
-                "{\"goodsId\":\"${item.id}\",\"goodsImg\":\"${item.image}\",\"color\":\"${color}\",\"isRectangle\":${item.isRectanglePic()}}"
+                "{\"goodsId\":\"${item.id}\",\"goodsImg\":\"${item.image}\",\"color\":\"${color}\",\"isRectangle\":${item.isRectanglePic}}"
             )
         }
         holder.setOnClickListener(R.id.iv_love, View.OnClickListener {
@@ -469,7 +469,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
                     putExtra("size", item.filterSize ?: "")
                 }
                 putExtra("cat_id", item.id)
-                putExtra("isRectangle", item.isRectanglePic())
+                putExtra("isRectangle", item.isRectanglePic)
                 putExtra("isFromAddOnItem", isFromAddOnItem)
                 putExtra(
                     "fabric", AppUtils.getFabricFromUrl(item.url)
@@ -501,7 +501,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
     fun getSelectStyle(style: List<StyleModel>): Int {
         var i = 0
         for (styleData in style) {
-            if (styleData.isSelected() == 1) {
+            if (styleData.isSelected == 1) {
                 return i
             }
             i++
@@ -590,7 +590,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
                 parent.context,
                 imageView,
                 itemData,
-                GlideOptionsFactory.get(if (item.isRectanglePic() == 0) GlideOptionsFactory.Type.LOGO_SQUARE else GlideOptionsFactory.Type.LOGO)
+                GlideOptionsFactory.get(if (item.isRectanglePic == 0) GlideOptionsFactory.Type.LOGO_SQUARE else GlideOptionsFactory.Type.LOGO)
             )
             imageView.click {
                 goToDetailPage(item, index)

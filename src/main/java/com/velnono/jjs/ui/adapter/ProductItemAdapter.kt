@@ -48,7 +48,7 @@ class ProductItemAdapter(val context: Context) : CommonAdapter<OrderGood>(contex
             val bagGoodsDetailsBean = BagGoodsDetailsBean(
                 item.goodsThumb, item.goodsName, "", item.styles.toMutableList(),
                 item.customSizeFee, item.customStyles, item.hideStyles!!, item.goodsNum, 3,
-                item.isCustomSize(), item.catName,
+                item.isCustomSize, item.catName,
                 item.exclusiveName
             )
             BagGoodsDetailDialog.newsInstance(
@@ -66,8 +66,8 @@ class ProductItemAdapter(val context: Context) : CommonAdapter<OrderGood>(contex
         holder.setImageUrl(mContext, R.id.iv_item_icon, item.goodsThumb)
 
         val furtherReductionStr = if (item.isCartMixmatchDiscount) "(" + context.resources.getString(R.string.further_reductions) + ")" else ""
-        val needsArrivalNoticeStr = if (item.isPresale() == 1) context.resources.getString(R.string.is_presale) else ""
-        val freeGiftStr = if (item.isGift() == 1) "(" + context.resources.getString(R.string.free_gift) + ")" else ""
+        val needsArrivalNoticeStr = if (item.isPresale == 1) context.resources.getString(R.string.is_presale) else ""
+        val freeGiftStr = if (item.isGift == 1) "(" + context.resources.getString(R.string.free_gift) + ")" else ""
         val goodsNameStr =
             if (item.exclusiveName.isNullOrEmpty()) item.goodsName else item.exclusiveName
         // Blank segments still add their separating space, so with only a name the text starts
@@ -160,7 +160,7 @@ class ProductItemAdapter(val context: Context) : CommonAdapter<OrderGood>(contex
         }
         //style size
         if (item.customStyles.isNotEmpty()) {
-            if (item.isCustomSize() == 1) {
+            if (item.isCustomSize == 1) {
                 styleBuilder.append(context.getString(R.string.order_style_custom_size)).append("\n")
             }
         }

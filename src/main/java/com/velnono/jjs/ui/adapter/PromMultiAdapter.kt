@@ -101,7 +101,7 @@ class PromMultiAdapter(
         // icon.
         when (getItemViewType(position)) {
             0 -> {
-                if (!bean.isOnePic()) {
+                if (!bean.isOnePic) {
                     holder.ivIcon.visibility = View.VISIBLE
                     holder.ivIcon.setImageResource(R.drawable.ic_mult_photo)
                 } else {

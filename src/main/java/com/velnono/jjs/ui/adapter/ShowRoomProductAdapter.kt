@@ -104,12 +104,12 @@ class ShowRoomProductAdapter(context: Context, var showDelete: Boolean) :
         //标签
         holder.setVisible(R.id.iv_new_label, productBean.isNew > 0)
         holder.setText(R.id.tv_price_item, productBean.shopPrice)
-        holder.setVisible(R.id.iv_special_offer, productBean.isSpecialOfferGoods())
+        holder.setVisible(R.id.iv_special_offer, productBean.isSpecialOfferGoods)
         val resourceId = mContext.resources.getIdentifier("special_" + AppUtils.getUserLanguage(), "drawable", mContext.packageName)
         holder.setGifImageResource(mContext, R.id.iv_special_offer, resourceId)
         // When discount, new and special-offer all apply, the new label is hidden so the badges do
         // not crowd the cell.
-        if (productBean.discount > 0 && productBean.isNew > 0 && productBean.isSpecialOfferGoods()) {
+        if (productBean.discount > 0 && productBean.isNew > 0 && productBean.isSpecialOfferGoods) {
             holder.setVisible(R.id.iv_new_label, false)
         }
         holder.setVisible(R.id.iv_video, productBean.hasVideo)

@@ -67,7 +67,7 @@ class ViewReturnListDialog : BaseDialog() {
         CommonAdapter<ReturnIdBean>(context, R.layout.item_return_id) {
         override fun convert(holder: ViewHolder, t: ReturnIdBean, position: Int) {
 
-            holder.setText(R.id.tv_id, t.getDisplayReturnId())
+            holder.setText(R.id.tv_id, t.displayReturnId)
             holder.convertView.click {
                 // Without an order number in the arguments, tapping a row does nothing.
                 arguments?.getString(KEY_ORDER_SN)?.let { orderSn->

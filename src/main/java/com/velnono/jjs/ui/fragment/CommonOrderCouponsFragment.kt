@@ -164,7 +164,7 @@ class CommonOrderCouponsFragment : PBaseFragment() {
 
                     // Tracking fires only when the click ended in a selection, not when it
                     // deselected.
-                    if(item.is_select() == 1){
+                    if(item.is_select == 1){
 
                         TrackHelper.track().event("coupons", "click").name(item.code).module(item.target)
                                 .component(if(fromPage == "check_out") "recommend" else "")
@@ -191,7 +191,7 @@ class CommonOrderCouponsFragment : PBaseFragment() {
 
                     this@CommonOrderCouponsFragment.mListener?.onSelected(mOtherCoupons[position])
 
-                    if(item.is_select() == 1){
+                    if(item.is_select == 1){
 
                         TrackHelper.track().event("coupons", "click").name(item.code).module(item.target)
                                 .component("others")
@@ -235,7 +235,7 @@ class CommonOrderCouponsFragment : PBaseFragment() {
 
             // The clicked row is skipped here so that the toggle below decides its state. Clicking
             // an already selected coupon therefore deselects it.
-            if (item.is_select() == 1 && index != position) {
+            if (item.is_select == 1 && index != position) {
 
                 mCoupons[index].set_select(-1)
 
@@ -254,7 +254,7 @@ class CommonOrderCouponsFragment : PBaseFragment() {
 
             for (item in mOtherCoupons) {
 
-                if (item.is_select() == 1) {
+                if (item.is_select == 1) {
 
                     mOtherCoupons[index].set_select(-1)
 
@@ -270,7 +270,7 @@ class CommonOrderCouponsFragment : PBaseFragment() {
 
         // Toggles the clicked coupon by flipping its sign, so 1 (selected) becomes -1 and -1
         // becomes 1. Any other value only changes sign, so the states are kept at 1 and -1.
-        mCoupons[position].set_select(mCoupons[position].is_select() * -1)
+        mCoupons[position].set_select(mCoupons[position].is_select * -1)
 
         mCouponsListAdapter?.notifyItemChanged(position)
 
@@ -282,7 +282,7 @@ class CommonOrderCouponsFragment : PBaseFragment() {
 
         for (item in mOtherCoupons) {
 
-            if (item.is_select() == 1 && index != position) {
+            if (item.is_select == 1 && index != position) {
 
                 mOtherCoupons[index].set_select(-1)
 
@@ -301,7 +301,7 @@ class CommonOrderCouponsFragment : PBaseFragment() {
 
             for (item in mCoupons) {
 
-                if (item.is_select() == 1) {
+                if (item.is_select == 1) {
 
                     mCoupons[index].set_select(-1)
 
@@ -315,7 +315,7 @@ class CommonOrderCouponsFragment : PBaseFragment() {
 
         }
 
-        mOtherCoupons[position].set_select(mOtherCoupons[position].is_select() * -1)
+        mOtherCoupons[position].set_select(mOtherCoupons[position].is_select * -1)
 
         mOtherCouponsListAdapter?.notifyItemChanged(position)
 

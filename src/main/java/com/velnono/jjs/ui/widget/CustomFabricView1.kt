@@ -71,7 +71,7 @@ class CustomFabricView1 : FrameLayout {
                         // Matches on fabric_en case-sensitively here, while setData matches
                         // ignoring case, so codes differing only in case select on load but not on
                         // tap.
-                        it.getItems().forEach { item ->
+                        it.items.forEach { item ->
                             item.selected = item.fabric_en.equals(o.fabric_en)
                         }
                         // Keeps the group's selected code in step with the chip flags, so the
@@ -105,13 +105,13 @@ class CustomFabricView1 : FrameLayout {
             }else{
                 mBinding.rvFabric.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
             }
-            it.getItems().forEach { item ->
+            it.items.forEach { item ->
                 item.selected = item.fabric_en.equals(data.selected, true)
             }
             // Replaces the list rather than appending, so calling setData again does not duplicate
             // chips.
             mAdapter?.clearData()
-            mAdapter?.addDataAll(it.getItems())
+            mAdapter?.addDataAll(it.items)
             mBinding.rvFabric.setAdapter(mAdapter)
 
             // Serializes the group when clicked, so the dialog shows the selection current at that

@@ -133,10 +133,10 @@ class VideoUpperLayerView : FrameLayout, View.OnClickListener {
     }
 
     fun setVideoData(data: VideoItemBean, activity: Activity?) {
-        if (TextUtils.isEmpty(data.getNick()))
+        if (TextUtils.isEmpty(data.nick))
             findViewById<TextView>(R.id.tv_title).visibility = View.GONE
-        else findViewById<TextView>(R.id.tv_title).text = data.getNick()
-        findViewById<TextView>(R.id.tv_date).text = data.getPostTime()
+        else findViewById<TextView>(R.id.tv_title).text = data.nick
+        findViewById<TextView>(R.id.tv_date).text = data.postTime
         // Kept for product clicks; passing null here disables them.
         mActivity = activity
         findViewById<TextView>(R.id.tv_des_title).text = data.title
@@ -164,7 +164,7 @@ class VideoUpperLayerView : FrameLayout, View.OnClickListener {
         } else findViewById<TextView>(R.id.tv_bloger).visibility = View.GONE
         // Reads from at this point, so setPageFrom must be called before setVideoData to reach the
         // like view.
-        findViewById<CustomLikeView>(R.id.clv_like).setLikeData(data.getGalleryId(), data.isFavourite, data.getFavourite(), from)
+        findViewById<CustomLikeView>(R.id.clv_like).setLikeData(data.galleryId, data.isFavourite, data.favourite, from)
     }
 
     fun setRecommenData(data: MutableList<RelateItemBean>) {
