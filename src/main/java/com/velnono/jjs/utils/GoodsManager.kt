@@ -39,7 +39,7 @@ object GoodsManager {
         // 转换部分字段
         data.sizeChartJson?.sizeData?.values?.forEach {
             if (it.mm != null) {
-                data.sizeChartJson?.setMM(true)
+                data.sizeChartJson?.isMM = true
                 // Sizes given in millimetres overwrite the cm value and flag the chart, so the
                 // chart shows mm.
                 it.cm = it.mm!!

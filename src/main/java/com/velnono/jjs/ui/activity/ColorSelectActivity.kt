@@ -208,7 +208,7 @@ class ColorSelectActivity : PBaseActivity(), View.OnClickListener {
                     // Exactly one family is marked selected, the one matching the key ignoring
                     // case; if none matches, curColorFilterPosition stays 0.
                     for ((index, filter1) in mColorFilters.withIndex()) {
-                        filter1.setSelected(if (filter1.nameKey.equals(curColorFilterKey, true)) 1 else 0)
+                        filter1.isSelected = if (filter1.nameKey.equals(curColorFilterKey, true)) 1 else 0
                         if (filter1.isSelected == 1) curColorFilterPosition = index
                     }
                     mColorFilterAdapter?.addDataAll(mColorFilters)
@@ -337,7 +337,7 @@ class ColorSelectActivity : PBaseActivity(), View.OnClickListener {
                     } else {
                         curStyleMap[catName] = mutableMapOf()
                         notifyItemChanged(position)
-                        item.setSelected(0)
+                        item.isSelected = 0
                     }
                 } else {
                     // put on a missing category map does nothing, so a category absent from
@@ -346,7 +346,7 @@ class ColorSelectActivity : PBaseActivity(), View.OnClickListener {
                     curStyleMap[catName]?.put("nameEn", item.nameEn)
                     curStyleMap[catName]?.put("id", item.id.toString())
                     notifyDataSetChanged()
-                    item.setSelected(1)
+                    item.isSelected = 1
                 }
                 // Both the select and the deselect paths post a SelectColorEvent and finish;
                 // curStyleMap is the same map that start() handed in through GlobalVariable, so
@@ -388,9 +388,9 @@ class ColorSelectActivity : PBaseActivity(), View.OnClickListener {
                 mDatas.forEachIndexed { i, filter ->
                     if (i == position) {
                         curColorFilterKey = item.nameKey
-                        filter.setSelected(1)
+                        filter.isSelected = 1
                     } else {
-                        filter.setSelected(0)
+                        filter.isSelected = 0
                     }
                 }
                 notifyDataSetChanged()

@@ -69,13 +69,13 @@ class MyReviewItemAdapter(
                 // Expanded state is stored on the Review, not the view, so a recycled holder
                 // restores it in convert via the 1/0 flag passed to updateForRecyclerView.
                 val item = datas[viewHolder.adapterPosition]
-                item.setExpend(true)
+                item.isExpend = true
 
             }
 
             override fun onShrink(view: ExpandableTextView?) {
                 val item = datas[viewHolder.adapterPosition]
-                item.setExpend(false)
+                item.isExpend = false
             }
 
         })

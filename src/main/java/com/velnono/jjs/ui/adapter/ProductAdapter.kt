@@ -546,7 +546,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
             }
             // The selection flag is written back onto the style model, so getSelectStyle picks
             // this swatch up on the next product bind.
-            item.setSelected(if (curPos == position) 1 else 0)
+            item.isSelected = if (curPos == position) 1 else 0
 
             holder.setOnClickListener(R.id.cus_color, View.OnClickListener {
                 // Tapping the swatch that is already selected does nothing and sends no callback.
