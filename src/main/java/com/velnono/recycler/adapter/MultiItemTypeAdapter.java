@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     protected Context mContext;
-    protected List<T> mDatas;
+    public List<T> mDatas;
     protected ItemViewDelegateManager<T> mItemViewDelegateManager;
     protected OnItemClickListener<T> mOnItemClickListener;
 
@@ -43,7 +43,7 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int layoutId = mItemViewDelegateManager.getItemViewLayoutId(viewType);
         ViewHolder holder = ViewHolder.createViewHolder(mContext, parent, layoutId);
-        setListener(holder, viewType);
+        setItemClickListeners(holder, viewType);
         return holder;
     }
 
@@ -66,12 +66,12 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         return mDatas.get(position);
     }
 
-    protected void setListener(final ViewHolder viewHolder, int viewType) {
+    protected void setItemClickListeners(final ViewHolder viewHolder, int viewType) {
         if (!isEnabled(viewType)) return;
         viewHolder.getConvertView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int position = viewHolder.getAdapterPosition();
+                int position = viewHolder.getBindingAdapterPosition();
                 if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION && position < getItemCount()) {
                     mOnItemClickListener.onItemClick(v, viewHolder, getItemData(position), position);
                 }
@@ -80,7 +80,7 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         viewHolder.getConvertView().setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                int position = viewHolder.getAdapterPosition();
+                int position = viewHolder.getBindingAdapterPosition();
                 if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION && position < getItemCount()) {
                     return mOnItemClickListener.onItemLongClick(v, viewHolder, getItemData(position), position);
                 }
@@ -106,13 +106,16 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         mDatas.clear();
     }
 
-    public MultiItemTypeAdapter<T> addItemViewDelegate(ItemViewDelegate<T> itemViewDelegate) {
-        mItemViewDelegateManager.addDelegate(itemViewDelegate);
+    /** A delegate of a non-null item type may serve an adapter of nullable items. */
+    @SuppressWarnings("unchecked")
+    public MultiItemTypeAdapter<T> addItemViewDelegate(ItemViewDelegate<? extends T> itemViewDelegate) {
+        mItemViewDelegateManager.addDelegate((ItemViewDelegate<T>) itemViewDelegate);
         return this;
     }
 
-    public MultiItemTypeAdapter<T> addItemViewDelegate(int viewType, ItemViewDelegate<T> itemViewDelegate) {
-        mItemViewDelegateManager.addDelegate(viewType, itemViewDelegate);
+    @SuppressWarnings("unchecked")
+    public MultiItemTypeAdapter<T> addItemViewDelegate(int viewType, ItemViewDelegate<? extends T> itemViewDelegate) {
+        mItemViewDelegateManager.addDelegate(viewType, (ItemViewDelegate<T>) itemViewDelegate);
         return this;
     }
 

@@ -1,12 +1,19 @@
 package com.velnono.recycler.base;
 
-import android.util.SparseArray;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Keeps the delegates of an adapter by view type and picks the one that claims an item.
+ * Keeps the delegates of an adapter with their view types, in the order they were added, and
+ * picks the first one that claims an item.
  */
 public class ItemViewDelegateManager<T> {
-    private final SparseArray<ItemViewDelegate<T>> delegates = new SparseArray<>();
+    private final List<ItemViewDelegate<T>> delegates = new ArrayList<>();
+    private final List<Integer> viewTypes = new ArrayList<>();
+
+    public List<ItemViewDelegate<T>> getDelegates() {
+        return delegates;
+    }
 
     public int getItemViewDelegateCount() {
         return delegates.size();
@@ -15,35 +22,37 @@ public class ItemViewDelegateManager<T> {
     public ItemViewDelegateManager<T> addDelegate(ItemViewDelegate<T> delegate) {
         if (delegate != null) {
             int viewType = delegates.size();
-            while (delegates.get(viewType) != null) viewType++;
-            delegates.put(viewType, delegate);
+            while (viewTypes.contains(viewType)) viewType++;
+            addDelegate(viewType, delegate);
         }
         return this;
     }
 
     public ItemViewDelegateManager<T> addDelegate(int viewType, ItemViewDelegate<T> delegate) {
-        if (delegates.get(viewType) != null) {
+        if (viewTypes.contains(viewType)) {
             throw new IllegalArgumentException("view type " + viewType + " is taken");
         }
-        delegates.put(viewType, delegate);
+        viewTypes.add(viewType);
+        delegates.add(delegate);
         return this;
     }
 
     public int getItemViewType(T item, int position) {
         for (int i = 0; i < delegates.size(); i++) {
-            if (delegates.valueAt(i).isForViewType(item, position)) {
-                return delegates.keyAt(i);
+            if (delegates.get(i).isForViewType(item, position)) {
+                return viewTypes.get(i);
             }
         }
         throw new IllegalArgumentException("no row type for position " + position);
     }
 
     public void convert(ViewHolder holder, T item, int position) {
-        delegates.get(getItemViewType(item, position)).convert(holder, item, position);
+        getItemViewDelegate(getItemViewType(item, position)).convert(holder, item, position);
     }
 
     public ItemViewDelegate<T> getItemViewDelegate(int viewType) {
-        return delegates.get(viewType);
+        int index = viewTypes.indexOf(viewType);
+        return index < 0 ? null : delegates.get(index);
     }
 
     public int getItemViewLayoutId(int viewType) {

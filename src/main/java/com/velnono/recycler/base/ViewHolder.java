@@ -68,12 +68,6 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public ViewHolder setText(int viewId, int stringRes) {
-        TextView tv = getView(viewId);
-        tv.setText(stringRes);
-        return this;
-    }
-
     public ViewHolder setHtmlText(int viewId, String html) {
         TextView tv = getView(viewId);
         tv.setText(html == null ? "" : Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT));

@@ -11,6 +11,7 @@ import com.velnono.recycler.base.ViewHolder;
 /**
  * Shows the added header views above and the footer views below the rows of an inner adapter.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class HeaderAndFooterWrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int BASE_ITEM_TYPE_HEADER = 100000;
     private static final int BASE_ITEM_TYPE_FOOTER = 200000;
@@ -65,7 +66,6 @@ public class HeaderAndFooterWrapper<T> extends RecyclerView.Adapter<RecyclerView
         return mInnerAdapter.onCreateViewHolder(parent, viewType);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (isHeaderViewPos(position) || isFooterViewPos(position)) return;
@@ -96,7 +96,6 @@ public class HeaderAndFooterWrapper<T> extends RecyclerView.Adapter<RecyclerView
         mInnerAdapter.onDetachedFromRecyclerView(recyclerView);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         if (isWrapperRow(holder)) {
@@ -106,13 +105,11 @@ public class HeaderAndFooterWrapper<T> extends RecyclerView.Adapter<RecyclerView
         }
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         if (!isWrapperRow(holder)) mInnerAdapter.onViewDetachedFromWindow(holder);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewRecycled(RecyclerView.ViewHolder holder) {
         if (!isWrapperRow(holder)) mInnerAdapter.onViewRecycled(holder);

@@ -9,10 +9,11 @@ import com.velnono.recycler.base.ViewHolder;
 
 /**
  * Load-more wrapper that asks for the next page a few rows (the threshold, 5 by default) before
- * the end, once per request: loadingSuccess or loadingError ends the request. A failed page turns
+ * the end of a list that has rows (the screen loads the first page itself), once per request: loadingSuccess or loadingError ends the request. A failed page turns
  * the last row into the retry view, which calls onRetry when tapped; after hideLoadMoreView the
  * row shows the no-more view, which calls onNoMore when tapped.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class LoadMore5Wrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     static final int ITEM_TYPE_LOAD_MORE = Integer.MAX_VALUE - 2;
     static final int ITEM_TYPE_NO_MORE = Integer.MAX_VALUE - 3;
@@ -99,7 +100,6 @@ public class LoadMore5Wrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewH
         return mInnerAdapter.onCreateViewHolder(parent, viewType);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (!isFooter(position)) {
@@ -111,7 +111,8 @@ public class LoadMore5Wrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     private void requestMore(View view) {
-        if (mState != STATE_LOADING || mLoading || mOnLoadMoreListener == null || !hasLoadMore()) return;
+        if (mState != STATE_LOADING || mLoading || mOnLoadMoreListener == null || !hasLoadMore()
+                || mInnerAdapter.getItemCount() == 0) return;
         mLoading = true;
         // Posted, so the listener may change the list outside the RecyclerView's layout pass.
         view.post(new Runnable() {
@@ -150,7 +151,6 @@ public class LoadMore5Wrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewH
         mInnerAdapter.onDetachedFromRecyclerView(recyclerView);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         if (isWrapperRow(holder)) {
@@ -160,13 +160,11 @@ public class LoadMore5Wrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         if (!isWrapperRow(holder)) mInnerAdapter.onViewDetachedFromWindow(holder);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewRecycled(RecyclerView.ViewHolder holder) {
         if (!isWrapperRow(holder)) mInnerAdapter.onViewRecycled(holder);

@@ -8,10 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velnono.recycler.base.ViewHolder;
 
 /**
- * Wraps an adapter with a last row that shows the loading view and asks the listener for the next
- * page whenever it is bound. hideLoadMoreView ends paging: the row then shows the no-more view, or
- * nothing.
+ * Wraps an adapter with a last row that shows the loading view and, once the list has rows, asks
+ * the listener for the next page whenever it is bound. hideLoadMoreView ends paging: the row then
+ * shows the no-more view, or nothing.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class LoadMoreWrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     static final int ITEM_TYPE_LOAD_MORE = Integer.MAX_VALUE - 2;
     static final int ITEM_TYPE_NO_MORE = Integer.MAX_VALUE - 3;
@@ -61,12 +62,12 @@ public class LoadMoreWrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewHo
         return mInnerAdapter.onCreateViewHolder(parent, viewType);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (!isFooter(position)) {
             mInnerAdapter.bindViewHolder(holder, position);
-        } else if (getItemViewType(position) == ITEM_TYPE_LOAD_MORE) {
+        } else if (getItemViewType(position) == ITEM_TYPE_LOAD_MORE && mInnerAdapter.getItemCount() > 0) {
+            // Posted, so the listener may change the list outside the RecyclerView's layout pass.
             holder.itemView.post(new Runnable() {
                 @Override
                 public void run() {
@@ -102,7 +103,6 @@ public class LoadMoreWrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewHo
         mInnerAdapter.onDetachedFromRecyclerView(recyclerView);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         if (isWrapperRow(holder)) {
@@ -112,13 +112,11 @@ public class LoadMoreWrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         if (!isWrapperRow(holder)) mInnerAdapter.onViewDetachedFromWindow(holder);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewRecycled(RecyclerView.ViewHolder holder) {
         if (!isWrapperRow(holder)) mInnerAdapter.onViewRecycled(holder);
