@@ -7,7 +7,7 @@ internal class AppUtilsExtendReturnClosure(private val success: (() -> Unit)?, p
     override fun invoke(it: BaseResponse<ResultBean>) {
         // Success needs both a successful response and a data code of "1"; anything else calls
         // error.
-        if (it.isSuccess() && it.data?.code == "1")
+        if (it.isSuccess && it.data?.code == "1")
             success?.invoke()
         else
             error?.invoke()

@@ -8,7 +8,7 @@ internal class AppUtilsGetFreeShippingAddClosure(private val success: (FreeShipp
     override fun invoke(it: BaseResponse<FreeShippingAddBean>) {
         // A failed or data-less response calls error with the server message wrapped in
         // MyException.
-        if (it.isSuccess() && it.data != null)
+        if (it.isSuccess && it.data != null)
             success.invoke(it.data!!)
         else
             error?.invoke(MyException(it.msg))

@@ -5,7 +5,7 @@ import com.velnono.jjs.bean.SubResultBean
 
 internal class AppUtilsGetKlaviyoSubEmailClosure(private val success: ((SubResultBean) -> Unit)?, private val error: ((code: String, msg: String) -> Unit)?) : Function1<BaseResponse<SubResultBean>, Unit> {
     override fun invoke(it: BaseResponse<SubResultBean>) {
-        if (it.isSuccess())
+        if (it.isSuccess)
             // Data is asserted non-null on success; on failure, the numeric code is passed as a
             // string.
             success?.invoke(it.data!!)
