@@ -639,6 +639,10 @@ object AppUtils {
             }, { AppUtilsGetCouponBagResultClosure2(error)(it) })
     }
 
+    fun getCouponBagResult(success: (CouponBagBean) -> Unit) {
+        getCouponBagResult(success, null, false)
+    }
+
     fun toBuyCouponBagS1(context: Activity, message: CouponMessage, uType: Int) {
         LoginUtils.setUserSource("coupon_pack").setLoginListener(AppUtilsToBuyCouponBagS1Closure(context, message, uType), context)
     }
@@ -724,14 +728,15 @@ object AppUtils {
             .subscribe({ AppUtilsGetNetTimeClosure2(success)(it) }, { AppUtilsGetNetTimeClosure3(error)(it) })
     }
 
-    fun getSourceSkuInfo(gids: String, success: (SourceSkuInfoBean) -> Unit, error: ((Throwable) -> Unit)? = null) {
+    /** Callers only wait for the stock; a failure leaves them with what they had. */
+    fun getSourceSkuInfo(gids: String, success: (SourceSkuInfoBean) -> Unit) {
         HttpUtil.getBaseData(GetTryOnSourceSkuInfoBody(gids), SourceSkuInfoBean::class.java)
-            .subscribe({ AppUtilsGetSourceSkuInfoClosure(success, error)(it) }, { AppUtilsGetSourceSkuInfoClosure2(error)(it) })
+            .subscribe({ AppUtilsGetSourceSkuInfoClosure(success, null)(it) }, { AppUtilsGetSourceSkuInfoClosure2(null)(it) })
     }
 
-    fun getNormalSkuInfo(gids: String, success: (NormalSkuInfoBean) -> Unit, error: ((Throwable) -> Unit)? = null) {
+    fun getNormalSkuInfo(gids: String, success: (NormalSkuInfoBean) -> Unit) {
         HttpUtil.getBaseData(GetNormalSkuInfoBody(gids), NormalSkuInfoBean::class.java)
-            .subscribe({ AppUtilsGetNormalSkuInfoClosure(success, error)(it) }, { AppUtilsGetNormalSkuInfoClosure2(error)(it) })
+            .subscribe({ AppUtilsGetNormalSkuInfoClosure(success, null)(it) }, { AppUtilsGetNormalSkuInfoClosure2(null)(it) })
     }
 
     fun getPointsConfig(catId: String = "", block1: ((PointConfigBean) -> Unit)? = null, block2: (() -> Unit)? = null) {

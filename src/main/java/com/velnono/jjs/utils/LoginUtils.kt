@@ -31,7 +31,8 @@ object LoginUtils {
         return this
     }
 
-    fun setLoginListener(listener: ILogin, context: Context) {
+    /** [from] and [aid] name the campaign popup that asked, so a sign-up there joins it. */
+    fun setLoginListener(listener: ILogin, context: Context, from: String = "", aid: Int = 0) {
         if (isLogin()) {
             userSource = ""
             listener.onlogin()
@@ -43,6 +44,10 @@ object LoginUtils {
         }
         val intent = Intent(context, LoginRegisterActivity::class.java)
         intent.putExtra("source", userSource)
+        if (from.isNotEmpty()) {
+            intent.putExtra("from", from)
+            intent.putExtra("aid", aid)
+        }
         if (context !is Activity) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
