@@ -73,7 +73,8 @@ class MediaSelectHelper(private val activity: ComponentActivity) {
     }
 
     /** The picked file as an EasyPhotos Photo: name, size, type, and picture size or video length. */
-    fun getPhoto(uri: Uri): Photo {
+    fun getPhoto(uri: Uri?): Photo {
+        if (uri == null) return Photo("", null, "", System.currentTimeMillis(), 0, 0, 0, 0, "")
         val resolver = activity.contentResolver
         var name = uri.lastPathSegment ?: ""
         var size = 0L
