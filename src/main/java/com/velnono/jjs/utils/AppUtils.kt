@@ -391,7 +391,7 @@ object AppUtils {
             return
         }
         val link = url ?: nativeConfig?.nativeUrl
-        if (link != null && link.contains("points", true) && Uri.parse(link).path?.contains("points") == true) {
+        if (link != null && Uri.parse(link).path?.trimEnd('/')?.endsWith("points", true) == true) {
             LoginUtils.setUserSource(from).setLoginListener(AppUtilsJumpNativeClosure1x1(context), context)
             return
         }
