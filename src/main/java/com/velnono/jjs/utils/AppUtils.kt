@@ -390,7 +390,7 @@ object AppUtils {
             context.startActivity(intent)
             return
         }
-        val link = url ?: nativeConfig?.nativeUrl
+        val link = if (url.isNullOrEmpty()) nativeConfig?.nativeUrl else url
         if (link != null && Uri.parse(link).path?.trimEnd('/')?.endsWith("points", true) == true) {
             LoginUtils.setUserSource(from).setLoginListener(AppUtilsJumpNativeClosure1x1(context), context)
             return
