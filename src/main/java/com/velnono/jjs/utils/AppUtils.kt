@@ -7,7 +7,6 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
 import android.provider.Settings
-import android.text.TextUtils
 import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
@@ -102,8 +101,7 @@ import com.velnono.jjs.bean.body.SubscribeTryOnBody
 import com.velnono.jjs.bean.body.UploadLangBody
 import com.velnono.jjs.bean.event.CouponMessageEvent
 import com.velnono.jjs.databinding.ViewNetErrorToastBinding
-import com.velnono.jjs.handle.URLManager
-import com.velnono.jjs.ui.activity.MemberPointsActivity
+import com.velnono.jjs.ui.activity.OrderStatus
 import com.velnono.jjs.ui.activity.ProductDetailActivity
 import com.velnono.jjs.ui.activity.ProductListActivity
 import com.velnono.jjs.ui.activity.WebActivity
@@ -549,10 +547,10 @@ object AppUtils {
 
     fun getCustomToastView(context: Context, layoutId: Int): View = LayoutInflater.from(context).inflate(layoutId, null)
 
-    /** Colour of an order status: unpaid red, cancelled grey, others in progress. */
-    fun getStatusColor(status: Int): Int = when (status) {
-        0 -> R.color.text_red_Color
-        2, 5 -> R.color.colorOnSurface_m2
+    /** Colour of an order status (OrderStatus values): unpaid red, cancelled or closed grey, others in progress. */
+    fun getStatusColor(status: Int): Int = when (OrderStatus.fromValue(status)) {
+        OrderStatus.WAIT_PAY -> R.color.text_red_Color
+        OrderStatus.CANCELED, OrderStatus.CLOSED -> R.color.colorOnSurface_m2
         else -> R.color.status_process
     }
 
