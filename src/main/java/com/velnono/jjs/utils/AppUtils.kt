@@ -554,12 +554,15 @@ object AppUtils {
         else -> R.color.status_process
     }
 
-    private val levelColors = intArrayOf(R.color.colorOnSurface, R.color.colorOnSurface_v2, R.color.default_price_color, R.color.colorAccent, R.color.colorPrimaryDark)
-    private val levelBgColors = intArrayOf(R.color.colorOnSurface_m2, R.color.colorPrimary, R.color.default_button_color, R.color.colorAccent, R.color.colorPrimaryDark)
+    /** VIP levels run from 1 to 6. */
+    private val levelColors = intArrayOf(R.color.colorOnSurface, R.color.colorOnSurface_v2, R.color.status_process,
+        R.color.default_price_color, R.color.colorAccent, R.color.colorPrimaryDark)
+    private val levelBgColors = intArrayOf(R.color.colorOnSurface_m2, R.color.colorPrimary, R.color.status_process,
+        R.color.default_price_color, R.color.colorAccent, R.color.colorPrimaryDark)
 
-    fun getLevelColor(level: Int): Int = levelColors[level.coerceIn(0, levelColors.size - 1)]
+    fun getLevelColor(level: Int): Int = levelColors[(level - 1).coerceIn(0, levelColors.size - 1)]
 
-    fun getLevelBgColor(level: Int): Int = levelBgColors[level.coerceIn(0, levelBgColors.size - 1)]
+    fun getLevelBgColor(level: Int): Int = levelBgColors[(level - 1).coerceIn(0, levelBgColors.size - 1)]
 
     // ---------- prices ----------
 
