@@ -598,7 +598,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
      * sample-sale terms. Each failure shows a toast and scrolls to the style section.
      */
     private fun checkCanAdd(request: AddCartRequestBean) {
-        val styleMap: Map<String, Map<String, String>>? = requireView().findViewById<ShopStyleView>(R.id.ssv_style_model)?.getStyleMap()
+        val styleMap: Map<String, Map<String, String>>? = requireView().findViewById<ShopStyleView>(R.id.ssv_style_model)?.styleMap
         if (styleMap == null) return
 
         request.sizetype = mProductDetailBean?.customSizeData?.customSize?.getCurSizeName() ?: "inch"
@@ -609,7 +609,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         request.addOn = 0
         // custom is "on" only when the product allows a custom size and the style view's current
         // type is 0.
-        request.custom = if (mProductDetailBean!!.customSizeData.getUseCustomSize()) if (requireView().findViewById<ShopStyleView>(R.id.ssv_style_model).getCurType() == 0) "on" else "off" else "off"
+        request.custom = if (mProductDetailBean!!.customSizeData.getUseCustomSize()) if (requireView().findViewById<ShopStyleView>(R.id.ssv_style_model).curType == 0) "on" else "off" else "off"
         request.needPreview =  requireView().findViewById<ShopStyleView>(R.id.ssv_style_model)?.includeInputTextPreviewStyle() == true
 
         var insufficientIndices: String? = null

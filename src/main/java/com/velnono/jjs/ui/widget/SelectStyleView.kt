@@ -93,7 +93,7 @@ class SelectStyleView : FrameLayout, View.OnClickListener,
         // The label is hidden first and shown again only when the chosen child has 24-hour stock.
         // With no match it stays hidden.
         tv_ship_24_label.visibility = View.GONE
-        tv_ship_24_label.text = ShopStyleView.getShip24Tag()
+        tv_ship_24_label.text = ShopStyleView.ship24Tag
         val item = data.children.firstOrNull{it.nameEn == styleMap[data.nameEn]?.get("nameEn")}
         if(item!=null){
             tv_ship_24_label.visibility = if(item.has24Stock) View.VISIBLE else View.GONE
