@@ -23,10 +23,6 @@ public class MyCarouseView extends CarouselView {
         super(context, attrs);
     }
 
-    public MyCarouseView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {

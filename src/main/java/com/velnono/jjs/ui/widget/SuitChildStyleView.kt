@@ -253,7 +253,7 @@ class SuitChildStyleView : FrameLayout, View.OnClickListener {
     interface OnSelectCallBack {
         fun onSelect(tag: String)
         fun open(tag: String)
-        fun openDanPin(data: ProductDetailBean?)
+        fun openDanPin(data: ProductDetailBean)
     }
 
 }

@@ -76,7 +76,7 @@ class SuitSizeChartView : FrameLayout, View.OnClickListener {
     private var fitTitles: List<String> = listOf()
     private var fitIndex = 0
     private var onFitSelected: ((Int) -> Unit)? = null
-    private var curType: String? = "inch"
+    private var curType: String = "inch"
     private lateinit var table: CustomSmartTable<Map<String, Any>>
     private lateinit var wrapTable: CustomSmartTable<Map<String, Any>>
     private lateinit var suvUnit: SwitchUnitView
@@ -122,7 +122,7 @@ class SuitSizeChartView : FrameLayout, View.OnClickListener {
         propertyGroup = data.propertyGroup?.let {
             Gson().fromJson<Map<String, PropertyBean>>(Gson().toJson(it), SuitSizeChartViewSetDataTypeClosure().type)
         }
-        curType = GlobalVariable.getCurrentUnit()
+        curType = GlobalVariable.getCurrentUnit() ?: "inch"
         setSizeDimension(data)
         refreshSelector()
         findViewById<TextView>(R.id.tv_measure_title).text = resources.getString(R.string.how_to_measure)
