@@ -1,0 +1,37 @@
+package com.velnono.jjs.ui.activity;
+
+import com.velnono.jjs.mvp.presenter.LoginRegisterActivityPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * LoginRegisterActivity gets its presenter through this direct field write, so the field must stay
+ * non-private.
+ */
+public final class LoginRegisterActivity_MembersInjector implements MembersInjector<LoginRegisterActivity> {
+  private final Provider<LoginRegisterActivityPresenter> mLoginRegisterActivityPresenterProvider;
+
+  public LoginRegisterActivity_MembersInjector(
+      Provider<LoginRegisterActivityPresenter> mLoginRegisterActivityPresenterProvider) {
+    this.mLoginRegisterActivityPresenterProvider = mLoginRegisterActivityPresenterProvider;
+  }
+
+  public static MembersInjector<LoginRegisterActivity> create(
+      Provider<LoginRegisterActivityPresenter> mLoginRegisterActivityPresenterProvider) {
+    return new LoginRegisterActivity_MembersInjector(mLoginRegisterActivityPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginRegisterActivity instance) {
+    // Whether this get() gives a new or shared presenter is decided by the binding's scope, not by
+    // this class.
+    injectMLoginRegisterActivityPresenter(instance, mLoginRegisterActivityPresenterProvider.get());
+  }
+
+  public static void injectMLoginRegisterActivityPresenter(LoginRegisterActivity instance,
+      LoginRegisterActivityPresenter mLoginRegisterActivityPresenter) {
+    instance.mLoginRegisterActivityPresenter = mLoginRegisterActivityPresenter;
+  }
+}

@@ -1,0 +1,15 @@
+package com.velnono.jjs.ui.activity
+
+import com.velnono.jjs.ui.dialog.BaseDialog
+
+/**
+ * Dismiss listener of the unpaid-order questionnaire: cancels the order afterwards when cancel is
+ * set.
+ */
+class UnpayDismissListener(cancel: Boolean, activity: OrderDetailActivity) : BaseDialog.OnDismissListener {
+    private val closure = OrderDetailActivityGetUnpayQuestionnaireConfigClosure1x1(cancel, activity)
+
+    override fun onDismiss() {
+        closure.onDismiss()
+    }
+}
