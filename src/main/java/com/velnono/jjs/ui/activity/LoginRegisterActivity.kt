@@ -380,7 +380,7 @@ class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresente
 
     override fun onBackPressed() {
         val info = accountInfo
-        if (isRegister && !hasShownOutOfRegister && info?.regBenefits?.size ?: 0 >= 3) {
+        if (isRegister && !hasShownOutOfRegister && (info?.regBenefits?.size ?: 0) >= 3) {
             hasShownOutOfRegister = true
             ConfirmOutOfRegisterDialog.newInstance(JsonUtils.toJson(info)).show(supportFragmentManager)
             return
