@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velnono.jjs.R
 import com.velnono.jjs.expansion.click
 import com.velnono.jjs.ui.dialog.BaseDialog
-import com.velnono.jjs.ui.widget.CustomProgressDialog
+import com.velnono.jjs.ui.widget.CustomProgressDialogV1
 import com.velnono.jjs.utils.InviteCommentUtil
 import com.velnono.recycler.adapter.CommonAdapter
 import com.velnono.recycler.base.ViewHolder
@@ -80,7 +80,7 @@ class CommonShareDialog: BaseDialog(), View.OnClickListener {
 
     override fun onPause() {
         super.onPause()
-        CustomProgressDialog.stopLoading()
+        CustomProgressDialogV1.stopLoading()
     }
 
     private var mCallBack: CallBack? = null

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.velnono.jjs.R
 import com.velnono.jjs.VVApplication
-import com.velnono.jjs.ui.widget.CustomProgressDialog
+import com.velnono.jjs.ui.widget.CustomProgressDialogV1
 import com.velnono.jjs.utils.FileUtils
 import com.huantansheng.easyphotos.utils.uri.UriUtils
 
@@ -34,7 +34,7 @@ class SaveImageAsyncTask(private val context: Context) : AsyncTask<String, Void,
 
     override fun onPreExecute() {
         super.onPreExecute()
-        CustomProgressDialog.showLoading(context)
+        CustomProgressDialogV1.showLoading(context)
     }
 
     override fun doInBackground(vararg params: String): Bitmap? {
@@ -66,7 +66,7 @@ class SaveImageAsyncTask(private val context: Context) : AsyncTask<String, Void,
     override fun onPostExecute(bitmap: Bitmap?) {
         super.onPostExecute(bitmap)
         // Loading is hidden whether the download worked or not.
-        CustomProgressDialog.stopLoading()
+        CustomProgressDialogV1.stopLoading()
     }
 
     fun saveBitmapToSD(bm: Bitmap) {

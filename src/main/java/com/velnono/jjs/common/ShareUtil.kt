@@ -37,7 +37,7 @@ import com.velnono.jjs.expansion.showToast
 import com.velnono.jjs.expansion.twitter
 import com.velnono.jjs.google.Analytics
 import com.velnono.jjs.google.EventData
-import com.velnono.jjs.ui.widget.CustomProgressDialog
+import com.velnono.jjs.ui.widget.CustomProgressDialogV1
 import com.velnono.jjs.utils.CheckApkInstallUtil
 import com.velnono.jjs.utils.CommonUtil
 import com.velnono.jjs.utils.FileUtils
@@ -125,7 +125,7 @@ object ShareUtil {
                     FACEBOOK -> {
                         Analytics.GAEvent.push(eventNames.fbEventName)
                         // This loading dialog cannot be cancelled by the user.
-                        CustomProgressDialog.showLoading(activity, activity.getString(R.string.loading), false)
+                        CustomProgressDialogV1.showLoading(activity, activity.getString(R.string.loading), false)
                         // Kept in a field so that onActivityResult can pass the Facebook result to
                         // its callbackManager.
                         faceBookShareUtils = FaceBookShareUtils(activity, object : FacebookCallback<Sharer.Result> {

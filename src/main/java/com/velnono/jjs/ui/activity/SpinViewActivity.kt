@@ -43,7 +43,7 @@ import com.velnono.jjs.mvp.contract.SpinViewActivityContract
 import com.velnono.jjs.mvp.presenter.SpinViewActivityPresenter
 import com.velnono.jjs.ui.dialog.ConfirmDialog
 import com.velnono.jjs.ui.dialog.SpinResultTipDialog
-import com.velnono.jjs.ui.widget.CustomProgressDialog
+import com.velnono.jjs.ui.widget.CustomProgressDialogV1
 import com.velnono.jjs.ui.widget.RotateView
 import com.velnono.jjs.ui.widget.UnderlineTextView
 import com.velnono.jjs.utils.AppUtils
@@ -426,7 +426,7 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
                             productShareData.url = tempUrl
                             //未分享过，loading狀態，强制要求分享
                             if (!hasAddByShare(it)) {
-                                CustomProgressDialog.showLoading(
+                                CustomProgressDialogV1.showLoading(
                                     this@SpinViewActivity,
                                     getString(this@SpinViewActivity, R.string.loading),
                                     false
@@ -439,17 +439,17 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
                                             stateLayout.showLoadingViewAbove()
                                             //分享成功，添加次数
                                             mSpinViewActivityPresenter.addSpinChance(3)
-                                            CustomProgressDialog.stopLoading()
+                                            CustomProgressDialogV1.stopLoading()
                                         }
 
                                         override fun onCancel() {
                                             ToastUtils.showShort("Cancel share")
-                                            CustomProgressDialog.stopLoading()
+                                            CustomProgressDialogV1.stopLoading()
                                         }
 
                                         override fun onError(error: FacebookException) {
                                             ToastUtils.showShort("share fail")
-                                            CustomProgressDialog.stopLoading()
+                                            CustomProgressDialogV1.stopLoading()
                                         }
                                     })
                                 ShareUtil.faceBookShareUtils?.startFacebookShareChecking(
