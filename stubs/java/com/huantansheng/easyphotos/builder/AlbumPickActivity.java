@@ -73,6 +73,8 @@ public class AlbumPickActivity extends Activity {
         String path = uri.toString();
         long size = 0;
         long duration = 0;
+        int width = 0;
+        int height = 0;
         try (Cursor cursor = getContentResolver().query(uri, null, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
                 int column = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
@@ -91,11 +93,19 @@ public class AlbumPickActivity extends Activity {
                 if (column >= 0) {
                     duration = cursor.getLong(column);
                 }
+                column = cursor.getColumnIndex(MediaStore.MediaColumns.WIDTH);
+                if (column >= 0) {
+                    width = cursor.getInt(column);
+                }
+                column = cursor.getColumnIndex(MediaStore.MediaColumns.HEIGHT);
+                if (column >= 0) {
+                    height = cursor.getInt(column);
+                }
             }
         } catch (RuntimeException ignored) {
             // a provider without these columns still gives a usable uri
         }
         String type = getContentResolver().getType(uri);
-        return new Photo(name, uri, path, System.currentTimeMillis(), 0, 0, size, duration, type == null ? "" : type);
+        return new Photo(name, uri, path, System.currentTimeMillis(), width, height, size, duration, type == null ? "" : type);
     }
 }
