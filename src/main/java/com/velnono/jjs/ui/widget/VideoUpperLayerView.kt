@@ -88,7 +88,7 @@ class VideoUpperLayerView : FrameLayout, View.OnClickListener {
                 // Opens nothing until setVideoData has supplied a live activity; the analytics
                 // event below is pushed either way.
                 goToProductDetail(mActivity, o)
-                Analytics.getGAEvent().push("select_item") {
+                Analytics.GAEvent.push("select_item") {
                     val ecommerceBundle = Bundle()
                     ecommerceBundle.putString("item_id", o.goodsId)
                     val nameEn = o.nameEn
@@ -133,10 +133,10 @@ class VideoUpperLayerView : FrameLayout, View.OnClickListener {
     }
 
     fun setVideoData(data: VideoItemBean, activity: Activity?) {
-        if (TextUtils.isEmpty(data.getNick()))
+        if (TextUtils.isEmpty(data.nick))
             findViewById<TextView>(R.id.tv_title).visibility = View.GONE
-        else findViewById<TextView>(R.id.tv_title).text = data.getNick()
-        findViewById<TextView>(R.id.tv_date).text = data.getPostTime()
+        else findViewById<TextView>(R.id.tv_title).text = data.nick
+        findViewById<TextView>(R.id.tv_date).text = data.postTime
         // Kept for product clicks; passing null here disables them.
         mActivity = activity
         findViewById<TextView>(R.id.tv_des_title).text = data.title
@@ -164,7 +164,7 @@ class VideoUpperLayerView : FrameLayout, View.OnClickListener {
         } else findViewById<TextView>(R.id.tv_bloger).visibility = View.GONE
         // Reads from at this point, so setPageFrom must be called before setVideoData to reach the
         // like view.
-        findViewById<CustomLikeView>(R.id.clv_like).setLikeData(data.getGalleryId(), data.isFavourite, data.getFavourite(), from)
+        findViewById<CustomLikeView>(R.id.clv_like).setLikeData(data.galleryId, data.isFavourite, data.favourite, from)
     }
 
     fun setRecommenData(data: MutableList<RelateItemBean>) {
@@ -198,7 +198,7 @@ class VideoUpperLayerView : FrameLayout, View.OnClickListener {
     private fun goToProductDetail(activity: Activity?, item: RelateItemBean) {
         if (activity != null) {
             if (!activity.isDestroyed) {
-                Analytics.getGAEvent().push(EventType.GALLERY_VIDEO_DETAIL)
+                Analytics.GAEvent.push(EventType.GALLERY_VIDEO_DETAIL)
                 val intent = Intent(activity, ProductDetailActivity::class.java)
                 // Uses the same size rule as the list cell.
                 intent.putExtra("image_url", URLManager.getImageUrl(item.goodsImg, if (item.isRectanglePic == 0) "s237" else "s400"))
