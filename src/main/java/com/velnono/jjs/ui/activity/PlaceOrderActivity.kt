@@ -205,9 +205,11 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
      * Request codes for results returned to this screen. Each must stay distinct from the others.
      */
     companion object {
-        const val SELECT_COUPONS_REQUEST_CODE = 40001
-        const val H5_PAY_REQUEST_CODE = 40002
-        const val CHECKOUT_WITH_AFTERPAY = 1234
+        const val REQUEST_GO_TO_SELECT_COUPON = 40001
+        private const val REQUEST_AFTERPAY = 40002
+
+        // Request code used for the Afterpay checkout
+        private const val AUTHORIZATION_REQUEST_CODE = 1234
     }
 
     /**
@@ -220,12 +222,12 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         keepTryOnData = intent.getParcelableExtra("keep_try_on")
         super.onCreate(savedInstanceState)
         TrackHelper.track().event("place_order", "view").name("place_order").pageCode("checkout")
-            .with(VVApplication.getInstance().tracker)
+            .with(VVApplication.instance.tracker)
     }
 
     override fun initView() {
-        getStateLayout().showSuccessView()
-        getStateLayout().setOnReloadListener(this)
+        stateLayout.showSuccessView()
+        stateLayout.setOnReloadListener(this)
         setupTitle(resources.getString(R.string.place_order))
         findViewById<LinearLayout>(R.id.ll_contact_us).visibility = View.GONE
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -273,7 +275,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         pre_order_sn = intent.getStringExtra("order_num") ?: keepTryOnData?.orderSn ?: ""
         selectCouponCode = intent.getStringExtra("coupon_code") ?: ""
         // Shows loading on every call, including reloads. initView showed the success view first.
-        getStateLayout().showLoadingView()
+        stateLayout.showLoadingView()
         loadPlaceOrderData(address_id, country_id)
         findViewById<LinearLayout>(R.id.ll_accept_return_term).visibility = View.VISIBLE
         // An empty account string skips parsing. A parse failure is only printed, so mAccountInfo
@@ -292,7 +294,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         // empty "order_num" leaves it unticked.
         findViewById<CheckBox>(R.id.ck_return_rule).isChecked = !TextUtils.isEmpty(pre_order_sn)
         TrackHelper.track().event("coupons", "exposure").name("text")
-            .pageCode("check_out").with(VVApplication.getInstance().tracker)
+            .pageCode("check_out").with(VVApplication.instance.tracker)
     }
 
     /**
@@ -311,7 +313,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     override fun cannotKeepTryOn() {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         showToast(getString(R.string.keep_try_on_term))
         finish()
     }
@@ -445,7 +447,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     override fun onPlaceOrderSuccess(data: CheckOutResultBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         initialTime = System.currentTimeMillis() / 1000
         needUpdateSaleTax = true
         // This changes the default locale for the whole process, not just this screen.
@@ -509,7 +511,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         if (data.shopList != null && data.shopList?.any { it.isCustomSize() == 1 } == true) {
             ll_note.visibility = View.VISIBLE
         }
-        Analytics.getGAEvent()
+        Analytics.GAEvent
             .logScreenView(
                 ScreenViewHelper.getPageCode(this)!!,
                 "",
@@ -567,7 +569,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     override fun onCartEmpty(code: Int, msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         // The cart and user info refresh events are sent whatever the code is.
         EventBus.getDefault().post(MessageEvent("Refresh_bag"))
         EventBus.getDefault().post(MessageEvent("reload_userinfo"))
@@ -606,7 +608,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     override fun onOrderIsPayed(msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         ConfirmDialog.newInstance().apply {
             setConfirmCallBack(object : ConfirmDialog.ConfirmCallBack {
                 override fun callBack(channel: String) {
@@ -624,7 +626,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     override fun onOutOfStock(msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         ConfirmDialog.newInstance().apply {
             setConfirmCallBack(object : ConfirmDialog.ConfirmCallBack {
                 override fun callBack(channel: String) {
@@ -641,7 +643,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     override fun onOutOfLimit(msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         EventBus.getDefault().post(MessageEvent("Refresh_bag"))
         OutOfTryOnLimitDialog.newInstance(msg).apply {
             show(supportFragmentManager)
@@ -652,7 +654,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
      * The tax counts only when code is 0 and the fee is positive; any other reply sets it to 0.
      */
     override fun getSaleTaxSuccess(data: SaleTaxBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         saleTax =
             if (data.code == 0 && data.salesFee > 0F) data.salesFee.toDouble() else 0.00
         // getSaleTaxSuccess后，只去重新计算价格，不去请求数据
@@ -663,11 +665,11 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
      * On failure saleTax keeps its current value, which onPlaceOrderSuccess has reset to 0.
      */
     override fun getSaleTaxError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
     }
 
     override fun checkLimitedDiscountSuccess(data: CheckLimitedDiscountBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         // 有限时过期的进行提示，重新请求；如果没有，进入checkout逻辑
         LimitTimeOverDialog
             .newInstance(data.limitedExpiredOrderGoods)
@@ -676,7 +678,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 // straight to checkout.
                 onDismissListener = object : BaseDialog.OnDismissListener {
                     override fun onDismiss() {
-                        getStateLayout().showLoadingViewAbove()
+                        stateLayout.showLoadingViewAbove()
                         loadPlaceOrderData(address_id, country_id)
                     }
                 }
@@ -688,7 +690,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
      * If the limited-discount check fails, checkout goes ahead anyway.
      */
     override fun checkLimitedDiscountError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         checkout()
     }
 
@@ -805,7 +807,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
             if (select_coupon_value > 0 && showCouponInDetail)
                 priceSummary.sale_detail.add(DiscountItemBean(coupon, AppUtils.getNumFormat(select_coupon_value, data.currencyFormateRules)))
 
-            getBagPriceSummaryView().setData(priceSummary)
+            bagPriceSummaryView.setData(priceSummary)
         } else {
             // INVISIBLE keeps the icon's space, so the row layout does not shift.
             findViewById<ImageView>(R.id.iv_summary_info).visibility = View.INVISIBLE
@@ -1301,7 +1303,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
      * Shows the error both in the state layout and as a toast.
      */
     override fun onPlaceOrderError(throwable: Throwable) {
-        getStateLayout().showErrorView(throwable)
+        stateLayout.showErrorView(throwable)
         showToast(throwable)
     }
 
@@ -1488,7 +1490,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
             }
         } else if (data.type == 11) {
             val order_sn = data.api_data.requestParams.order_sn
-            Analytics.getGAEvent().push(
+            Analytics.GAEvent.push(
                 EventData.eventType.PAYMENT_METHOD_GOOGLEPAY
             )
 
@@ -1520,12 +1522,12 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     data.h5_data.order_sn!!,
                     JsonUtils.toJson(data.pay_response!!.action!!)
                 )
-                Analytics.getGAEvent().setDefaultEventParameters(
+                Analytics.GAEvent.setDefaultEventParameters(
                     "Payment",
                     "Payment",
                     ""
                 )
-                Analytics.getGAEvent().currScreen = "Payment"
+                Analytics.GAEvent.currScreen = "Payment"
                 // Returns early so the shared analytics call at the end does not run again.
                 return
             }
@@ -1612,23 +1614,23 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 } catch (e: Exception) {
                     // ignored
                 }
-                Analytics.getGAEvent().setDefaultEventParameters(
+                Analytics.GAEvent.setDefaultEventParameters(
                     "Payment",
                     "Payment",
                     channel
                 )
-                Analytics.getGAEvent().currScreen = "Payment"
+                Analytics.GAEvent.currScreen = "Payment"
                 return
             }
         }
 
         // Reached by every branch that does not return early.
-        Analytics.getGAEvent().setDefaultEventParameters(
+        Analytics.GAEvent.setDefaultEventParameters(
             "Payment",
             "Payment",
             ""
         )
-        Analytics.getGAEvent().currScreen = "Payment"
+        Analytics.GAEvent.currScreen = "Payment"
     }
 
     /**
@@ -1727,7 +1729,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                             et_coupon_input.text!!.trim().toString(),
                             data.deliveryShipment[selectDeliveryPos].sm_id.toString(),
                             data.shippingAddress.address_id!!,
-                            countryId = data.shippingAddress.country!!,
+                            data.shippingAddress.country!!,
                             if (ck_insurance.isChecked) 1 else 0,
                             if (ck_tax_insurance.isChecked) 1 else 0, 0, ""
                         )
@@ -1821,11 +1823,11 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     private fun checkout() {
-        Analytics.getGAEvent().push(EventData.getEventType().CART_TO_PlACEORDER)
+        Analytics.GAEvent.push(EventData.eventType.CART_TO_PlACEORDER)
         // A negative position means no payment method is chosen. The page scrolls to the payment
         // list so the choice can be made.
         if (selectPayPos < 0) {
-            showToast(this, resources.getString(R.string.please_select_pay_method))
+            showToast(resources.getString(R.string.please_select_pay_method))
 
             val nsvPayment = findViewById<NestedScrollView>(R.id.sl_pay_root)
             val linearLayout = findViewById<LinearLayout>(R.id.ll_payment_contain)
@@ -1840,7 +1842,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
             // Payment extras are checked only when something is left to pay. At zero or below,
             // commitOrder gets payment id "221" in place of the selected one.
             if (total_price > 0) {
-                if (mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "166" || mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "271") {
+                if (mPaymentAdapter.datas[selectPayPos].payment_id == "166" || mPaymentAdapter.datas[selectPayPos].payment_id == "271") {
                     val paymentLayout =
                         (findViewById<RecyclerView>(R.id.cr_pay_method)
                             .findViewHolderForAdapterPosition(selectPayPos) as ViewHolder)
@@ -1854,7 +1856,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                         if (paymentLayout.childCount > 1)
                             return
                         val textTip = TextView(this)
-                        textTip.setText(if (mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "166") R.string.please_select_card_type else R.string.please_select_your_bank)
+                        textTip.setText(if (mPaymentAdapter.datas[selectPayPos].payment_id == "166") R.string.please_select_card_type else R.string.please_select_your_bank)
                         textTip.textSize = 12f
                         textTip.setTextColor(resources.getColor(R.color.colorOnSurface_v7))
                         paymentLayout.addView(textTip)
@@ -1864,7 +1866,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                         // its tag as p1.
                         p0 = paymentLayout.tag as String
                     }
-                } else if (mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "270" || mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "284") {
+                } else if (mPaymentAdapter.datas[selectPayPos].payment_id == "270" || mPaymentAdapter.datas[selectPayPos].payment_id == "284") {
                     val paymentLayout =
                         (findViewById<RecyclerView>(R.id.cr_pay_method)
                             .findViewHolderForAdapterPosition(selectPayPos) as ViewHolder)
@@ -1881,11 +1883,11 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     } else {
                         p1 = paymentLayout.tag as String
                     }
-                } else if (mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "288") {
+                } else if (mPaymentAdapter.datas[selectPayPos].payment_id == "288") {
                     // A missing view or a failed code check returns without submitting.
                     if (mBlikCodeInputView == null || !mBlikCodeInputView!!.checkBlikCode()) return
                     p1 = mBlikCodeInputView!!.inputContent
-                } else if (mPaymentAdapter!!.mDatas[selectPayPos].need_credit_num == 1) {
+                } else if (mPaymentAdapter.datas[selectPayPos].need_credit_num == 1) {
                     // Card methods need a valid card form. The card fields go to commitOrder
                     // further down, as empty strings when the view is null.
                     if (mCreditCardPayView == null || !mCreditCardPayView!!.checkCreditPay()) return
@@ -1894,7 +1896,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
 
             val address_id = data.shippingAddress.address_id
             val shipId = data.deliveryShipment[selectDeliveryPos].sm_id.toString()
-            val paymentId = mPaymentAdapter!!.mDatas[selectPayPos].payment_id
+            val paymentId = mPaymentAdapter.datas[selectPayPos].payment_id
 
             val code: String = selectCouponCode ?: ""
             val track_id = data.orderInfo.order_track_id
@@ -1953,7 +1955,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 .pageCode(ScreenViewHelper.getPageCode(this))
                 .name("place_order")
                 .with(VVApplication.instance.tracker)
-            Analytics.getGAEvent()
+            Analytics.GAEvent
                 .push(
                     "purchase",
                     PlaceOrderActivityToCheckOutClosure1x1(data, this)
@@ -2012,8 +2014,8 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         // Points are divided by pointsPerUSD and then converted to the display currency. For
         // example, 500 points at 100 per USD gives 5 before conversion.
         val size = UtilsBigDecimal.div(
-            selectPointCount,
-            mCheckResultData!!.pointsPerUSD
+            selectPointCount.toDouble(),
+            mCheckResultData.pointsPerUSD.toDouble()
         )
         selectPointValue =
             AppUtils.getSinglePrice(
@@ -2068,7 +2070,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 // From here on, back asks for confirmation, and the order sn is fetched so that
                 // back can open the order detail.
                 isBackIntercept = true
-                getMPlaceOrderActivityPresenter().getOrderSn()
+                mPlaceOrderActivityPresenter.getOrderSn()
             }
         }
 

@@ -5,6 +5,9 @@ import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
@@ -24,7 +27,6 @@ import com.velnono.jjs.mvp.presenter.DeleteAccountPresenter
 import com.velnono.jjs.utils.AppUtils
 import com.velnono.jjs.utils.SPUtils
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.activity_verify_account.*
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -44,6 +46,13 @@ class VerifyAccountActivity : BaseStateMvpActivity<DeleteAccountPresenter>(), De
     lateinit var mDeleteAccountPresenter: DeleteAccountPresenter
 
     private var deleted = false
+
+    private val et_code by lazy { findViewById<EditText>(R.id.et_code) }
+    private val ll_success by lazy { findViewById<LinearLayout>(R.id.ll_success) }
+    private val tv_confirm by lazy { findViewById<TextView>(R.id.tv_confirm) }
+    private val tv_error_tip by lazy { findViewById<TextView>(R.id.tv_error_tip) }
+    private val tv_resend by lazy { findViewById<TextView>(R.id.tv_resend) }
+    private val tv_ok by lazy { findViewById<TextView>(R.id.tv_ok) }
 
     override fun getSuccessView(): View {
         return View.inflate(this, R.layout.activity_verify_account, null)
@@ -107,7 +116,7 @@ class VerifyAccountActivity : BaseStateMvpActivity<DeleteAccountPresenter>(), De
 
     override fun getVerifyCodeError(throwable: Throwable) {
         stateLayout.showSuccessView()
-        showToast(this, throwable)
+        showToast(throwable)
     }
 
     override fun deleteAccountSuccess(data: BaseResponse<DeleteAccountResult>) {

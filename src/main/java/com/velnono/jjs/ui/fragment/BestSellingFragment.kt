@@ -59,7 +59,6 @@ class BestSellingFragment : BaseStateMvpFragment<BestSellingFragmentPresenter>()
     }
 
     override fun initView() {
-        toolbar.visibility = View.GONE
         cat = arguments?.getParcelable("")
         mAdapter = BestSellAdapter(requireContext())
         val rv = requireView().findViewById<RecyclerView>(R.id.rc_best_selling)
@@ -116,4 +115,8 @@ class BestSellingFragment : BaseStateMvpFragment<BestSellingFragmentPresenter>()
             }
         }
     }
+
+    override fun onFirstLoad() {}
+
+    override fun onlazyLoad() {}
 }

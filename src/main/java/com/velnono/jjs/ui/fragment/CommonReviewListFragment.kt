@@ -80,7 +80,6 @@ class CommonReviewListFragment : BaseStateMvpFragment<ReviewOrderListActivityPre
     }
 
     override fun initView() {
-        toolbar.visibility = View.GONE
         status = arguments?.getInt("status", 0) ?: 0
         stateLayout.setOnReloadListener(this)
         mOrderAdapter = ReviewOrderAdapter(getActivity() as Context)
@@ -195,4 +194,8 @@ class CommonReviewListFragment : BaseStateMvpFragment<ReviewOrderListActivityPre
             }
         }
     }
+
+    override fun onFirstLoad() {}
+
+    override fun onlazyLoad() {}
 }

@@ -68,7 +68,6 @@ class MessageFragment : BaseStateMvpFragment<MessageFragmentPresenter>(), Messag
     }
 
     override fun initView() {
-        toolbar.visibility = View.GONE
         type = arguments?.getInt(KEY_TYPE, MessageActivity.LOGISTICS) ?: MessageActivity.LOGISTICS
         messages.clear()
         messages.add(toolbarRow())
@@ -199,4 +198,8 @@ class MessageFragment : BaseStateMvpFragment<MessageFragmentPresenter>(), Messag
             reload()
         }
     }
+
+    override fun onFirstLoad() {}
+
+    override fun onlazyLoad() {}
 }

@@ -72,7 +72,6 @@ class TicketListFragment : BaseStateMvpFragment<TicketListPresenter>(), TicketLi
     }
 
     override fun initView() {
-        toolbar.visibility = View.GONE
         showToolbar = arguments?.getInt(KEY_TYPE, 2) == 1
         resetRows()
         mAdapter = TicketListAdapter(showToolbar, requireContext(), tickets)
@@ -209,4 +208,8 @@ class TicketListFragment : BaseStateMvpFragment<TicketListPresenter>(), TicketLi
             reload()
         }
     }
+
+    override fun onFirstLoad() {}
+
+    override fun onlazyLoad() {}
 }
