@@ -114,6 +114,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 import kotlin.math.absoluteValue
 import kotlin.math.max
+import kotlinx.android.synthetic.main.activity_order_list_root.*
 import kotlinx.android.synthetic.main.activity_place_order.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
