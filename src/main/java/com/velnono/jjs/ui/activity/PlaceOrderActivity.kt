@@ -1887,7 +1887,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 } else if (mPaymentAdapter.datas[selectPayPos].payment_id == "288") {
                     // A missing view or a failed code check returns without submitting.
                     if (mBlikCodeInputView == null || !mBlikCodeInputView!!.checkBlikCode()) return
-                    p1 = mBlikCodeInputView!!.inputContent
+                    p1 = mBlikCodeInputView!!.getInputContent()
                 } else if (mPaymentAdapter.datas[selectPayPos].need_credit_num == 1) {
                     // Card methods need a valid card form. The card fields go to commitOrder
                     // further down, as empty strings when the view is null.
@@ -1927,10 +1927,10 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     p0, p1,
                     keep.is_try_on_service,
                     keep.order_goods_rec_id,
-                    mCreditCardPayView?.cardNumber ?: "",
-                    mCreditCardPayView?.expireYY ?: "",
-                    mCreditCardPayView?.expireMM ?: "",
-                    mCreditCardPayView?.securityCode ?: ""
+                    mCreditCardPayView?.getCardNumber() ?: "",
+                    mCreditCardPayView?.getExpireYY() ?: "",
+                    mCreditCardPayView?.getExpireMM() ?: "",
+                    mCreditCardPayView?.getSecurityCode() ?: ""
                 )
             } else {
                 mPlaceOrderActivityPresenter.commitOrder(
@@ -1945,10 +1945,10 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     selectPointCount,
                     p0, p1,
                     findViewById<TextView>(R.id.tv_note_content).text.toString(),
-                    mCreditCardPayView?.cardNumber ?: "",
-                    mCreditCardPayView?.expireYY ?: "",
-                    mCreditCardPayView?.expireMM ?: "",
-                    mCreditCardPayView?.securityCode ?: ""
+                    mCreditCardPayView?.getCardNumber() ?: "",
+                    mCreditCardPayView?.getExpireYY() ?: "",
+                    mCreditCardPayView?.getExpireMM() ?: "",
+                    mCreditCardPayView?.getSecurityCode() ?: ""
                 )
             }
             TrackHelper.track()
