@@ -792,11 +792,11 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
             findViewById<ImageView>(R.id.iv_summary_info).visibility = View.VISIBLE
 
             val priceSummary = PriceSummaryBean(
-                originalPrice = data.orderInfo.original_price ?: "",
-                finalPrice = AppUtils.getNumFormat(subtotal_price, data.currencyFormateRules),
+                original_price = data.orderInfo.original_price ?: "",
+                total_shop_price = AppUtils.getNumFormat(subtotal_price, data.currencyFormateRules),
                 sale_detail = data.orderInfo.sale_detail?.toMutableList() ?: mutableListOf(),
                 taxInclude = data.taxInclude ?: "",
-                voucherCode = selectCouponCode
+                couponCode = selectCouponCode
             )
 
             val coupon = getString(R.string.coupon)
