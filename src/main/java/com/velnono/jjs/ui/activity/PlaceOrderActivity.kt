@@ -480,7 +480,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         // Only the first shipment with is_select() == 1 counts. If none is selected,
         // selectDeliveryPos keeps its previous value, which starts at 0.
         for (item in data.deliveryShipment) {
-            if (item.is_select() == 1) {
+            if (item.is_select == 1) {
                 selectDeliveryPos = isSelectPos
                 break
             }
@@ -509,7 +509,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
             }
         }
 
-        if (data.shopList != null && data.shopList?.any { it.isCustomSize() == 1 } == true) {
+        if (data.shopList != null && data.shopList?.any { it.isCustomSize == 1 } == true) {
             ll_note.visibility = View.VISIBLE
         }
         Analytics.GAEvent
@@ -1171,7 +1171,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                         item.putString("item_variant", " ")
                         item.putString("item_brand", "JJsHouse")
                         item.putDouble("price", it.price)
-                        item.putLong("quantity", it.num)
+                        item.putLong("quantity", it.num.toLong())
                         itemList.add(item)
                     }
                 }
@@ -1271,7 +1271,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                         item.putString("item_variant", " ")
                         item.putString("item_brand", "JJsHouse")
                         item.putDouble("price", it.price)
-                        item.putLong("quantity", it.num)
+                        item.putLong("quantity", it.num.toLong())
                         itemList.add(item)
                     }
                     // The label joins all goods ids with "/", e.g. "101/205".
@@ -2534,7 +2534,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 context,
                 R.id.iv_goods_img,
                 item.goods_thumb,
-                item.isRectanglePic() == 1
+                item.isRectanglePic == 1
             )
             // Shows the quantity as "x" followed by the number, e.g. "x3".
             holder.setText(R.id.tv_goods_number, "x" + item.num)
