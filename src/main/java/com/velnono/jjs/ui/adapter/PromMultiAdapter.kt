@@ -85,7 +85,7 @@ class PromMultiAdapter(
                     .name("show").module("image")
                     .exposurePos((position + 1).toString())
                     .pageCode("explore")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
 
             }
         }
@@ -101,7 +101,7 @@ class PromMultiAdapter(
         // icon.
         when (getItemViewType(position)) {
             0 -> {
-                if (!bean.isOnePic()) {
+                if (!bean.isOnePic) {
                     holder.ivIcon.visibility = View.VISIBLE
                     holder.ivIcon.setImageResource(R.drawable.ic_mult_photo)
                 } else {
