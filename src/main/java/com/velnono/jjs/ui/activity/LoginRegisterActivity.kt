@@ -7,6 +7,7 @@ import android.view.View
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.velnono.base.utils.JsonUtils
 import com.velnono.datepicker.DatePickerPop2
+import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
 import com.velnono.jjs.VVApplication
 import com.velnono.jjs.api.HttpUtil
@@ -41,7 +42,7 @@ import javax.inject.Inject
 /**
  * Sign in and register on one screen: email and password, Facebook or Google. Extras: "name"
  * (login or register: the tab shown first), "from" (cart_checkout returns the bag count to the
- * caller), "source" (sent with the registration).
+ * caller; splash goes on to the home page), "source" (sent with the registration).
  */
 class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresenter>(),
     LoginRegisterActivityContract.View, View.OnClickListener {
@@ -386,6 +387,12 @@ class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresente
             return
         }
         super.onBackPressed()
+    }
+
+    override fun finish() {
+        // the splash screen closed itself when it opened this one, so the home page comes next
+        if (from == "splash") MainActivity.launch(this, "tag_fragment_home_native")
+        super.finish()
     }
 
     private fun uploadFcmToken() {
