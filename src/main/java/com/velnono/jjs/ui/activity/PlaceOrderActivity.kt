@@ -1528,7 +1528,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     "Payment",
                     ""
                 )
-                Analytics.GAEvent.currScreen = "Payment"
+                Analytics.GAEvent.setCurrScreen("Payment")
                 // Returns early so the shared analytics call at the end does not run again.
                 return
             }
@@ -1620,7 +1620,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     "Payment",
                     channel
                 )
-                Analytics.GAEvent.currScreen = "Payment"
+                Analytics.GAEvent.setCurrScreen("Payment")
                 return
             }
         }
@@ -1631,7 +1631,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
             "Payment",
             ""
         )
-        Analytics.GAEvent.currScreen = "Payment"
+        Analytics.GAEvent.setCurrScreen("Payment")
     }
 
     /**
