@@ -132,7 +132,7 @@ class PlaceOrderActivityInitEventClosure(private val activity: PlaceOrderActivit
             bundle.putParcelableArray(
                 FirebaseAnalytics.Param.ITEMS, dataSet.toTypedArray<Parcelable>()
             )
-            bundle.putString(EventData.param.EVENT_CATEGORY, ScreenViewHelper.getScrrenName(this))
+            bundle.putString(EventData.param.EVENT_CATEGORY, ScreenViewHelper.getScrrenName(activity))
             bundle.putString(
                 FirebaseAnalytics.Param.COUPON, activity.selectCouponName ?: ""
             )
