@@ -3,6 +3,9 @@ package com.google.firebase.appindexing;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 public class FirebaseAppIndex {
 
     private static FirebaseAppIndex instance;
@@ -12,5 +15,10 @@ public class FirebaseAppIndex {
             instance = new FirebaseAppIndex();
         }
         return instance;
+    }
+
+    /** Removes every indexed entry: there are none, so this is done at once. */
+    public Task<Void> removeAll() {
+        return Tasks.forResult(null);
     }
 }
