@@ -16,4 +16,13 @@ public abstract class BaseFragment extends Fragment {
     public Activity getMActivity() {
         return getActivity();
     }
+
+    /**
+     * Shows the title in the host activity's toolbar.
+     */
+    public void setupTitle(CharSequence title) {
+        if (getActivity() instanceof BaseToolbarActivity) {
+            ((BaseToolbarActivity) getActivity()).setupTitle(title);
+        }
+    }
 }
