@@ -100,7 +100,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
     override fun onCreate(savedInstanceState: Bundle?) {
         AppUtils.getPrefixCountryMapping()
         //屏蔽快捷实例化加载
-        setNeedQuickOpen(false)
+        needQuickOpen = false
 
         //在重建页面时强制销毁fragment
         if (savedInstanceState != null) {
@@ -320,7 +320,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                             "Home",
                             "Home"
                         )
-                        Analytics.GAEvent.currScreen = "Home"
+                        Analytics.GAEvent.setCurrScreen("Home")
                         VVApplication.Companion.instance.tracker.enterScreen("index")
                         TrackHelper.track().event("home", "view").name("home").pageCode("index").with(
                             VVApplication.Companion.instance.tracker)
@@ -336,7 +336,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                             "Category"
                         )
 
-                        Analytics.GAEvent.currScreen = "Category"
+                        Analytics.GAEvent.setCurrScreen("Category")
                         VVApplication.Companion.instance.tracker.enterScreen("category")
                         TrackHelper.track().event("category", "view").name("category").pageCode("category").with(VVApplication.Companion.instance.tracker)
                     }
@@ -348,7 +348,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                             "Explore",
                             "Explore"
                         )
-                        Analytics.GAEvent.currScreen = "Explore"
+                        Analytics.GAEvent.setCurrScreen("Explore")
                         VVApplication.Companion.instance.tracker.enterScreen("explore")
                         TrackHelper.track().event("explore", "view").name("explore").pageCode("explore").with(VVApplication.Companion.instance.tracker)
                     }
@@ -359,7 +359,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                             "",
                             ""
                         )
-                        Analytics.GAEvent.currScreen = ""
+                        Analytics.GAEvent.setCurrScreen("")
                         VVApplication.Companion.instance.tracker.enterScreen("cart")
                         TrackHelper.track().event("cart", "view").name("cart").pageCode("cart").with(VVApplication.Companion.instance.tracker)
                     }
@@ -371,7 +371,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                             "Account",
                             "Account"
                         )
-                        Analytics.GAEvent.currScreen = "Account"
+                        Analytics.GAEvent.setCurrScreen("Account")
                         VVApplication.Companion.instance.tracker.enterScreen("account")
                         TrackHelper.track().event("account", "view").name("account").pageCode("account").with(VVApplication.Companion.instance.tracker)
                     }
@@ -497,7 +497,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                     "",
                     ""
                 )
-                Analytics.GAEvent.currScreen = ""
+                Analytics.GAEvent.setCurrScreen("")
                 VVApplication.Companion.instance.tracker.enterScreen("cart")
                 TrackHelper.track().event("cart", "view").name("cart").pageCode("cart").with(VVApplication.Companion.instance.tracker)
             }
@@ -509,7 +509,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                     "Explore"
                 )
 
-                Analytics.GAEvent.currScreen = "Explore"
+                Analytics.GAEvent.setCurrScreen("Explore")
                 VVApplication.Companion.instance.tracker.enterScreen("explore")
                 TrackHelper.track().event("explore", "view").name("explore").pageCode("explore").with(VVApplication.Companion.instance.tracker)
             }
@@ -520,7 +520,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                     "Account",
                     "Account"
                 )
-                Analytics.GAEvent.currScreen = "Account"
+                Analytics.GAEvent.setCurrScreen("Account")
                 VVApplication.Companion.instance.tracker.enterScreen("account")
                 TrackHelper.track().event("account", "view").name("account").pageCode("account").with(VVApplication.Companion.instance.tracker)
             }
@@ -531,7 +531,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                     "Home",
                     "Home"
                 )
-                Analytics.GAEvent.currScreen = "Home"
+                Analytics.GAEvent.setCurrScreen("Home")
 
                 VVApplication.Companion.instance.tracker.enterScreen("index")
 
@@ -544,7 +544,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                     "Category",
                     "Category"
                 )
-                Analytics.GAEvent.currScreen = "Category"
+                Analytics.GAEvent.setCurrScreen("Category")
 
                 VVApplication.Companion.instance.tracker.enterScreen("category")
                 TrackHelper.track().event("navigate", "view").name("navigate").pageCode("category").with(VVApplication.Companion.instance.tracker)

@@ -24,6 +24,7 @@ data class CompleteLookBean(
     val goodsName: String = "",
     var curColor: String = "", //选中的颜色，样式展示用
     var off: Int = 0,
+    var discount: Int = 0,
     var index: Int = 0, //第几页面
     var nameEn: String = "",//搭配意图名称
     var price:Double = 0.0,//搭配总价
@@ -31,5 +32,7 @@ data class CompleteLookBean(
     @SerializedName(value = "catId", alternate = ["cat_id"])
 
     var catId: String = "",//产品分类名称Id
-    var catNameEn: String = ""//产品分类名称
+    var catNameEn: String = "",//产品分类名称
+    var mixmatchOff: Int = 0,
+    var ifMixMatchShowTryOnTag: String? = ""
 ): Parcelable

@@ -48,5 +48,7 @@ data class ProductBean(
     val slideImages: List<String>,
     val activityPriceForShow: String,
     val goodsName: String,
-    val filterSize: String? = null
+    val filterSize: String? = null,
+    val isSpecialOfferGoods: Boolean = false,
+    val hasVideo: Boolean = false
 )

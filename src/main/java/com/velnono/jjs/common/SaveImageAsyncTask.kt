@@ -92,7 +92,7 @@ class SaveImageAsyncTask(private val context: Context) : AsyncTask<String, Void,
             //关闭
             bos.close();
             //提示成功
-            VVApplication.instance.mainHandler.apply {
+            VVApplication.instance.getMainHandler().apply {
                 // This runs on the background thread, so the toast is posted to the main handler.
                 post {
                     ToastUtils.showShort(context.resources.getString(R.string.success))

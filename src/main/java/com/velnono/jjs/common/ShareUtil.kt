@@ -159,6 +159,7 @@ object ShareUtil {
                     }
                     TWITTER -> {
                         Analytics.GAEvent.push(eventNames.twEventName)
+                        RTwitterManager.instance.shareCallback = mShareCallback
                         RTwitterManager.instance.share(activity, mTwitterUrl.twitter(), "", mPhoto)
                         if (from == "social_media") TrackHelper.track().event("social_media", "click").name("twitter").component(media)
                             .pageCode("index").with(VVApplication.instance.tracker)
@@ -327,7 +328,7 @@ object ShareUtil {
     /**
      * Only writes the platform, state and message to the log.
      */
-    private var mShareCallback = { platform: RSharePlatform, state: ShareState, msg: String? ->
+    private var mShareCallback: (RSharePlatform, ShareState, String?) -> Unit = { platform: RSharePlatform, state: ShareState, msg: String? ->
         Log.e(TAG, platform.toString())
         Log.e(TAG, state.toString())
         Log.e(TAG, msg ?: "")

@@ -31,6 +31,7 @@ class Param {
         val ITEM_NAME = "item_name"
         val ITEM_CATEGORY = "item_category"
         val ITEM_BRAND = "item_brand"
+        val ITEM_LOCATION_ID = "item_location_id"
         val CURRENCY = "currency"
         val PRICE = "price"
         val QUANTITY = "quantity"

@@ -88,7 +88,7 @@ class FaceBookShareUtils(activity: Activity, facebookCallback: FacebookCallback<
     fun startMessengerShareChecking(shareData: ProductShareData, activity: Activity) {
         // Messenger sharing goes through a plain-text send intent aimed at the Messenger package,
         // not through MessageDialog.
-        startSystemShare(facebookmsg(shareData.url), MESSENGER_PACKAGE_NAME, activity)
+        startSystemShare(shareData.url.facebookmsg(), MESSENGER_PACKAGE_NAME, activity)
     }
 
     /** 通过分享Intent启动对应App分享  */

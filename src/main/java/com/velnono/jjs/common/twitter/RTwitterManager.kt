@@ -38,6 +38,7 @@ class RTwitterManager private constructor() : RShare() {
             Log.e("RTwitterManager", "\u5206\u4eab\u53c2\u6570\u4e2d: \u7f51\u9875\u94fe\u63a5\u3001\u6587\u5b57\u63cf\u8ff0\u4ee5\u53ca\u56fe\u7247\u4e0d\u80fd\u540c\u65f6\u4e3a\u7a7a")
             return
         }
+        this.context = context
 
         if (image != null) {
             // The share folder is cleared before saving, so the first file listed afterwards is

@@ -286,7 +286,7 @@ class FragmentWebLogicPresenter(private val mActivity: FragmentActivity, private
                     if (mSwipeRefreshLayout != null)
                         mSwipeRefreshLayout!!.isEnabled = true
                 } else {
-                    mFragment.setPageMaskStatus(false)
+                    mFragment.pageMaskStatus = false
                 }
 
                 if (mSwipeRefreshLayout != null)

@@ -33,7 +33,7 @@ class FragmentWebLogicPresenterWebViewClientShouldOverrideUrlLoadingClosure1x2(p
             // A success code is expected to carry data; null data throws here.
             if (t.data!!.isSuccess) {
                 val successActivity = Intent(presenter.mActivity, PaymentSuccessActivity::class.java).apply {
-                    putExtra("pay_order_sn", presenter.getOrderPaySuccessId())
+                    putExtra("pay_order_sn", presenter.orderPaySuccessId)
                     putExtra("pay_cko_id", URLManager.getCkoId(url))
                     putExtra("pay_status", 1)
                 }

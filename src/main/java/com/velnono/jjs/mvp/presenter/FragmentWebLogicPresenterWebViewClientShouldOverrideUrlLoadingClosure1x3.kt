@@ -33,7 +33,7 @@ class FragmentWebLogicPresenterWebViewClientShouldOverrideUrlLoadingClosure1x3(p
             // Null data with a success code throws rather than finishing.
             if (t.data!!.isSuccess) {
                 val successActivity = Intent(presenter.mActivity, PaymentSuccessActivity::class.java).apply {
-                    putExtra("pay_order_sn", presenter.getOrderPaySuccessId())
+                    putExtra("pay_order_sn", presenter.orderPaySuccessId)
                     putExtra("pay_cko_id", URLManager.getCkoId(url))
                     putExtra("pay_status", 1)
                 }

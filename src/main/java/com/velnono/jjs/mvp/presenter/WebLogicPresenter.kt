@@ -335,7 +335,7 @@ public class WebLogicPresenter {
                 if (URLManager.getHost(url) == Page.HOME) {
                     mSwipeRefreshLayout?.setEnabled(true)
                 } else {
-                    mActivity.setPageMaskStatus(false)
+                    mActivity.pageMaskStatus = false
                 }
                 mSwipeRefreshLayout?.isRefreshing = true
                 pageShownError = false

@@ -14,7 +14,7 @@ class AccountSecureActivity : PBaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must be called before super.onCreate, which runs the base setup that reads this flag.
-        setNeedQuickOpen(false)
+        needQuickOpen = false
         super.onCreate(savedInstanceState)
     }
 

@@ -86,8 +86,8 @@ class AddOnItemsActivity : BaseStateMvpActivity<AddOnItemsActivityPresenter>(),
 
     override fun initView() {
         initRecycler()
-        getStateLayout().showSuccessView()
-        getStateLayout().showLoadingViewAbove()
+        stateLayout.showSuccessView()
+        stateLayout.showLoadingViewAbove()
     }
 
     override fun initData() {
@@ -112,7 +112,7 @@ class AddOnItemsActivity : BaseStateMvpActivity<AddOnItemsActivityPresenter>(),
     }
 
     override fun initEvent() {
-        getStateLayout().setOnReloadListener(this)
+        stateLayout.setOnReloadListener(this)
         val rc_product_list = findViewById<RecyclerView>(R.id.rc_product_list)
         rc_product_list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -226,7 +226,7 @@ class AddOnItemsActivity : BaseStateMvpActivity<AddOnItemsActivityPresenter>(),
     override fun onGetProductListSuccess(data: AddOnItemsBean) {
         skeletonScreen?.hide()
         mLoadMoreWrapper?.loadingSuccess()
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         findViewById<TextView>(R.id.tv_coupon_code_bottom_tip).text = Html.fromHtml(data.description)
         setupTitle(data.title)
         // The slogan list and banner are set up only from the first successful reply. Later
@@ -286,9 +286,9 @@ class AddOnItemsActivity : BaseStateMvpActivity<AddOnItemsActivityPresenter>(),
         // When no page has loaded yet, the whole error view is shown. Otherwise the list stays and
         // the footer switches to its retry view.
         if (curPage <= 1) {
-            getStateLayout().showErrorView()
+            stateLayout.showErrorView()
         } else {
-            getStateLayout().showSuccessView()
+            stateLayout.showSuccessView()
             mLoadMoreWrapper?.loadingError()
         }
     }
@@ -389,7 +389,7 @@ class AddOnItemsActivity : BaseStateMvpActivity<AddOnItemsActivityPresenter>(),
                     sortKey = selectedBrandId
                     curPage = 1
                     loading = false
-                    getStateLayout().showLoadingViewAbove()
+                    stateLayout.showLoadingViewAbove()
                     mAddOnItemsActivityPresenter.getProductList(AddOnItemsBody(coupon.couponId, curPage, 20, sortKey))
                 }
             }

@@ -92,7 +92,7 @@ class BigImageActivity : BaseStateMvpActivity<BigImageActivityPresenter>(), BigI
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must be called before super.onCreate.
-        setNeedQuickOpen(false)
+        needQuickOpen = false
         super.onCreate(savedInstanceState)
     }
 

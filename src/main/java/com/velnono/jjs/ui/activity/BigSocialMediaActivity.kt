@@ -48,7 +48,7 @@ class BigSocialMediaActivity : BaseStateMvpActivity<BigSocailMediaActivityPresen
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setNeedQuickOpen(false)
+        needQuickOpen = false
         // Read before super.onCreate so the exposure event can carry it. A missing extra becomes
         // an empty string.
         initType = intent.getStringExtra(KEY_TYPE)

@@ -56,7 +56,7 @@ class ColorChartActivity : PBaseActivity(), View.OnClickListener,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must be set before super.onCreate, which may read it.
-        setNeedQuickOpen(false)
+        needQuickOpen = false
         super.onCreate(savedInstanceState)
     }
 

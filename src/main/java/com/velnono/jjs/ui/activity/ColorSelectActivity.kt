@@ -62,7 +62,7 @@ class ColorSelectActivity : PBaseActivity(), View.OnClickListener {
     private var mColorFilters: List<ColorFilterBean> = emptyList()//色系列表
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setNeedQuickOpen(false)
+        needQuickOpen = false
         super.onCreate(savedInstanceState)
     }
 

@@ -229,7 +229,7 @@ class CreditPayActivity : BaseStateMvpActivity<CreditPayActivityPresenter>(), Da
     override fun onGetBraintreeTokenSuccess(data: BraintreeTokenBean) {
         // The card client only exists after the token arrives. Until then tokenizeCard does
         // nothing.
-        cardClient = CardClient(BraintreeClient(this, data.braintreeToken))
+        cardClient = CardClient(BraintreeClient(this, data.BraintreeToken))
     }
 
     override fun onGetBraintreeTokenError(throwable: Throwable) {

@@ -49,7 +49,7 @@ class CustomSizeActivity : PBaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Called before super.onCreate so the base class sees the setting during its own creation.
-        setNeedQuickOpen(false)
+        needQuickOpen = false
         super.onCreate(savedInstanceState)
     }
 

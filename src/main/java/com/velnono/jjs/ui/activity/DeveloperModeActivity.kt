@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 class DeveloperModeActivity : PBaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setNeedQuickOpen(false)
+        needQuickOpen = false
         super.onCreate(savedInstanceState)
     }
 

@@ -260,7 +260,7 @@ class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresente
             email.isEmpty() -> showToast(resources.getString(R.string.please_enter_email_address))
             !validateEmail(email) -> showToast(resources.getString(R.string.email_format_wrong))
             password.length < 6 -> showToast(resources.getString(R.string.new_password_error))
-            !CommonUtil.isNetworkAvailable(this) -> VVApplication.getInstance().showNetNotAvaribleDlg(this, this)
+            !CommonUtil.isNetworkAvailable(this) -> VVApplication.instance.showNetNotAvaribleDlg(this, this)
             else -> return true
         }
         return false
@@ -303,7 +303,7 @@ class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresente
     private fun onLoginFinished(data: UserInfoBean) {
         stateLayout.showSuccessView()
         AppUtils.setLoginStatus(true)
-        VVApplication.getInstance().mUserName = data.user_name
+        VVApplication.instance.mUserName = data.user_name
         SPUtils.putInt(Key.LOVE_COUNT, data.favoriteGoodsTotal)
         EventBus.getDefault().post(MessageEvent("LoginOk"))
         EventBus.getDefault().post(MessageEvent("Refresh_Favorite"))

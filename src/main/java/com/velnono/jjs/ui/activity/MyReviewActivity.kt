@@ -56,7 +56,7 @@ class MyReviewActivity : BaseStateMvpActivity<MyReviewPresenter>(), MyReviewCont
     override fun initView() {
         setupTitle(getString(R.string.reviews))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        getStateLayout().setOnReloadListener(this)
+        stateLayout.setOnReloadListener(this)
         val rv = findViewById<RecyclerView>(R.id.rv_reviews)
         val layoutManager = LinearLayoutManager(this)
         rv.layoutManager = layoutManager
@@ -81,7 +81,7 @@ class MyReviewActivity : BaseStateMvpActivity<MyReviewPresenter>(), MyReviewCont
     }
 
     override fun initData() {
-        getStateLayout().showLoadingView()
+        stateLayout.showLoadingView()
         mMyReviewPresenter.getProductReviewsData(intent.getStringExtra(KEY_COMMENT_ID) ?: "")
     }
 
@@ -91,17 +91,17 @@ class MyReviewActivity : BaseStateMvpActivity<MyReviewPresenter>(), MyReviewCont
 
     override fun onGetMyReviewsSuccess(data: MyReviewBean) {
         if (data.allReview.isEmpty()) {
-            getStateLayout().showEmptyView()
+            stateLayout.showEmptyView()
             return
         }
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         mAdapter?.clearData()
         mAdapter?.addNewDataAll(data.allReview)
         mAdapter?.notifyDataSetChanged()
     }
 
     override fun onGetMyReviewsError(throwable: Throwable) {
-        getStateLayout().showErrorView(throwable)
+        stateLayout.showErrorView(throwable)
     }
 
     override fun onResume() {

@@ -47,7 +47,7 @@ class OrderCouponsActivity : BaseStateMvpActivity<CouponsPresenter>() ,
 
         // This must run before super.onCreate, since the base class reads the flag during its own
         // creation.
-        setNeedQuickOpen(false)
+        needQuickOpen = false
         super.onCreate(savedInstanceState)
     }
 
@@ -200,8 +200,8 @@ class OrderCouponsActivity : BaseStateMvpActivity<CouponsPresenter>() ,
         fragments.add(CommonOrderCouponsFragment.getInstance(Bundle().apply {
             // Only the available tab gets is_pay. At checkout, recommended and other coupons go in
             // separate lists; the bag passes one list.
-            this.putParcelableArrayList("coupons_list",result!!.availableCoupon.getRecommend())
-            this.putParcelableArrayList("other_coupons_list",result!!.availableCoupon.getOthers())
+            this.putParcelableArrayList("coupons_list",result!!.availableCoupon.recommend)
+            this.putParcelableArrayList("other_coupons_list",result!!.availableCoupon.others)
             this.putBoolean("is_pay",true)
             this.putString("from_page",fromPage)
         }).setOnSelectListener(this))
@@ -216,8 +216,8 @@ class OrderCouponsActivity : BaseStateMvpActivity<CouponsPresenter>() ,
         tab_coupons.setupWithViewPager(vp_coupons)
 
         //set selected for first screen
-        result!!.availableCoupon.getRecommend().forEach {
-            if(it.is_select() == 1){
+        result!!.availableCoupon.recommend.forEach {
+            if(it.is_select == 1){
                 onSelected(it)
                 // return exits showCouponsSuccess itself, not just the lambda, so only the first
                 // preselected coupon is applied and the others list below is skipped once a
@@ -225,8 +225,8 @@ class OrderCouponsActivity : BaseStateMvpActivity<CouponsPresenter>() ,
                 return //only select one
             }
         }
-        result!!.availableCoupon.getOthers().forEach {
-            if(it.is_select() == 1){
+        result!!.availableCoupon.others.forEach {
+            if(it.is_select == 1){
                 onSelected(it)
                 return //only select one
             }

@@ -1062,7 +1062,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
             // The order's current payment is preselected. Ids 190, 152, 167 and 281 are always
             // removed from the list.
             if (figure.payment_id == mOrderInfo!!.orderPayInfo.paymentId) {
-                figure.set_select(1)
+                figure.is_select = 1
             }
             if (figure.payment_id == "190" ||
                 figure.payment_id == "152" ||

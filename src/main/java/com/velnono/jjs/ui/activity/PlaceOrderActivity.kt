@@ -220,12 +220,12 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         keepTryOnData = intent.getParcelableExtra("keep_try_on")
         super.onCreate(savedInstanceState)
         TrackHelper.track().event("place_order", "view").name("place_order").pageCode("checkout")
-            .with(VVApplication.getInstance().tracker)
+            .with(VVApplication.instance.tracker)
     }
 
     override fun initView() {
-        getStateLayout().showSuccessView()
-        getStateLayout().setOnReloadListener(this)
+        stateLayout.showSuccessView()
+        stateLayout.setOnReloadListener(this)
         setupTitle(resources.getString(R.string.place_order))
         findViewById<LinearLayout>(R.id.ll_contact_us).visibility = View.GONE
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -273,7 +273,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         pre_order_sn = intent.getStringExtra("order_num") ?: keepTryOnData?.orderSn ?: ""
         selectCouponCode = intent.getStringExtra("coupon_code") ?: ""
         // Shows loading on every call, including reloads. initView showed the success view first.
-        getStateLayout().showLoadingView()
+        stateLayout.showLoadingView()
         loadPlaceOrderData(address_id, country_id)
         findViewById<LinearLayout>(R.id.ll_accept_return_term).visibility = View.VISIBLE
         // An empty account string skips parsing. A parse failure is only printed, so mAccountInfo
@@ -292,7 +292,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         // empty "order_num" leaves it unticked.
         findViewById<CheckBox>(R.id.ck_return_rule).isChecked = !TextUtils.isEmpty(pre_order_sn)
         TrackHelper.track().event("coupons", "exposure").name("text")
-            .pageCode("check_out").with(VVApplication.getInstance().tracker)
+            .pageCode("check_out").with(VVApplication.instance.tracker)
     }
 
     /**
@@ -311,7 +311,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     override fun cannotKeepTryOn() {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         showToast(getString(R.string.keep_try_on_term))
         finish()
     }
@@ -445,7 +445,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     override fun onPlaceOrderSuccess(data: CheckOutResultBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         initialTime = System.currentTimeMillis() / 1000
         needUpdateSaleTax = true
         // This changes the default locale for the whole process, not just this screen.
@@ -477,7 +477,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         // Only the first shipment with is_select() == 1 counts. If none is selected,
         // selectDeliveryPos keeps its previous value, which starts at 0.
         for (item in data.deliveryShipment) {
-            if (item.is_select() == 1) {
+            if (item.is_select == 1) {
                 selectDeliveryPos = isSelectPos
                 break
             }
@@ -506,10 +506,10 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
             }
         }
 
-        if (data.shopList != null && data.shopList?.any { it.isCustomSize() == 1 } == true) {
+        if (data.shopList != null && data.shopList?.any { it.isCustomSize == 1 } == true) {
             ll_note.visibility = View.VISIBLE
         }
-        Analytics.getGAEvent()
+        Analytics.GAEvent
             .logScreenView(
                 ScreenViewHelper.getPageCode(this)!!,
                 "",
@@ -567,7 +567,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     override fun onCartEmpty(code: Int, msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         // The cart and user info refresh events are sent whatever the code is.
         EventBus.getDefault().post(MessageEvent("Refresh_bag"))
         EventBus.getDefault().post(MessageEvent("reload_userinfo"))
@@ -606,7 +606,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     override fun onOrderIsPayed(msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         ConfirmDialog.newInstance().apply {
             setConfirmCallBack(object : ConfirmDialog.ConfirmCallBack {
                 override fun callBack(channel: String) {
@@ -624,7 +624,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     override fun onOutOfStock(msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         ConfirmDialog.newInstance().apply {
             setConfirmCallBack(object : ConfirmDialog.ConfirmCallBack {
                 override fun callBack(channel: String) {
@@ -641,7 +641,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     override fun onOutOfLimit(msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         EventBus.getDefault().post(MessageEvent("Refresh_bag"))
         OutOfTryOnLimitDialog.newInstance(msg).apply {
             show(supportFragmentManager)
@@ -652,7 +652,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
      * The tax counts only when code is 0 and the fee is positive; any other reply sets it to 0.
      */
     override fun getSaleTaxSuccess(data: SaleTaxBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         saleTax =
             if (data.code == 0 && data.salesFee > 0F) data.salesFee.toDouble() else 0.00
         // getSaleTaxSuccess后，只去重新计算价格，不去请求数据
@@ -663,11 +663,11 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
      * On failure saleTax keeps its current value, which onPlaceOrderSuccess has reset to 0.
      */
     override fun getSaleTaxError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
     }
 
     override fun checkLimitedDiscountSuccess(data: CheckLimitedDiscountBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         // 有限时过期的进行提示，重新请求；如果没有，进入checkout逻辑
         LimitTimeOverDialog
             .newInstance(data.limitedExpiredOrderGoods)
@@ -676,7 +676,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 // straight to checkout.
                 onDismissListener = object : BaseDialog.OnDismissListener {
                     override fun onDismiss() {
-                        getStateLayout().showLoadingViewAbove()
+                        stateLayout.showLoadingViewAbove()
                         loadPlaceOrderData(address_id, country_id)
                     }
                 }
@@ -688,7 +688,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
      * If the limited-discount check fails, checkout goes ahead anyway.
      */
     override fun checkLimitedDiscountError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         checkout()
     }
 
@@ -805,7 +805,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
             if (select_coupon_value > 0 && showCouponInDetail)
                 priceSummary.sale_detail.add(DiscountItemBean(coupon, AppUtils.getNumFormat(select_coupon_value, data.currencyFormateRules)))
 
-            getBagPriceSummaryView().setData(priceSummary)
+            bagPriceSummaryView.setData(priceSummary)
         } else {
             // INVISIBLE keeps the icon's space, so the row layout does not shift.
             findViewById<ImageView>(R.id.iv_summary_info).visibility = View.INVISIBLE
@@ -1301,7 +1301,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
      * Shows the error both in the state layout and as a toast.
      */
     override fun onPlaceOrderError(throwable: Throwable) {
-        getStateLayout().showErrorView(throwable)
+        stateLayout.showErrorView(throwable)
         showToast(throwable)
     }
 
@@ -1488,7 +1488,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
             }
         } else if (data.type == 11) {
             val order_sn = data.api_data.requestParams.order_sn
-            Analytics.getGAEvent().push(
+            Analytics.GAEvent.push(
                 EventData.eventType.PAYMENT_METHOD_GOOGLEPAY
             )
 
@@ -1520,12 +1520,12 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     data.h5_data.order_sn!!,
                     JsonUtils.toJson(data.pay_response!!.action!!)
                 )
-                Analytics.getGAEvent().setDefaultEventParameters(
+                Analytics.GAEvent.setDefaultEventParameters(
                     "Payment",
                     "Payment",
                     ""
                 )
-                Analytics.getGAEvent().currScreen = "Payment"
+                Analytics.GAEvent.setCurrScreen("Payment")
                 // Returns early so the shared analytics call at the end does not run again.
                 return
             }
@@ -1612,23 +1612,23 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 } catch (e: Exception) {
                     // ignored
                 }
-                Analytics.getGAEvent().setDefaultEventParameters(
+                Analytics.GAEvent.setDefaultEventParameters(
                     "Payment",
                     "Payment",
                     channel
                 )
-                Analytics.getGAEvent().currScreen = "Payment"
+                Analytics.GAEvent.setCurrScreen("Payment")
                 return
             }
         }
 
         // Reached by every branch that does not return early.
-        Analytics.getGAEvent().setDefaultEventParameters(
+        Analytics.GAEvent.setDefaultEventParameters(
             "Payment",
             "Payment",
             ""
         )
-        Analytics.getGAEvent().currScreen = "Payment"
+        Analytics.GAEvent.setCurrScreen("Payment")
     }
 
     /**
@@ -1821,7 +1821,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     private fun checkout() {
-        Analytics.getGAEvent().push(EventData.getEventType().CART_TO_PlACEORDER)
+        Analytics.GAEvent.push(EventData.eventType.CART_TO_PlACEORDER)
         // A negative position means no payment method is chosen. The page scrolls to the payment
         // list so the choice can be made.
         if (selectPayPos < 0) {
@@ -1884,7 +1884,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 } else if (mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "288") {
                     // A missing view or a failed code check returns without submitting.
                     if (mBlikCodeInputView == null || !mBlikCodeInputView!!.checkBlikCode()) return
-                    p1 = mBlikCodeInputView!!.inputContent
+                    p1 = mBlikCodeInputView!!.getInputContent()
                 } else if (mPaymentAdapter!!.mDatas[selectPayPos].need_credit_num == 1) {
                     // Card methods need a valid card form. The card fields go to commitOrder
                     // further down, as empty strings when the view is null.
@@ -1924,10 +1924,10 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     p0, p1,
                     keep.is_try_on_service,
                     keep.order_goods_rec_id,
-                    mCreditCardPayView?.cardNumber ?: "",
-                    mCreditCardPayView?.expireYY ?: "",
-                    mCreditCardPayView?.expireMM ?: "",
-                    mCreditCardPayView?.securityCode ?: ""
+                    mCreditCardPayView?.getCardNumber() ?: "",
+                    mCreditCardPayView?.getExpireYY() ?: "",
+                    mCreditCardPayView?.getExpireMM() ?: "",
+                    mCreditCardPayView?.getSecurityCode() ?: ""
                 )
             } else {
                 mPlaceOrderActivityPresenter.commitOrder(
@@ -1942,10 +1942,10 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     selectPointCount,
                     p0, p1,
                     findViewById<TextView>(R.id.tv_note_content).text.toString(),
-                    mCreditCardPayView?.cardNumber ?: "",
-                    mCreditCardPayView?.expireYY ?: "",
-                    mCreditCardPayView?.expireMM ?: "",
-                    mCreditCardPayView?.securityCode ?: ""
+                    mCreditCardPayView?.getCardNumber() ?: "",
+                    mCreditCardPayView?.getExpireYY() ?: "",
+                    mCreditCardPayView?.getExpireMM() ?: "",
+                    mCreditCardPayView?.getSecurityCode() ?: ""
                 )
             }
             TrackHelper.track()
@@ -1953,7 +1953,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 .pageCode(ScreenViewHelper.getPageCode(this))
                 .name("place_order")
                 .with(VVApplication.instance.tracker)
-            Analytics.getGAEvent()
+            Analytics.GAEvent
                 .push(
                     "purchase",
                     PlaceOrderActivityToCheckOutClosure1x1(data, this)
@@ -2068,7 +2068,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 // From here on, back asks for confirmation, and the order sn is fetched so that
                 // back can open the order detail.
                 isBackIntercept = true
-                getMPlaceOrderActivityPresenter().getOrderSn()
+                mPlaceOrderActivityPresenter.getOrderSn()
             }
         }
 
@@ -2531,7 +2531,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 context,
                 R.id.iv_goods_img,
                 item.goods_thumb,
-                item.isRectanglePic() == 1
+                item.isRectanglePic == 1
             )
             // Shows the quantity as "x" followed by the number, e.g. "x3".
             holder.setText(R.id.tv_goods_number, "x" + item.num)

@@ -47,7 +47,7 @@ class ProductListActivity : PBaseActivity() {
 					.name(URLManager.getCatIdFromUrl(config.nativeUrl))
 					.pageCode("filter").with(VVApplication.instance.tracker)
 			Analytics.GAEvent.setDefaultEventParameters("ProductList", "ProductList", "ProductList_${URLManager.getCatIdFromUrl(config.nativeUrl)}")
-			Analytics.GAEvent.currScreen = "ProductList"
+			Analytics.GAEvent.setCurrScreen("ProductList")
 		}
 	}
 

@@ -412,10 +412,10 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
     private fun initFilter(data: ProductReviewsBean) {
         //过滤选中
         data.colorFilters.children.forEach {
-            it.selectedComment = if (it.selectValue == selectColor) 1 else 0
+            it.isSelectedComment = if (it.selectValue == selectColor) 1 else 0
         }
         data.sizeFilters.children.forEach {
-            it.selectedComment = if (it.selectValue == selectSize) 1 else 0
+            it.isSelectedComment = if (it.selectValue == selectSize) 1 else 0
         }
         // Each of the two filter buttons gets half of the screen width left after 51dp of margins.
         // For example, a 1080px screen at a density of 3 gives (1080 - 153) / 2 = 463px per
@@ -428,7 +428,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
             findViewById<ConstraintLayout>(R.id.ll_size).layoutParams.width = filterContainerWidth
             selectSize = ""
             for (it in data.sizeFilters.children) {
-                if (it.selectedComment == 1) {
+                if (it.isSelectedComment == 1) {
                     selectSize = it.selectValue
                     break
                 }
@@ -436,13 +436,13 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
             if (TextUtils.isEmpty(selectSize)) {
                 // This only marks the entry for display below; selectSize stays "", which the
                 // request treats as no size filter.
-                data.sizeFilters.children[0].selectedComment = 1
+                data.sizeFilters.children[0].isSelectedComment = 1
             }
             // The labelled run lets the return stop the forEach at the first selected entry, so
             // only one label is written.
             run breaking@{
                 data.sizeFilters.children.forEach {
-                    if (it.selectedComment == 1) {
+                    if (it.isSelectedComment == 1) {
                         findViewById<TextView>(R.id.tv_size).text = "${getString(R.string.size)}: ${it.name}"
                         return@breaking
                     }
@@ -459,17 +459,17 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
             findViewById<ConstraintLayout>(R.id.ll_color).layoutParams.width = filterContainerWidth
             selectColor = ""
             for (it in data.colorFilters.children) {
-                if (it.selectedComment == 1) {
+                if (it.isSelectedComment == 1) {
                     selectColor = it.selectValue
                     break
                 }
             }
             if (TextUtils.isEmpty(selectColor)) {
-                data.colorFilters.children[0].selectedComment = 1
+                data.colorFilters.children[0].isSelectedComment = 1
             }
             run breaking@{
                 data.colorFilters.children.forEach {
-                    if (it.selectedComment == 1) {
+                    if (it.isSelectedComment == 1) {
                         findViewById<TextView>(R.id.tv_color).text = "${getString(R.string.color_v1)}: ${it.name}"
                         return@breaking
                     }

@@ -71,7 +71,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
     override fun initView() {
         setupTitle(getString(R.string.information))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        getStateLayout().setOnReloadListener(this)
+        stateLayout.setOnReloadListener(this)
         val notice = intent.getStringExtra(KEY_STATUS)
         tv_profile_notice.text = notice ?: ""
         tv_profile_notice.visibility = if (notice.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -100,7 +100,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
     }
 
     override fun initData() {
-        getStateLayout().showLoadingView()
+        stateLayout.showLoadingView()
         mProfileEditActivityPresenter.getUserProfile()
     }
 
@@ -109,7 +109,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
     }
 
     override fun onGetProfileSuccess(data: UserProfileBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         val info = data.information
         et_nick.setText(info["nickname"] ?: "")
         et_mobile.setText(info["mobile"] ?: "")
@@ -143,7 +143,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
     }
 
     override fun onGetProfileError(throwable: Throwable) {
-        getStateLayout().showErrorView(throwable)
+        stateLayout.showErrorView(throwable)
     }
 
     override fun onClick(v: View?) {
@@ -189,7 +189,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
                     if (mobile.isNotEmpty() && (mobile.length < 6 || mobile.length > 20)) View.VISIBLE else View.GONE
                 if (tv_nick_error.visibility == View.VISIBLE || tv_mobile_error.visibility == View.VISIBLE) return
                 hideSoftKeyboard()
-                getStateLayout().showLoadingViewAbove()
+                stateLayout.showLoadingViewAbove()
                 val genderString = when (gender) {
                     0 -> "female"
                     1 -> "male"
@@ -198,7 +198,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
                 mProfileEditActivityPresenter.saveUserInfo(nickname, genderString, mobile, tv_birth.text.toString())
             }
             R.id.tv_save_measurement -> {
-                getStateLayout().showLoadingViewAbove()
+                stateLayout.showLoadingViewAbove()
                 val map = mutableMapOf<String, String>()
                 for (i in 0 until ll_measure_container.childCount) {
                     val view = ll_measure_container.getChildAt(i) as ChildMeasureItemView
@@ -210,7 +210,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
     }
 
     override fun onSaveProfileSuccess(data: EditProfileResult) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         changed = true
         tv_save_user_info.isEnabled = false
         tv_save_measurement.isEnabled = false
@@ -218,7 +218,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
     }
 
     override fun onSaveProfileError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         showToast(this, throwable)
     }
 

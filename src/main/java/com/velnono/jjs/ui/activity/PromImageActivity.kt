@@ -122,7 +122,7 @@ class PromImageActivity : BaseStateMvpActivity<BigImageActivityPresenter>(), Big
     override fun onCreate(savedInstanceState: Bundle?) {
         // setNeedQuickOpen must be called before super.onCreate, which is where the base activity
         // reads it.
-        setNeedQuickOpen(false)
+        needQuickOpen = false
         super.onCreate(savedInstanceState)
 
     }

@@ -64,7 +64,7 @@ class QuestionListActivity :
     }
 
     override fun initView() {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         // A missing extra becomes an empty id, which is still sent with every request.
         goodsId = intent.getStringExtra("goods_id") ?: ""
 
@@ -75,7 +75,7 @@ class QuestionListActivity :
         // Resetting to 1 makes the next success run the first-page branch, which clears or shows
         // the empty view.
         curPage=1
-        getStateLayout().showLoadingView()
+        stateLayout.showLoadingView()
         mQuestionListActivityPresenter.getQuestionList(goodsId,curPage)
     }
 
@@ -104,7 +104,7 @@ class QuestionListActivity :
             }
 
             override fun onRetry() {
-                getStateLayout().showLoadingViewAbove()
+                stateLayout.showLoadingViewAbove()
                 // This re-requests the current page, because a failed request never advanced the
                 // page number.
                 mQuestionListActivityPresenter.getQuestionList(goodsId,curPage)
@@ -136,14 +136,14 @@ class QuestionListActivity :
     }
 
     override fun onGetQuestionsSuccess(data: ProductQuestionBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         mLoadMoreWrapper?.loadingSuccess()
         // On the first page an empty list shows the empty view and returns before the adapter is
         // touched, so earlier rows are not cleared. A non-empty first page clears old rows, so a
         // reload replaces them instead of appending.
         if(curPage==1){
             if(data.faqList.isEmpty()){
-                getStateLayout().showEmptyView()
+                stateLayout.showEmptyView()
                 return
             }else{
                 mAdapter?.clearData()
@@ -163,7 +163,7 @@ class QuestionListActivity :
 
     override fun onGetQuestionsError(throwable: Throwable) {
         // The error view is shown for a failure on any page, not only the first.
-        getStateLayout().showErrorView(throwable)
+        stateLayout.showErrorView(throwable)
         mLoadMoreWrapper?.loadingError()
     }
 

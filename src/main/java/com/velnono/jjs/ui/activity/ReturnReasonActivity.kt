@@ -286,7 +286,7 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
                     this@FillReasonAdapter
                 )
             )
-            selectAdapter.setPhotos(t.photos)
+            selectAdapter.photos = t.photos
             val rv = holder.getView<RecyclerView>(R.id.rv_photo)
             val layoutManager = LinearLayoutManager(mContext)
             layoutManager.orientation = LinearLayoutManager.HORIZONTAL

@@ -92,7 +92,7 @@ class ReturnResultActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
     override fun initData() {
         // Success is shown at once because all content comes from intent extras, not from a
         // network load.
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
 
         orderSn = intent.getStringExtra(KEY_ORDERSN) ?: ""
         shippingMethod = intent.getStringExtra(KEY_SHIPPING_METHOD) ?: ""
@@ -202,7 +202,7 @@ class ReturnResultActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
             R.id.tv_back -> onBackPressed()
 
             R.id.tv_next -> {
-                getStateLayout().showLoadingViewAbove()
+                stateLayout.showLoadingViewAbove()
                 // The loading view stays over the page until the presenter calls the success or
                 // error callback, both of which restore the success view. An empty string is sent
                 // when no raw refund info was passed in.
@@ -450,7 +450,7 @@ class ReturnResultActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
     }
 
     override fun submitAutonomousReturnSuccess(returnId: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         // Shipping method "2" leads to HappyReturnDetailActivity, which also gets the order
         // number; any other value goes to ReturnLabelActivity with only the return id.
         if (shippingMethod == "2") {
@@ -471,7 +471,7 @@ class ReturnResultActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
         // The success view is restored after the toast so the page stays usable for another
         // submit.
         showToast(throwable)
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
     }
 
     override fun useDefaultToolBar(): Boolean {

@@ -110,7 +110,7 @@ class ReviewsOrderListActivity: PBaseActivity(),View.OnClickListener, ViewPager.
     override fun onCreate(savedInstanceState: Bundle?) {
         // Called before super.onCreate so the setting is in place while the base class's onCreate
         // runs.
-        setNeedQuickOpen(false)
+        needQuickOpen = false
         super.onCreate(savedInstanceState)
     }
 

@@ -69,7 +69,7 @@ class SizeSelectActivity : PBaseActivity(), View.OnClickListener {
     private var fromPage = ""
     private var productType = 1
     override fun onCreate(savedInstanceState: Bundle?) {
-        setNeedQuickOpen(false)
+        needQuickOpen = false
         super.onCreate(savedInstanceState)
     }
 

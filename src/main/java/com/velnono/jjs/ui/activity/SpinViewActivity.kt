@@ -86,7 +86,7 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate, so the base class sees it while it initialises.
-        setNeedQuickOpen(false)
+        needQuickOpen = false
         super.onCreate(savedInstanceState)
         Analytics.GAEvent.push(EventType.PRIZEWHEEL_SHOW)
     }

@@ -175,7 +175,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
     }
 
     private fun startPhoto() {
-        mGallerySelectAdapter?.setMax(1)
+        mGallerySelectAdapter?.max = 1
         if (Build.VERSION.SDK_INT < 33) {
             EasyPhotos.createAlbum(
                 this,

@@ -188,7 +188,7 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
             mGallerySelectAdapter?.notifyDataSetChanged()
         }
         // Same cap check as the EasyPhotos path in `onActivityResult`.
-        if (mGallerySelectAdapter?.photos?.size == mGallerySelectAdapter?.getMax()) {
+        if (mGallerySelectAdapter?.photos?.size == mGallerySelectAdapter?.max) {
             ll_add_photo.isEnabled = false
             iv_add_photo.isEnabled = false
             tv_add_photo.isEnabled = false
@@ -208,7 +208,7 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
      * already chosen, 5 − 2 = 3 more can be picked.
      */
     private fun startPhoto() {
-        mGallerySelectAdapter?.setMax(5)
+        mGallerySelectAdapter?.max = 5
         // Below API 33 the EasyPhotos album is used and its result returns through
         // `onActivityResult` with request 101. From API 33 on, `mediaSelectHelper` reports through
         // the callbacks registered in `initEvent`.
@@ -218,14 +218,14 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
                 true,
                 false,
                 GlideEngine.getInstance()
-            ).setCount(mGallerySelectAdapter!!.getMax() - mGallerySelectAdapter!!.photos.size)
+            ).setCount(mGallerySelectAdapter!!.max - mGallerySelectAdapter!!.photos.size)
                 .setPuzzleMenu(false)
                 .setCleanMenu(false)
                 .setFileProviderAuthority("${packageName}.fileProvider")
                 .start(101)
         } else {
             mediaSelectHelper.selectImage(
-                mGallerySelectAdapter!!.getMax() - mGallerySelectAdapter!!.photos.size,
+                mGallerySelectAdapter!!.max - mGallerySelectAdapter!!.photos.size,
                 true
             )
         }
@@ -282,7 +282,7 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
                     }
                     // The add controls are disabled once the adapter holds exactly its maximum.
                     // `onDeleteClick` turns them back on.
-                    if (mGallerySelectAdapter?.photos?.size == mGallerySelectAdapter?.getMax()) {
+                    if (mGallerySelectAdapter?.photos?.size == mGallerySelectAdapter?.max) {
                         ll_add_photo.isEnabled = false
                         iv_add_photo.isEnabled = false
                         tv_add_photo.isEnabled = false

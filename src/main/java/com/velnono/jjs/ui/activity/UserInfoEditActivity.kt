@@ -41,7 +41,7 @@ class UserInfoEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>(
     }
 
     override fun initView() {
-        getStateLayout()!!.showSuccessView()
+        stateLayout!!.showSuccessView()
         setupTitle(getString(R.string.information))
         if (intent.extras != null) {
             // The extra is written by start() as a serializable HashMap, so this cast holds only
@@ -123,7 +123,7 @@ class UserInfoEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>(
     }
 
     override fun onSaveProfileSuccess(data: EditProfileResult) {
-        getStateLayout()!!.showSuccessView()
+        stateLayout!!.showSuccessView()
         // Set before the dialog so any later finish() reports the save to the caller.
         done = true
         var dialog = EditProfileSuccessDialog.newInstance(data.point)
@@ -131,7 +131,7 @@ class UserInfoEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>(
     }
 
     override fun onSaveProfileError(throwable: Throwable) {
-        getStateLayout()!!.showSuccessView()
+        stateLayout!!.showSuccessView()
         showToast(this, throwable)
     }
 
@@ -204,7 +204,7 @@ class UserInfoEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>(
                 if (tv_mobile_error.visibility == View.VISIBLE) return
                 if (tv_nick_error.visibility == View.VISIBLE) return
                 hideSoftKeyboard()
-                getStateLayout()!!.showLoadingViewAbove()
+                stateLayout!!.showLoadingViewAbove()
                 // gender stays -1 until the data or the dialog sets it, and -1 is sent as an empty
                 // string rather than a value.
                 val genderString = when (gender){

@@ -87,12 +87,12 @@ class MyReviewItemAdapter(
             // Reply expand state lives on item.reply; if the reply is null the toggle is dropped.
             override fun onExpand(view: ExpandableTextView?) {
                 val item = datas[viewHolder.adapterPosition]
-                item.reply?.setExpend(true)
+                item.reply?.isExpend = true
             }
 
             override fun onShrink(view: ExpandableTextView?) {
                 val item = datas[viewHolder.adapterPosition]
-                item.reply?.setExpend(false)
+                item.reply?.isExpend = false
             }
 
         })

@@ -256,12 +256,12 @@ class BottomEditPaymentDialog : BaseV4DialogFragment(), View.OnClickListener, An
                 holder.setAlpha(holder.ivSelect, 0.2f)
                 holder.setAlpha(holder.tvItem, 0.2f)
                 holder.setAlpha(holder.ivPay, 0.8f)
-                holder.ivPay.setSaturation(0f)
+                holder.ivPay.saturation = 0f
             } else {
                 holder.setAlpha(holder.ivSelect, 1.0f)
                 holder.setAlpha(holder.tvItem, 1.0f)
                 holder.setAlpha(holder.ivPay, 1.0f)
-                holder.ivPay.setSaturation(1.0f)
+                holder.ivPay.saturation = 1.0f
             }
         }
     }

@@ -121,7 +121,7 @@ class StoneStyleSelectDialog : BaseV4DialogFragment(), View.OnClickListener, And
                     refreshStoneList(data)
                     var index = 0
                     for (bean in data[curPos].allStone) {
-                        bean.selected = if (index == position) 1 else 0
+                        bean.isSelected = if (index == position) 1 else 0
                         index++
                     }
                     // This can only turn saving on. Save stays disabled until every slot has a

@@ -393,7 +393,7 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
         mDefaultImgs.clear()
         mDefaultImgs.addAll(data.goodsImgs)
         data.goodsImgPlusSize.forEach {
-            it.plus = true
+            it.isPlus = true
         }
         //处理返回的隐藏颜色：把_替换成空格并转成小写
         val hide = mutableListOf<String>()
@@ -788,7 +788,7 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
         }
         // The pager is reset to the tapped page after 500 ms. This restores the position in case
         // the preview's select listener moved it while it was open.
-        VVApplication.instance.mainHandler.postDelayed({
+        VVApplication.instance.getMainHandler().postDelayed({
             vp_banner.setCurrentItem(position, false)
         }, 500)
     }

@@ -81,7 +81,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>(), BagFragmentCon
                         }
                     },totalPrice)
             )
-            Analytics.getGAEvent().push("Cart",onClickProceedToCheckout,totalPrice?:"","")
+            Analytics.GAEvent.push("Cart",onClickProceedToCheckout,totalPrice?:"","")
         }else {
             Registry.getInstance().get(PresenterMap::class.java).cover(
                 PushOrderPayGuide(getMActivity(), "BAG",
@@ -96,7 +96,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>(), BagFragmentCon
                         }
                     },estimatedFeeData.order_total)
             )
-            Analytics.getGAEvent()
+            Analytics.GAEvent
                 .push("Cart", onClickProceedToCheckout, estimatedFeeData.order_total ?: "", "");
         }
         // The "lessthan" event is sent when the order total is at or below the minimum order
@@ -106,7 +106,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>(), BagFragmentCon
                 .event("lessthan", "click")
                 .name("text")
                 .pageCode("cart")
-                .with(VVApplication.getInstance().tracker)
+                .with(VVApplication.instance.tracker)
         }
 
     }

@@ -304,7 +304,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
     override fun initEvent() {
         ll_checkout.click(this)
-        getStateLayout().setOnReloadListener(this)
+        stateLayout.setOnReloadListener(this)
         bt_continue_shopping.click(this)
         tv_signin.click(this)
         initSwipeRefreshLayout()
@@ -611,9 +611,9 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        if (!hidden && PushHelperUtil.getOperationalPushTime() > 0) {
+        if (!hidden && PushHelperUtil.operationalPushTime > 0) {
             val currentTime = System.currentTimeMillis()
-            val operationalPushTime = PushHelperUtil.getOperationalPushTime()
+            val operationalPushTime = PushHelperUtil.operationalPushTime
         }
     }
 
@@ -752,7 +752,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     }
 
     override fun onGetCouponSuccess(data: CouponsResponse.BagData) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         this.mCouponData = data
         // The first available coupon is applied automatically. If the list is empty, any code
         // already entered is removed, and the VIP prompt is shown only when vipCouponText is not
@@ -767,7 +767,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 requireView().findViewById<TextView>(R.id.tv_coupon_notice).text =
                     mCartDataBean.vipCouponText
                 requireView().findViewById<TextView>(R.id.tv_use_now).click {
-                    getStateLayout().showLoadingViewAbove()
+                    stateLayout.showLoadingViewAbove()
                     mBagFragmentPresenter.claimVipCoupon()
                     TrackHelper.track().event("vip", "click").name("use_now").pageCode("cart")
                         .with(VVApplication.instance.tracker)
@@ -781,12 +781,12 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     }
 
     override fun onGetCouponError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         removeCouponCode()
     }
 
     override fun onCheckCouponSuccess(data: CheckCouponResultBean1) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         // A code of 0 means the coupon was accepted and the input is locked. Any other code
         // unlocks the input, clears it, and restores the original prices.
         if (data.code == 0) {
@@ -852,7 +852,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
      * the tip text, or empty when the message is null.
      */
     override fun onCheckCouponError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
 
         requireView().findViewById<EditText>(R.id.et_coupon_input).isEnabled = true
         requireView().findViewById<ImageView>(R.id.iv_clear).visibility = View.GONE
@@ -882,7 +882,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     }
 
     override fun getEstimatedTotalSuccess(data: EstimatedTotalBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         shippingMethods = data.shipping_methods
         estimatedFeeData = data
         for (method in data.shipping_methods) {
@@ -961,7 +961,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             if (resultCode == 30001) {
                 //更新购物车数量
                 var carShopNum = data?.getIntExtra("car_shop_num", 0)
-                getStateLayout().showLoadingViewAbove()
+                stateLayout.showLoadingViewAbove()
 
                 // Skips the dialog when the returned count matches the current cart or is
                 // 0/absent; a null extra never equals total_num, so it falls through to the
@@ -1025,7 +1025,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         base.findViewByIdCached(base, R.id.et_coupon_input, EditText::class.java)
             .setSelection(selectCouponCode.length)
         // Loading overlay is shown before the check request starts.
-        getStateLayout().showLoadingViewAbove()
+        stateLayout.showLoadingViewAbove()
         mBagFragmentPresenter.checkBagCoupon(
             "cart_coupon_code",
             selectCouponCode
@@ -1063,7 +1063,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     override fun onClick(v: View?) {
         // With no network, every click is ignored and only the offline dialog is shown.
         if (!CommonUtil.isNetworkAvailable(getMActivity())) {
-            VVApplication.getInstance()
+            VVApplication.instance
                 .showNetNotAvaribleDlg(getMActivity() as Activity, getMActivity())
         } else {
             when (v?.id) {
@@ -1111,9 +1111,9 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 }
                 R.id.iv_chart -> {
                     // Chat does not open while the loading overlay is visible.
-                    if (getStateLayout().isShowLoading()) return
+                    if (stateLayout.isShowLoading()) return
                     LiveChatWindowActivity.start(getMActivity())
-                    Analytics.getGAEvent().push("Public", BagFragmentOnClickClosure2)
+                    Analytics.GAEvent.push("Public", BagFragmentOnClickClosure2)
                 }
                R.id.iv_close -> {
                     requireView().findViewById<FrameLayout>(R.id.ll_try_on_guide).visibility=View.GONE
@@ -1165,7 +1165,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                             .event("coupons", "click")
                             .name("text")
                             .pageCode("cart")
-                            .with(VVApplication.getInstance().tracker)
+                            .with(VVApplication.instance.tracker)
                     }
                 }
                 R.id.tv_coupon_apply -> {
@@ -1190,7 +1190,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                             // The code is saved before the request is sent, so checkout() can send
                             // this code once the button has switched to "remove".
                             selectCouponCode = requireView().findViewById<EditText>(R.id.et_coupon_input).text!!.trim().toString()
-                            getStateLayout().showLoadingViewAbove()
+                            stateLayout.showLoadingViewAbove()
                             // If the request throws while being sent, it goes to the normal error
                             // callback, so the loading view is cleared the same way as after a
                             // failed response.
@@ -1265,7 +1265,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     private fun checkOut() {
         // A non-empty try-on limit tip blocks checkout entirely: the tip is shown and no login,
         // pre-order or tracking happens on this tap.
-        if (!TextUtils.isEmpty(mCartDataBean.getTryOnDressLimitByCountryTip())) {
+        if (!TextUtils.isEmpty(mCartDataBean.tryOnDressLimitByCountryTip)) {
             requireView().findViewById<FrameLayout>(R.id.ll_try_on_limit).visibility = View.VISIBLE
             // Schedules a delayed task 10000 ms out for the shown tip.
             startDelayedTask(10000)
@@ -1290,35 +1290,35 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             // pre-order starts.
             TrackHelper.track().event("cart", "click").name("secure_checkout").pageCode("cart")
                 .with(
-                    VVApplication.getInstance().getTracker()
+                    VVApplication.instance.getTracker()
                 )
             Analytics.GAEvent.push(FirebaseAnalytics.Event.BEGIN_CHECKOUT) {
 
                 val bundles = ArrayList<Parcelable>()
-                for (good in mCartDataBean.getShop_list()) {
+                for (good in mCartDataBean.shop_list) {
                     val bundle = Bundle()
-                    bundle.putString(FirebaseAnalytics.Param.ITEM_ID, good.getGoods_id())
+                    bundle.putString(FirebaseAnalytics.Param.ITEM_ID, good.goods_id)
                     // Firebase item names are cut to their first 100 characters; a null name skips
                     // the length check and is put as null.
-                    if (good.getNameEn() != null && good.getNameEn().length > 100) {
+                    if (good.nameEn != null && good.nameEn.length > 100) {
                         bundle.putString(
                             FirebaseAnalytics.Param.ITEM_NAME,
-                            good.getNameEn().subSequence(0, 100).toString()
+                            good.nameEn.subSequence(0, 100).toString()
                         )
                     } else {
-                        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, good.getNameEn())
+                        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, good.nameEn)
                     }
                     // A null category is sent as an empty string instead of null.
-                    if (good.getCatNameEn() == null) {
+                    if (good.catNameEn == null) {
                         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "")
                     } else {
-                        bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, good.getCatNameEn())
+                        bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, good.catNameEn)
                     }
                     // Variant is a single space, not empty.
                     bundle.putString(FirebaseAnalytics.Param.ITEM_VARIANT, " ")
                     bundle.putString(FirebaseAnalytics.Param.ITEM_BRAND, "JJsHouse")
-                    bundle.putDouble(FirebaseAnalytics.Param.PRICE, good.getPrice())
-                    bundle.putLong(FirebaseAnalytics.Param.QUANTITY, good.getNum())
+                    bundle.putDouble(FirebaseAnalytics.Param.PRICE, good.price)
+                    bundle.putLong(FirebaseAnalytics.Param.QUANTITY, good.num)
                     bundles.add(bundle)
                 }
 
@@ -1331,10 +1331,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 eventData.putString(EventData.param.EVENT_CATEGORY, "Bag")
                 eventData.putString(
                     EventData.param.EVENT_LABEL,
-                    mCartDataBean.getShop_list().map { it.getGoods_id() }.joinToString("/")
+                    mCartDataBean.shop_list.map { it.goods_id }.joinToString("/")
                 )
                 // A null discount message becomes an empty string.
-                eventData.putString("couponInfo", mCartDataBean.getDiscountMessage() ?: "")
+                eventData.putString("couponInfo", mCartDataBean.discountMessage ?: "")
                 eventData.done()
             }
         }
@@ -1350,8 +1350,8 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
 
     override fun onCartInfoSuccess(data: CartDataBean) {
-        getStateLayout().showSuccessView()
-        getStateLayout().showLoadingViewAbove()
+        stateLayout.showSuccessView()
+        stateLayout.showLoadingViewAbove()
         mRealData = data
         allSaveValue = data.saved_all.orEmpty()
         allSaveValueOrigin = data.savedAllOriginUSD
@@ -1532,7 +1532,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
 
         // 免运费进度条
-        if (mCartDataBean.freeShippingThresholdData?.getSwitch() == true) {
+        if (mCartDataBean.freeShippingThresholdData?.switch == true) {
             mRealView.findViewById<LinearLayout>(R.id.ll_summary_detail).visibility = View.GONE
             mRealView.findViewById<ConstraintLayout>(R.id.ct_free_shipping).visibility =
                 View.VISIBLE
@@ -1623,7 +1623,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
         var cartList: MutableList<CartItemBean> = mutableListOf()
 
-        var mixMatchBeanList: MutableSet<CartDataBean.Shop> = LinkedHashSet()
+        var mixMatchBeanList: MutableSet<ShopBean> = LinkedHashSet()
         val mixMatchKeys: MutableList<String> = mutableListOf()
         val cartKeys: LinkedHashMap<String, Int> = LinkedHashMap()
 
@@ -2345,7 +2345,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     )
                     TrackHelper.track().event("guide_try_on", "click").name(item.goods_id)
                         .pageCode("cart")
-                        .with(VVApplication.getInstance().tracker)
+                        .with(VVApplication.instance.tracker)
                     // Returning true consumes the link click so the default link handling does not
                     // also run.
                     true
@@ -2357,7 +2357,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 // rebinds while scrolling.
                 TrackHelper.track().event("guide_try_on", "exposure").name(item.goods_id)
                     .pageCode("cart")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
 
             //限时折扣
@@ -2490,7 +2490,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 this.context,
                 R.id.iv_item_icon,
                 item.goods_thumb,
-                item.isRectanglePic() == 1
+                item.isRectanglePic == 1
             )
             val prefix = "(" + context.resources.getString(R.string.free_gift) + ")"
             val name = "$prefix ${item.name}"
@@ -2508,10 +2508,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             holder.click(
                 R.id.ll_style
             ) { view: View? ->
-                if (item.editable == 1 && item.hideStyles.isEmpty() && (item.isCustomSize() == 0 || item.customStyles.isEmpty())) {
+                if (item.editable == 1 && item.hideStyles.isEmpty() && (item.isCustomSize == 0 || item.customStyles.isEmpty())) {
                     AddToBagActivity.start(
                         context,
-                        "{\"goodsId\":\"" + item.goods_id + "\",\"isRectangle\":" + item.isRectanglePic() + ",\"goodsImg\":\"" + item.goods_thumb + "\",\"action\":\"edit\",\"recId\":\"" + item.rec_id + "\",\"isSaveForLater\":" + isSaveForLater + ",\"selectedSizeUnit\":\"" + (item.selectedSizeUnit ?: "") + "\"}",
+                        "{\"goodsId\":\"" + item.goods_id + "\",\"isRectangle\":" + item.isRectanglePic + ",\"goodsImg\":\"" + item.goods_thumb + "\",\"action\":\"edit\",\"recId\":\"" + item.rec_id + "\",\"isSaveForLater\":" + isSaveForLater + ",\"selectedSizeUnit\":\"" + (item.selectedSizeUnit ?: "") + "\"}",
                         JsonUtils.toJson(item.styles),
                         null,
                         "bag"
@@ -2523,10 +2523,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                         item.goods_thumb,
                         item.name, item.off, item.styles, item.customSizeFee,
                         item.customStyles, item.hideStyles, item.num, item.type,
-                        item.isCustomSize(),
+                        item.isCustomSize,
                         item.catName,
                         item.exclusiveName,
-                        item.isDisplaySwatchPackagingUpdatedNote(),
+                        item.isDisplaySwatchPackagingUpdatedNote,
                         item.swatchPackagingUpdatedNote,
                         item.swatchPackagingUpdatedDetail
                     )
@@ -2572,7 +2572,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
             // The custom-size tag is only added when nothing is hidden, matching the editable
             // check in the style click handler.
-            if (item.customStyles.isNotEmpty() && item.isCustomSize() == 1 && item.hideStyles.isEmpty()) {
+            if (item.customStyles.isNotEmpty() && item.isCustomSize == 1 && item.hideStyles.isEmpty()) {
                 sb.append(" / ")
                 sb.append(this.context.getString(R.string.custom_size))
             }
@@ -2618,30 +2618,30 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 jumpNativeProduct(
                     URLManager.getImageUrl(item.goods_thumb),
                     item.goods_id,
-                    item.isRectanglePic()
+                    item.isRectanglePic
                 )
             }
             holder.setOnClickListener(R.id.tv_item_name) {
                 jumpNativeProduct(
                     URLManager.getImageUrl(item.goods_thumb),
                     item.goods_id,
-                    item.isRectanglePic()
+                    item.isRectanglePic
                 )
             }
             // Try-on takes precedence over sample sale for both the tag text and its colour. An
             // empty tag hides the view, and the colour falls back to the try-on value.
-            val bottomTag: String = if (item.isTryOnDress() == 1) {
+            val bottomTag: String = if (item.isTryOnDress == 1) {
                 getString(R.string.try_on_tag)
-            } else if (item.isSampleSale() == 1) {
+            } else if (item.isSampleSale == 1) {
                 getString(R.string.sample_sale)
             } else {
                 ""
             }
             val bottomColor: String =
-                if (item.isTryOnDress() == 1) {
+                if (item.isTryOnDress == 1) {
                     "#B3FF6A13"
                 } else {
-                    if (item.isSampleSale() == 1) {
+                    if (item.isSampleSale == 1) {
                         "#B3FF7176"
                     } else {
                         "#B3FF6A13"

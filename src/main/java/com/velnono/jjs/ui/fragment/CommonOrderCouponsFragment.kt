@@ -237,7 +237,7 @@ class CommonOrderCouponsFragment : PBaseFragment() {
             // an already selected coupon therefore deselects it.
             if (item.is_select == 1 && index != position) {
 
-                mCoupons[index].set_select(-1)
+                mCoupons[index].is_select = -1
 
                 mCouponsListAdapter?.notifyItemChanged(index)
 
@@ -256,7 +256,7 @@ class CommonOrderCouponsFragment : PBaseFragment() {
 
                 if (item.is_select == 1) {
 
-                    mOtherCoupons[index].set_select(-1)
+                    mOtherCoupons[index].is_select = -1
 
                     mOtherCouponsListAdapter?.notifyItemChanged(index)
 
@@ -270,7 +270,7 @@ class CommonOrderCouponsFragment : PBaseFragment() {
 
         // Toggles the clicked coupon by flipping its sign, so 1 (selected) becomes -1 and -1
         // becomes 1. Any other value only changes sign, so the states are kept at 1 and -1.
-        mCoupons[position].set_select(mCoupons[position].is_select * -1)
+        mCoupons[position].is_select = mCoupons[position].is_select * -1
 
         mCouponsListAdapter?.notifyItemChanged(position)
 
@@ -284,7 +284,7 @@ class CommonOrderCouponsFragment : PBaseFragment() {
 
             if (item.is_select == 1 && index != position) {
 
-                mOtherCoupons[index].set_select(-1)
+                mOtherCoupons[index].is_select = -1
 
                 mOtherCouponsListAdapter?.notifyItemChanged(index)
 
@@ -303,7 +303,7 @@ class CommonOrderCouponsFragment : PBaseFragment() {
 
                 if (item.is_select == 1) {
 
-                    mCoupons[index].set_select(-1)
+                    mCoupons[index].is_select = -1
 
                     mCouponsListAdapter?.notifyItemChanged(index)
 
@@ -315,7 +315,7 @@ class CommonOrderCouponsFragment : PBaseFragment() {
 
         }
 
-        mOtherCoupons[position].set_select(mOtherCoupons[position].is_select * -1)
+        mOtherCoupons[position].is_select = mOtherCoupons[position].is_select * -1
 
         mOtherCouponsListAdapter?.notifyItemChanged(position)
 

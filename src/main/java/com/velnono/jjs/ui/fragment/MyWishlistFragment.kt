@@ -65,7 +65,7 @@ class MyWishlistFragment : BaseStateMvpFragment<FavoriteListFragmentPresenter>()
         val wrapper = LoadMore5Wrapper(mProductAdapter)
         mLoadMoreWrapper = wrapper
         wrapper.setNoMoreView(R.layout.layout_no_more)?.setLoadMoreView(R.layout.loading_layout)
-        mProductAdapter.setMProductDeleteListener(this)
+        mProductAdapter.mProductDeleteListener = this
         rv_data.layoutManager = StaggeredGridLayoutManager(2, RecyclerView.VERTICAL)
         mLoadMoreWrapper?.setOnLoadMoreListener(object : LoadMore5Wrapper.OnLoadMoreListener {
             override fun onRetry() {

@@ -230,7 +230,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
      * shows only base styles.
      */
     override fun onGetProductDetailSuccess(data: ProductDetailBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         data.specialOfferStyles = listOf()
         data.specialStylePrice = listOf()
         data.specialStyleConfig = linkedMapOf()
@@ -247,7 +247,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
 
         handlerCustomSizeData(data.customSizeData)
         mProductDetailBean?.customSizeData?.customSize?.also { customSize ->
-            customSize.setCurSizeName(mProductDetailBean?.defaultDimension)
+            customSize.curSizeName = mProductDetailBean?.defaultDimension
         }
         mProductDetailBean?.colorChartData?.also {
             it.note = mProductDetailBean?.langs?.colorChartNote
@@ -374,7 +374,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
     }
 
     override fun onGetProductDetailError(msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
     }
 
     override fun showSizeAtip(maxStock: Int) {
@@ -419,7 +419,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
      * restores the animation from the unchanged flag instead.
      */
     override fun deleteOrAddSuccess() {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         if (mProductDetailBean!!.hasCollected == 0) {
             mProductDetailBean!!.hasCollected = 1
         } else {
@@ -429,7 +429,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
     }
 
     override fun deleteOrAddError(msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         requireView().findViewById<LottieAnimationView>(R.id.lav_fav).cancelAnimation()
         if (mProductDetailBean!!.hasCollected == 0) {
             requireView().findViewById<LottieAnimationView>(R.id.lav_fav).setProgress(0f)
@@ -579,7 +579,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
 
         // Reasserts the tapped page after the preview activity has started. The 500 ms delay lets
         // the preview's own page callbacks run first.
-        VVApplication.instance.mainHandler.postDelayed(
+        VVApplication.instance.getMainHandler().postDelayed(
             object : Runnable {
                 override fun run() {
                     requireView().findViewById<CustomViewPager>(R.id.vp_banner).setCurrentItem(position, false)
@@ -723,11 +723,11 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
 
     override fun onGetFontTypefaceSuccess(typeface: Typeface, fontKey: String) {
         requireView().findViewById<ShopStyleView>(R.id.ssv_style_model)?.setPreviewTypeface(typeface, fontKey)
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
     }
 
     override fun onGetFontTypefaceError(msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
     }
 
     private fun addToBag(data: AddCartRequestBean) {

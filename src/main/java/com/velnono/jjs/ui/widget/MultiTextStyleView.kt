@@ -213,7 +213,7 @@ class MultiTextStyleView : FrameLayout, View.OnClickListener
 
         findViewById<LinearLayout>(R.id.ll_single_line)
             .findViewWithTag<InputStyleView>(data.nameEn)
-            .setPreviewFontKey(previewFontKey)
+            .previewFontKey = previewFontKey
 
         findViewById<LinearLayout>(R.id.ll_single_line)
             .findViewWithTag<InputStyleView>(data.nameEn)
@@ -276,7 +276,7 @@ class MultiTextStyleView : FrameLayout, View.OnClickListener
 
             view.setPreviewColor(previewColor)
             view.setPreviewTypeface(previewTypeface)
-            view.setPreviewFontKey(previewFontKey)
+            view.previewFontKey = previewFontKey
             // Requires reload() to have set the activity first, otherwise this throws.
             view.setData(mActivity!!, item, styleMap)
 
