@@ -97,7 +97,7 @@ public class WheelView extends View {
         centerPaint.setTextSize(px);
         outerPaint.setTextSize(px * 0.9f);
         Paint.FontMetrics fm = centerPaint.getFontMetrics();
-        itemHeight = (fm.descent - fm.ascent) * LINE_SPACING;
+        itemHeight = Math.max(fm.descent - fm.ascent, px) * LINE_SPACING;
         scrollY = current * itemHeight;
         requestLayout();
         invalidate();

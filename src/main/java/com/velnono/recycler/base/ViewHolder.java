@@ -140,14 +140,12 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /**
-     * Loads url with the logo placeholder; rectangle pictures get the wide logo, others the
-     * square one.
-     */
+    /** Loads url, showing the logo placeholder until it arrives or when it fails. */
     public ViewHolder setImageUrl(Context context, int viewId, String url) {
-        return setImageUrl(context, viewId, url, false);
+        return setImageUrl(context, viewId, url, R.drawable.ic_logo_placeholder);
     }
 
+    /** Rectangle pictures get the logo placeholder, square ones the square logo. */
     public ViewHolder setImageUrl(Context context, int viewId, String url, boolean isRectangle) {
         return setImageUrl(context, viewId, url,
                 isRectangle ? R.drawable.ic_logo_placeholder : R.drawable.ic_logo_square_placeholder);

@@ -155,6 +155,8 @@ public class LoadMore5Wrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         if (isWrapperRow(holder)) {
             WrapperUtils.setFullSpan(holder);
+            // A loading row that comes back from the RecyclerView's cache is not bound again.
+            if (holder.getItemViewType() == ITEM_TYPE_LOAD_MORE) requestMore(holder.itemView);
         } else {
             mInnerAdapter.onViewAttachedToWindow(holder);
         }

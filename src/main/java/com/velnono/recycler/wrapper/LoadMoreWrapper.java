@@ -9,7 +9,7 @@ import com.velnono.recycler.base.ViewHolder;
 
 /**
  * Wraps an adapter with a last row that shows the loading view and, once the list has rows, asks
- * the listener for the next page whenever it is bound. hideLoadMoreView ends paging: the row then
+ * the listener for the next page whenever it comes into view. hideLoadMoreView ends paging: the row then
  * shows the no-more view, or nothing.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -22,6 +22,7 @@ public class LoadMoreWrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewHo
     private int mLoadMoreLayoutId;
     private int mNoMoreLayoutId;
     private boolean mNoMore;
+    private boolean mFooterJustBound;
     private OnLoadMoreListener mOnLoadMoreListener;
 
     public LoadMoreWrapper(RecyclerView.Adapter adapter) {
@@ -67,16 +68,23 @@ public class LoadMoreWrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (!isFooter(position)) {
             mInnerAdapter.bindViewHolder(holder, position);
         } else if (getItemViewType(position) == ITEM_TYPE_LOAD_MORE && mInnerAdapter.getItemCount() > 0) {
-            // Posted, so the listener may change the list outside the RecyclerView's layout pass.
-            holder.itemView.post(new Runnable() {
-                @Override
-                public void run() {
-                    if (!mNoMore && mOnLoadMoreListener != null) {
-                        mOnLoadMoreListener.onLoadMoreRequested();
-                    }
-                }
-            });
+            mFooterJustBound = true;
+            requestMore(holder.itemView);
         }
+    }
+
+    private void requestMore(View view) {
+        if (mInnerAdapter.getItemCount() == 0) return;
+        // Posted, so the listener may change the list outside the RecyclerView's layout pass.
+        view.post(new Runnable() {
+            @Override
+            public void run() {
+                mFooterJustBound = false;
+                if (!mNoMore && mOnLoadMoreListener != null) {
+                    mOnLoadMoreListener.onLoadMoreRequested();
+                }
+            }
+        });
     }
 
     @Override
@@ -107,6 +115,15 @@ public class LoadMoreWrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         if (isWrapperRow(holder)) {
             WrapperUtils.setFullSpan(holder);
+            // A loading row that comes back from the RecyclerView's cache is shown without being
+            // bound again; it asks for the next page here instead.
+            if (holder.getItemViewType() == ITEM_TYPE_LOAD_MORE) {
+                if (mFooterJustBound) {
+                    mFooterJustBound = false;
+                } else {
+                    requestMore(holder.itemView);
+                }
+            }
         } else {
             mInnerAdapter.onViewAttachedToWindow(holder);
         }
