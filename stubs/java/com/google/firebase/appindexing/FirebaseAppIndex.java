@@ -13,4 +13,8 @@ public class FirebaseAppIndex {
         }
         return instance;
     }
+
+    /** Removes everything the app indexed; this index keeps nothing, so there is nothing to remove. */
+    public void removeAll() {
+    }
 }

@@ -1,6 +1,10 @@
 package com.velnono.jjs.bean
 
 /**
- * Settings of the online-help questions; the app reads none of its fields.
+ * Settings of the online-help questions: the LiveChat license and group (saved by
+ * AppUtils.getQuestionList; "0" or missing means no live chat).
  */
-class ConfigBean
+class ConfigBean(
+    val license: String? = null,
+    val group: String? = null
+)

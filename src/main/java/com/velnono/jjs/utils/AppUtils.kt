@@ -624,7 +624,7 @@ object AppUtils {
             }, {})
     }
 
-    fun getColorTable(success: (MutableMap<String, MutableList<String>>) -> Unit) {
+    fun getColorTable(success: (Map<String, MutableList<String>>) -> Unit) {
         HttpUtil.getNormalQueryMapData(GetColorTableBody(), ColorTableData::class.java)
             .subscribe({ AppUtilsGetColorTableClosure(success)(it) }, { AppUtilsGetColorTableClosure2(it) })
     }

@@ -2,7 +2,7 @@ package com.velnono.jjs.utils
 
 import com.velnono.jjs.bean.ColorTableData
 
-internal class AppUtilsGetColorTableClosure(private val success: (MutableMap<String, MutableList<String>>) -> Unit) : Function1<ColorTableData, Unit> {
+internal class AppUtilsGetColorTableClosure(private val success: (Map<String, MutableList<String>>) -> Unit) : Function1<ColorTableData, Unit> {
     override fun invoke(it: ColorTableData) {
         // Only code 0 passes data on; on any other code nothing is called.
         if (it.code == 0)
