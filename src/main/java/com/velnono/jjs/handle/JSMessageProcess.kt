@@ -201,7 +201,7 @@ class JSMessageProcess(message: String, private val mActivity: FragmentActivity,
                 if (mActivity is BaseWebActivity) {
                     val status = data.getString("status").toBoolean()
                     val swipeable = !status
-                    mActivity.setPageMaskStatus(status)
+                    mActivity.pageMaskStatus = status
 
                     val mSwipe = mActivity.mSwipeRefreshLayout
                     if (!mSwipe!!.isRefreshing) {

@@ -103,7 +103,7 @@ object GoodsManager {
         if (data.isSuit) {
             val set = arrayListOf<String>()
             data.suitComponentInfo.values.forEach {
-                set.addAll(it.saleStockColorIds)
+                set.addAll(it.saleStockColorIds.orEmpty())
             }
             // For suits, the product stock list is replaced by the combined component ids;
             // duplicates are kept.

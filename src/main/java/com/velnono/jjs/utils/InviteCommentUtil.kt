@@ -136,7 +136,7 @@ object InviteCommentUtil {
             return
         }
         if (context is MainActivity) {
-            val selectedTag = context.getCurTag()
+            val selectedTag = context.curTag
             // On MainActivity, only the bag tab is excluded; the other tabs can still show the
             // prompt.
             if (selectedTag == "tag_fragment_bag") {

@@ -8,7 +8,7 @@ object L {
     /**
      * Read once when L is first used, so later changes to AppConfig.debug are ignored.
      */
-    private val DEBUG = AppConfig.debug
+    private val DEBUG = AppConfig.debug == true
 
 
     /**

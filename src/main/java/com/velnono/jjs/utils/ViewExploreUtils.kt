@@ -461,6 +461,7 @@ class  ViewExploreUtils {
                         CustomNestedScrollView.ScrollState.IDLE->{
                             getVisibleViewsV1(recyclerView)
                         }
+                        else -> {}
                     }
                 }
 
