@@ -66,11 +66,11 @@ class BagFragmentPresenter @Inject constructor() : BasePresenter<BagFragmentCont
 
     override fun getAddressData(activity: Activity, type: String, is_default: Int) {
         HttpUtil.getBaseData(
-            body = GetAddressListBody(
-                flag = type,
-                is_default = is_default,
-                hidden_loading = true
-            ), clazz = AddressDataBean::class.java
+            GetAddressListBody(
+                type,
+                is_default,
+                false
+            ), AddressDataBean::class.java
         ).subscribe({
             when (it.code) {
                 RESPONSE_SUCCESS -> {
@@ -100,7 +100,7 @@ class BagFragmentPresenter @Inject constructor() : BasePresenter<BagFragmentCont
     }
 
     override fun initUserPreOrderSn() {
-        HttpUtil.getBaseData(body = InitUserPreOrderSnBody())
+        HttpUtil.getBaseData(InitUserPreOrderSnBody())
             .subscribe({
                 if (it.code == RESPONSE_SUCCESS) {
                     mPresenterView?.onInitUserPreOrder()
@@ -112,8 +112,8 @@ class BagFragmentPresenter @Inject constructor() : BasePresenter<BagFragmentCont
 
     override fun saveAll(activity: Activity, goodsId: String, recId: String, isSaveForLater : Boolean) {
         HttpUtil.getBaseData(
-            body = SaveAllItemBody(goodsId, recId, isSaveForLater),
-            clazz = SaveAllData::class.java
+            SaveAllItemBody(goodsId, recId, isSaveForLater),
+            SaveAllData::class.java
         ).subscribe({
             when (it.code) {
                 RESPONSE_SUCCESS -> {
@@ -146,10 +146,10 @@ class BagFragmentPresenter @Inject constructor() : BasePresenter<BagFragmentCont
         // an older page request before it starts a new one.
         val disposable = HttpUtil.getBaseDataList(
             BagRecommendBody(
-                goods_id = goodsId,
-                get_data_type = initGetData,
-                cat_id = catId,
-                page = pageId + 1
+                goodsId,
+                initGetData,
+                catId,
+                pageId + 1
             ), BagRecommendResponse::class.java
         )
             .subscribe({
@@ -232,8 +232,8 @@ class BagFragmentPresenter @Inject constructor() : BasePresenter<BagFragmentCont
 
     fun getBagCoupon() {
         HttpUtil.getBaseData(
-            body = BagCouponBody(),
-            clazz = CouponsResponse.BagData::class.java
+            BagCouponBody(),
+            CouponsResponse.BagData::class.java
         ).subscribe({
             if (it.code == RESPONSE_SUCCESS && it.data != null) {
                 mPresenterView?.onGetCouponSuccess(it.data!!)
@@ -250,10 +250,10 @@ class BagFragmentPresenter @Inject constructor() : BasePresenter<BagFragmentCont
      */
     fun checkBagCoupon(act: String, coupon_code: String) {
         HttpUtil.getNormalFieldMapData(
-            body = CheckBagCouponBody(
+            CheckBagCouponBody(
                 act = act,
                 coupon_code = coupon_code
-            ), clazz = CheckCouponResultBean1::class.java
+            ), CheckCouponResultBean1::class.java
         ).subscribe({
             mPresenterView?.onCheckCouponSuccess(it)
         }, {
@@ -263,8 +263,8 @@ class BagFragmentPresenter @Inject constructor() : BasePresenter<BagFragmentCont
 
     fun claimVipCoupon() {
         HttpUtil.getNormalFieldMapData(
-            body = CartClaimVipCouponBody("claim_vip_coupon_for_cart"),
-            clazz = CheckCouponResultBean1::class.java
+            CartClaimVipCouponBody("claim_vip_coupon_for_cart"),
+            CheckCouponResultBean1::class.java
         ).subscribe({
             // The result always goes to the view, even when code is not 0. The VIP tip is hidden
             // only when code is 0.
@@ -284,8 +284,8 @@ class BagFragmentPresenter @Inject constructor() : BasePresenter<BagFragmentCont
         // This is the same request as getBagCoupon, but it reports through onUpdateCouponSuccess
         // and ignores a failed result, so the view shows no coupon error.
         HttpUtil.getBaseData(
-            body = BagCouponBody(),
-            clazz = CouponsResponse.BagData::class.java
+            BagCouponBody(),
+            CouponsResponse.BagData::class.java
         ).subscribe({
             if (it.code == RESPONSE_SUCCESS && it.data != null) {
                 mPresenterView?.onUpdateCouponSuccess(it.data!!)

@@ -262,11 +262,11 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
         HttpUtil.getBaseData(
             GetProductReviewBody(
                 goodsId = goodsId,
-                pageNo = page,
-                pageSize = "8",
-                colorFeed = "",
-                sizeFeed = "",
-                qualityFeed = ""
+                page = page,
+                type = "8",
+                color = "",
+                size = "",
+                selectValue = ""
             ), ProductReviewsBean::class.java
         )
             .subscribe({
@@ -287,7 +287,7 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
      */
     override fun getProductRecentData(historyIds: String) {
         HttpUtil.getBaseData(
-            GetProductRecentBody(historyIds, pageSize = 1), ProductHistoryBean::class.java
+            GetProductRecentBody(historyIds, 1), ProductHistoryBean::class.java
         )
             .subscribe({
                 if (it.code == 0) {
@@ -321,7 +321,7 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
 
     override fun getProductDetailData(activity: BaseActivity, id: String, color: String, filterFabric: String) {
         HttpUtil.getBaseData(
-            GetProductDetailBody(id, color, filterFabricId = filterFabric), ProductDetailBean::class.java
+            GetProductDetailBody(id, color, filterFabric = filterFabric), ProductDetailBean::class.java
         ).subscribe({
             if (it.code == 0 && it.data != null) {
                 // The data is changed in place by GoodsManager.transform before the view sees it,
@@ -346,17 +346,17 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
     override fun addToBag(activity: BaseActivity, data: AddCartRequestBean) {
         HttpUtil.getBaseData(
             AddToBagBody(
-                style = data.styles,
-                qty = data.goods_number,
-                goodsId = data.goods_id,
-                sizeType = data.sizetype,
+                styles = data.styles,
+                goods_number = data.goods_number,
+                goods_id = data.goods_id,
+                sizetype = data.sizetype,
                 custom = data.custom,
                 source = data.source,
                 stock = data.stock,
-                feedbackId = data.addOn,
-                sizeChartType = data.size_chart_type,
-                extraId = data.getExtraIds(data.extraSwatchIds),
-                extraGoodsId = data.getExtraIds(data.extraGoodsIds)
+                isAddOn = data.addOn,
+                size_chart_type = data.size_chart_type,
+                extraSwatchIds = data.getExtraIds(data.extraSwatchIds),
+                extraGoodsIds = data.getExtraIds(data.extraGoodsIds)
             ), AddToBagBean::class.java
         )
             .subscribe({
