@@ -186,8 +186,8 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
                     // When the recommend list is empty, the mix-match results are wrapped in one
                     // section under a local title, so the view always gets at least one section.
                     // If both lists are empty, that section has no items.
-                    val title = ContextCompat.getString(VVApplication.instance, R.string.recommend_for_you)
-                    listOf(CateInfoBean(title, t2, ""))
+                    val title = VVApplication.instance.getString(R.string.recommend_for_you)
+                    listOf(CateInfoBean(title, t2.toMutableList(), ""))
                 } else {
                     t1
                 }
@@ -454,7 +454,7 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
     override fun getFontTypeface(fontKey: String) {
         NetworkFontHelperUtil.getFontTypeface(fontKey)
             .subscribe({
-                mPresenterView!!.onGetFontTypefaceSuccess(it, fontKey)
+                mPresenterView!!.onGetFontTypefaceSuccess(it!!, fontKey)
             }, {
                 mPresenterView!!.onGetFontTypefaceError(it)
             }).bindToDestroy(this)

@@ -118,6 +118,7 @@ import com.afterpay.android.view.AfterpayModalTheme
 import com.afterpay.android.view.AfterpayMoreInfoOptions
 import com.velnono.jjs.ui.widget.BankSelectView
 import com.velnono.jjs.ui.widget.CardSelectView
+import kotlinx.android.synthetic.main.activity_order_list_root.*
 
 class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), View.OnClickListener,
     StateLayout.OnReloadListener, PlaceOrderActivityContract.View, ConfirmDialog.ConfirmCallBack {
@@ -267,8 +268,8 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     }
 
     override fun initView() {
-        getStateLayout().showSuccessView()
-        getStateLayout().setOnReloadListener(this)
+        stateLayout.showSuccessView()
+        stateLayout.setOnReloadListener(this)
         setupTitle(resources.getString(R.string.place_order))
         findViewById<LinearLayout>(R.id.ll_contact_us).visibility = View.GONE
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -324,7 +325,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         //优惠券包使用
         selectCouponCode = intent.getStringExtra("coupon_code") ?: ""
         // Shows loading on every call, including reloads. initView showed the success view first.
-        getStateLayout().showLoadingView()
+        stateLayout.showLoadingView()
         // mCouponBagId is "" when no "coupon_bag_id" extra was sent.
         mPlaceOrderActivityPresenter.getPlaceOrderData(
             address_id,
@@ -484,7 +485,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     }
 
     override fun onPlaceOrderSuccess(data: CheckOutResultBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         initialTime = System.currentTimeMillis() / 1000
         needUpdateSaleTax = true
         // This changes the default locale for the whole process, not just this screen.
@@ -516,7 +517,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         // Only the first shipment with is_select() == 1 counts. If none is selected,
         // selectDeliveryPos keeps its previous value, which starts at 0.
         for (item in data.deliveryShipment) {
-            if (item.is_select() == 1) {
+            if (item.is_select == 1) {
                 selectDeliveryPos = isSelectPos
                 break
             }
@@ -545,10 +546,10 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
             }
         }
 
-        if (data.shopList != null && data.shopList?.any { it.isCustomSize() == 1 } == true) {
+        if (data.shopList != null && data.shopList?.any { it.isCustomSize == 1 } == true) {
             ll_note.visibility = View.VISIBLE
         }
-        Analytics.getGAEvent()
+        Analytics.GAEvent
             .logScreenView(
                 ScreenViewHelper.getPageCode(this)!!,
                 "",
@@ -603,7 +604,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     }
 
     override fun onCartEmpty(code: Int, msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         // The cart and user info refresh events are sent whatever the code is.
         EventBus.getDefault().post(MessageEvent("Refresh_bag"))
         EventBus.getDefault().post(MessageEvent("reload_userinfo"))
@@ -638,7 +639,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     }
 
     override fun onOrderIsPayed(msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         ConfirmDialog.newInstance().apply {
             setConfirmCallBack(object : ConfirmDialog.ConfirmCallBack {
                 override fun callBack(channel: String) {
@@ -656,7 +657,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     }
 
     override fun onOutOfStock(msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         ConfirmDialog.newInstance().apply {
             setConfirmCallBack(object : ConfirmDialog.ConfirmCallBack {
                 override fun callBack(channel: String) {
@@ -673,7 +674,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     }
 
     override fun onOutOfLimit(msg: String) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         EventBus.getDefault().post(MessageEvent("Refresh_bag"))
         OutOfTryOnLimitDialog.newInstance(msg).apply {
             show(supportFragmentManager)
@@ -684,7 +685,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
      * The tax counts only when code is 0 and the fee is positive; any other reply sets it to 0.
      */
     override fun getSaleTaxSuccess(data: SaleTaxBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         saleTax =
             if (data.code == 0 && data.salesFee > 0F) data.salesFee.toDouble() else 0.00
         // getSaleTaxSuccess后，只去重新计算价格，不去请求数据
@@ -695,11 +696,11 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
      * On failure saleTax keeps its current value, which onPlaceOrderSuccess has reset to 0.
      */
     override fun getSaleTaxError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
     }
 
     override fun checkLimitedDiscountSuccess(data: CheckLimitedDiscountBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         // 有限时过期的进行提示，重新请求；如果没有，进入checkout逻辑
         LimitTimeOverDialog
             .newInstance(data.limitedExpiredOrderGoods)
@@ -708,7 +709,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                 // straight to checkout.
                 onDismissListener = object : BaseDialog.OnDismissListener {
                     override fun onDismiss() {
-                        getStateLayout().showLoadingViewAbove()
+                        stateLayout.showLoadingViewAbove()
                         mPlaceOrderActivityPresenter.getPlaceOrderData(
                             address_id,
                             country_id,
@@ -726,7 +727,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
      * If the limited-discount check fails, checkout goes ahead anyway.
      */
     override fun checkLimitedDiscountError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         checkout()
     }
 
@@ -1348,7 +1349,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
      * Shows the error both in the state layout and as a toast.
      */
     override fun onPlaceOrderError(throwable: Throwable) {
-        getStateLayout().showErrorView(throwable)
+        stateLayout.showErrorView(throwable)
         showToast(throwable)
     }
     inner class PlaceOrderGoodsAdapter(//上下文
@@ -1382,7 +1383,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                 context,
                 R.id.iv_goods_img,
                 item.goods_thumb,
-                item.isRectanglePic() == 1
+                item.isRectanglePic == 1
             )
             // Shows the quantity as "x" followed by the number, e.g. "x3".
             holder.setText(R.id.tv_goods_number, "x" + item.num)
@@ -1817,7 +1818,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
             }
         } else if (data.type == 11) {
             val order_sn = data.api_data.requestParams.order_sn
-            Analytics.getGAEvent().push(
+            Analytics.GAEvent.push(
                 EventData.eventType.PAYMENT_METHOD_GOOGLEPAY
             )
 
@@ -1849,12 +1850,12 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                     data.h5_data.order_sn!!,
                     JsonUtils.toJson(data.pay_response!!.action!!)
                 )
-                Analytics.getGAEvent().setDefaultEventParameters(
+                Analytics.GAEvent.setDefaultEventParameters(
                     "Payment",
                     "Payment",
                     ""
                 )
-                Analytics.getGAEvent().currScreen = "Payment"
+                Analytics.GAEvent.currScreen = "Payment"
                 // Returns early so the shared analytics call at the end does not run again.
                 return
             }
@@ -1941,23 +1942,23 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                 } catch (e: Exception) {
                     // ignored
                 }
-                Analytics.getGAEvent().setDefaultEventParameters(
+                Analytics.GAEvent.setDefaultEventParameters(
                     "Payment",
                     "Payment",
                     channel
                 )
-                Analytics.getGAEvent().currScreen = "Payment"
+                Analytics.GAEvent.currScreen = "Payment"
                 return
             }
         }
 
         // Reached by every branch that does not return early.
-        Analytics.getGAEvent().setDefaultEventParameters(
+        Analytics.GAEvent.setDefaultEventParameters(
             "Payment",
             "Payment",
             ""
         )
-        Analytics.getGAEvent().currScreen = "Payment"
+        Analytics.GAEvent.currScreen = "Payment"
     }
 
     /**
@@ -2153,7 +2154,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     }
 
     private fun checkout() {
-        Analytics.getGAEvent().push(EventData.getEventType().CART_TO_PlACEORDER)
+        Analytics.GAEvent.push(EventData.eventType.CART_TO_PlACEORDER)
         // A negative position means no payment method is chosen. The page scrolls to the payment
         // list so the choice can be made.
         if (selectPayPos < 0) {
@@ -2266,7 +2267,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                 .name("place_order")
                 .addCouponPackInfo(uType, mCouponBagPrice, "1")
                 .with(VVApplication.instance.tracker)
-            Analytics.getGAEvent()
+            Analytics.GAEvent
                 .push(
                     "purchase",
                     CouponPlaceOrderActivityCheckoutClosure1x1(

@@ -209,6 +209,10 @@ import com.velnono.jjs.bean.ActivityBean
 import com.velnono.jjs.bean.OftenBoughtProductBeanV1
 import com.velnono.jjs.bean.PhotoReviewListBean
 import com.velnono.jjs.ui.widget.CustomActivityView
+import kotlinx.android.synthetic.main.include_ask_question.*
+import kotlinx.android.synthetic.main.include_before_you_buy.*
+import kotlinx.android.synthetic.main.include_shop_reviews.*
+import kotlinx.android.synthetic.main.product_detail_container.*
 
 /**
  * Besides the product view contract, this activity is the listener for clicks, image selection,
@@ -616,7 +620,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                 .module("reviews")
                 .goodsId(catId ?: "")
                 .pageCode("goods")
-                .with(VVApplication.getInstance().getTracker())
+                .with(VVApplication.instance.getTracker())
             flag = false
         }
 
@@ -668,7 +672,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                             .component("you_may_also_like")
                             .goodsId(catId ?: "")
                             .pageCode("goods")
-                            .with(VVApplication.getInstance().getTracker())
+                            .with(VVApplication.instance.getTracker())
 
                         // The new-dress exposure goes out together with the first "you may also
                         // like" exposure, and only when isShowNewDress is set.
@@ -679,7 +683,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                                 .module("you_may_also_like")
                                 .component("new_dress")
                                 .pageCode("goods")
-                                .with(VVApplication.getInstance().getTracker())
+                                .with(VVApplication.instance.getTracker())
                         }
                     }
 
@@ -696,7 +700,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                             .component("often_bought_with")
                             .goodsId(catId ?: "")
                             .pageCode("goods")
-                            .with(VVApplication.getInstance().getTracker())
+                            .with(VVApplication.instance.getTracker())
                     }
                 }
             }
@@ -802,7 +806,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         // catId is never assigned before this check, so it is always null here and the screen logs
         // an error event and finishes on every open.
         if (catId.isNullOrEmpty()) {
-            TrackHelper.track().event("error", "click").pageCode("goods").goodsId(catId ?: "").with(VVApplication.getInstance().tracker)
+            TrackHelper.track().event("error", "click").pageCode("goods").goodsId(catId ?: "").with(VVApplication.instance.tracker)
             finish()
         }
         color = intent.getStringExtra("color")
@@ -913,7 +917,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         // nothing is stored.
         mThumbnailColorAdapter!!.setOnItemClickListener(object : MultiItemTypeAdapter.OnItemClickListener<StyleItemBean> {
             override fun onItemClick(view: View, holder: RecyclerView.ViewHolder, item: StyleItemBean, position: Int) {
-                val styleMap = mShopStyleView.getStyleMap()
+                val styleMap = mShopStyleView.styleMap
                 styleMap?.get("color")?.put("name", item.name)
                 styleMap?.get("color")?.put("nameEn", item.nameEn)
                 styleMap?.get("color")?.put("id", item.id.toString())
@@ -923,7 +927,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                         (findViewById(R.id.rv_some_color) as RecyclerView).width / 2 - UIUtils.dp2px(74) / 2
                     )
                     //清楚已选状态
-                    mThumbnailColorAdapter?.setCurColorName(item.nameEn)
+                    mThumbnailColorAdapter?.curColorName = item.nameEn
                     // The whole list is redrawn so the old color loses its selected state and only
                     // item.nameEn shows as chosen.
                     mThumbnailColorAdapter?.notifyDataSetChanged()
@@ -940,7 +944,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     .goodsCatId(mProductDetailBean?.catId ?: "")
                     .exposurePos((position + 1).toString())
                     .pageCode("goods")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
 
             // Returning true consumes the long press, so it has no effect on a thumbnail.
@@ -1039,7 +1043,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                         .module("goods")
                         .component("detail")
                         .pageCode("goods")
-                        .with(VVApplication.getInstance().tracker)
+                        .with(VVApplication.instance.tracker)
                 }
             }
 
@@ -1060,7 +1064,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         getApiData()
 
         // push打开统计
-        if (PushHelperUtil.getOperationalPushTime() > 0 && System.currentTimeMillis() - PushHelperUtil.getOperationalPushTime() < 30 * 60 * 1000) {
+        if (PushHelperUtil.operationalPushTime > 0 && System.currentTimeMillis() - PushHelperUtil.operationalPushTime < 30 * 60 * 1000) {
             Analytics.GAEvent.push(
                 EventType.PUSH_GOODSDETAIL_DISPLAY
             )
@@ -1239,7 +1243,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 					intent.putExtra("data_size_fit", mProductReviewsBean?.reviewSizeFitPercent as Parcelable?)
 					intent.putExtra("isRectangle", isRectangle)
 					intent.putExtra("image_url", defaultImageUrl)
-					intent.putExtra("isOnSale", (mProductDetailBean?.isOnSale() as Serializable?))
+					intent.putExtra("isOnSale", (mProductDetailBean?.isOnSale as Serializable?))
 					intent.putExtra("isCollected", mCheckFavoriteBean.hasCollected)
 					if (fabric_review_section.getData() != null) {
 						// The fabric data is passed as a JSON string and is omitted when the
@@ -1360,14 +1364,14 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
 	override fun onSubmitQuestionSuccess(data: SubmitQuestionResultBean) {
 		// The page leaves its loading state on both success and error of a submission.
-		getStateLayout().showSuccessView()
+		stateLayout.showSuccessView()
 		var dialog = ConfirmDialog.newInstance()
 		dialog.show(this, getString(R.string.submit_question_success), true, false, getString(R.string.confirm), getString(R.string.cancel), getString(R.string.submit_success))
 
 	}
 
 	override fun onSubmitQuestionError(throwable: Throwable) {
-		getStateLayout().showSuccessView()
+		stateLayout.showSuccessView()
 
 	}
 
@@ -1787,7 +1791,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             mNewDressUrl = URLManager.getImageUrl(data.sourceGoods!!.goods_thumb, imageSize)
             showNewDressPopupWindow(findViewById<LinearLayout>(R.id.ll_new_dress))
             // The new-dress task is posted to run 4000 ms after this point.
-            getHandler().postDelayed(showNewDressTask, 4000)
+            handler.postDelayed(showNewDressTask, 4000)
             showNewDressProduct()
 
             TrackHelper.track()
@@ -1838,7 +1842,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             findViewById<ConstraintLayout>(R.id.ll_feature).visibility = View.GONE
 
         }
-        Analytics.gAEvent.push("view_item") {
+        Analytics.GAEvent.push("view_item") {
             val bundle = Bundle()
             bundle.putString("item_id", data.goodsId)
             // Item names longer than 100 characters are sent cut to their first 100 characters.
@@ -1863,7 +1867,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             // The product id callback may arrive after the activity has closed, and in that case
             // the screen view is not logged.
             if (!isDestroyed && !isFinishing) {
-                Analytics.gAEvent.logScreenView(ScreenViewHelper.getPageCode(this@ProductDetailActivity), data.goodsId, data.catId, "", it, ScreenViewHelper.getPageType(this@ProductDetailActivity))
+                Analytics.GAEvent.logScreenView(ScreenViewHelper.getPageCode(this@ProductDetailActivity), data.goodsId, data.catId, "", it, ScreenViewHelper.getPageType(this@ProductDetailActivity))
             }
         }
 
@@ -2173,7 +2177,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                             val customCombinationView = CustomCombinationView(this)
                             customCombinationView.setOnItemClickListener(object : CustomCombinationView.OnItemClickListener {
                                 override fun onItemClick(view: View?, o: CbiChildren) {
-                                    getStateLayout().showLoadingViewAbove()
+                                    stateLayout.showLoadingViewAbove()
                                     catId = o.product.goods_id
                                     repeatLoadRecommends = true
                                     // Dropped so the next show builds a fresh dialog bound to the
@@ -2219,7 +2223,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             val customFabricView = CustomFabricView(this)
             customFabricView.setOnItemClickListener(object : CustomFabricView.OnItemClickListener {
                 override fun onItemClick(view: View?, o: FabricItem) {
-                    getStateLayout().showLoadingViewAbove()
+                    stateLayout.showLoadingViewAbove()
                     catId = o.goods_id
                     repeatLoadRecommends = true
                     chooseStyleDialog = null
@@ -2977,7 +2981,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             // The free swatch tip is copied onto the result so the success dialog can show it.
             result.freeSwatchTip = mProductDetailBean?.freeSwatchTip
             chooseStyleDialog?.dismiss()
-            addToBagSuccessDialog?.setAddToBagResult(result)
+            addToBagSuccessDialog?.addToBagResult = result
             addToBagSuccessDialog?.setOnDismissListener(object : BaseDialog.OnDismissListener {
                 override fun onDismiss() {
                     // After the dialog closes, the page scrolls so the "you may like" section sits
@@ -2998,7 +3002,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         }
 
         mProductDetailBean?.let { bean ->
-            Analytics.gAEvent.push("add_to_cart") {
+            Analytics.GAEvent.push("add_to_cart") {
                 val item = Bundle()
                 item.putString("item_id", bean.goodsId)
                 // The item name is cut to its first 100 characters; a 130-character English name
@@ -3160,7 +3164,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         val videoPos = banners.indexOfFirst { it.url.startsWith("Video:", true) }
         mProductDetailBean?.also {
             val imageSize =
-                if (it.needWatermark) "jjshouse/${it.getMagnifyImageSize()}" else it.getMagnifyImageSize()
+                if (it.needWatermark) "jjshouse/${it.magnifyImageSize}" else it.magnifyImageSize
             ImagePreviewBuilder
                 .from(this)
                 .setInitPosition(if (hasVideo && position >= videoPos) position - 1 else position)
@@ -3227,7 +3231,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     intent.putExtra("data_size_fit", mProductReviewsBean?.reviewSizeFitPercent)
                     intent.putExtra("isRectangle", isRectangle)
                     intent.putExtra("image_url", defaultImageUrl)
-                    intent.putExtra("isOnSale", mProductDetailBean?.isOnSale())
+                    intent.putExtra("isOnSale", mProductDetailBean?.isOnSale)
                     intent.putExtra("isCollected", mCheckFavoriteBean.hasCollected)
                     intent.putExtra("fab_name", curFabricNameEn)
                     // The reviews screen is started with request code 11, so its result comes back
@@ -3244,7 +3248,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     })
                     .addCt2Parameter(mapOf("fab_name" to curFabricNameEn))
                     .pageCode("goods")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
 
             R.id.ll_comment_score -> {
@@ -3318,7 +3322,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             R.id.iv_love -> {
                 // Items whose isOnSale() is 0 cannot be favourited. The loading check below blocks
                 // a second toggle while a request is still in flight.
-                if (mProductDetailBean == null || mProductDetailBean!!.isOnSale() == 0) {
+                if (mProductDetailBean == null || mProductDetailBean!!.isOnSale == 0) {
                     return
                 }
                 if (stateLayout.isShowLoading) {
@@ -3340,7 +3344,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                             TrackHelper.track().event("goods", "click")
                                 .name("fav")
                                 .pageCode("goods")
-                                .with(VVApplication.getInstance().tracker)
+                                .with(VVApplication.instance.tracker)
                         } else {
                             findViewById<ImageView>(R.id.iv_love).isSelected = false
                             findViewById<LottieAnimationView>(R.id.iv_like).visibility = View.GONE
@@ -3355,7 +3359,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                         mProductActivityPresenter.deleteOrAndProduct(catId!!, if (mCheckFavoriteBean.hasCollected == 0) 1 else 0)
                         // 如果是收藏不是删除收藏，就推一下收藏事件
                         if (mCheckFavoriteBean.hasCollected == 0) {
-                            Analytics.getGAEvent().push("ProductDetail", ProductDetailActivityOnClickOnloginClosure6x1(this@ProductDetailActivity))
+                            Analytics.GAEvent.push("ProductDetail", ProductDetailActivityOnClickOnloginClosure6x1(this@ProductDetailActivity))
                         }
                     }
                 }, this@ProductDetailActivity)
@@ -3407,7 +3411,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                         .name(sourceGoods.goods_id)
                         .component("new_dress")
                         .pageCode("goods")
-                        .with(VVApplication.getInstance().tracker)
+                        .with(VVApplication.instance.tracker)
                 }
             }
             // Writing a review requires login, and it leads to the order list opened on tab 3. The
@@ -3424,7 +3428,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     .name("write_review")
                     .addCt2Parameter(mapOf("fab_name" to curFabricNameEn))
                     .pageCode("goods")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
             // The upload button follows the same path as writing a review, but it is tracked under
             // its own name.
@@ -3440,7 +3444,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     .name("upload_btn")
                     .addCt2Parameter(mapOf("fab_name" to curFabricNameEn))
                     .pageCode("goods")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
 
             R.id.tv_gold, R.id.tv_gold_question -> {
@@ -3454,10 +3458,10 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                 // when the product detail is not loaded.
                 TrackHelper.track().event("exclusive_name", "click")
                     .name("gold").pageCode("goods")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
                 TrackHelper.track().event("exclusive_name", "exposure")
                     .name("show_detail").pageCode("goods")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
 
             }
 
@@ -3469,7 +3473,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
                 TrackHelper.track().event("exclusive_name", "click")
                     .name("more_items").pageCode("goods")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
 
             // The top mask, the buy button and the style entry all open the same style dialog.
@@ -3543,7 +3547,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     TrackHelper.track().event("goods_title", "click")
                         .name("expend").goodsId(mProductDetailBean?.catId ?: "")
                         .pageCode("goods")
-                        .with(VVApplication.getInstance().tracker)
+                        .with(VVApplication.instance.tracker)
                 } else {
                     // Collapsing restores the two-line limit, the shadow and the goods id.
                     findViewById<TextView>(R.id.tv_shop_name).maxLines = 2
@@ -3553,7 +3557,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     TrackHelper.track().event("goods_title", "click")
                         .name("collapse").goodsId(mProductDetailBean?.catId ?: "")
                         .pageCode("goods")
-                        .with(VVApplication.getInstance().tracker)
+                        .with(VVApplication.instance.tracker)
                 }
             }
             R.id.tv_shop_name -> {
@@ -3570,7 +3574,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     TrackHelper.track().event("goods_title", "click")
                         .name("collapse").goodsId(mProductDetailBean?.catId ?: "")
                         .pageCode("goods")
-                        .with(VVApplication.getInstance().tracker)
+                        .with(VVApplication.instance.tracker)
                 }
             }
             R.id.iv_play -> {
@@ -3644,7 +3648,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
     private fun changeSizeChartStatus(productData: ProductDetailBean) {
         // Nothing is marked until the style view has a selection map.
-        val styleMap = mShopStyleView.getStyleMap() ?: return
+        val styleMap = mShopStyleView.styleMap ?: return
 
         // Selected style values are compared by lowercased "nameEn"; a missing key becomes the
         // string "null" rather than failing.
@@ -3696,7 +3700,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
         // A suit product goes through its own check instead of this one; nothing below runs for
         // it, so styleMap is never read for suits.
-        val goodsSuits = mProductDetailBean!!.getSuitComponentInfo()
+        val goodsSuits = mProductDetailBean!!.suitComponentInfo
         if (goodsSuits?.isNotEmpty() == true) {
             checkSuitCanAdd(data, hasGoods)
             return
@@ -3704,21 +3708,21 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
         // With no style map from the view, the method returns quietly: no toast, no request and no
         // login prompt.
-        val styleMap: Map<String, Map<String, String>> = mShopStyleView.getStyleMap() ?: return
+        val styleMap: Map<String, Map<String, String>> = mShopStyleView.styleMap ?: return
 
-        data.setSizetype(GlobalVariable.currentUnit)
-        data.setSize_chart_type(mProductDetailBean?.getSizeChartType() ?: "")
+        data.sizetype = GlobalVariable.currentUnit
+        data.size_chart_type = mProductDetailBean?.sizeChartType ?: ""
         // The stock is fixed at 999 on every request built by this check.
-        data.setStock(999)
-        data.setGoods_id(mProductDetailBean!!.getGoodsId())
-        data.getStyles().setFreestyle(mProductDetailBean?.isFreeStyle().equals("true", ignoreCase = true))
-        data.setAddOn(0)
+        data.stock = 999
+        data.goods_id = mProductDetailBean!!.goodsId
+        data.styles.setFreestyle(mProductDetailBean?.isFreeStyle.equals("true", ignoreCase = true))
+        data.addOn = 0
 
         val custom: String
         // Custom sizing is "on" only when the product allows it and tab 0 is shown; a product
         // without custom size is always "off".
-        if (mProductDetailBean!!.getCustomSizeData().getUseCustomSize()) {
-            custom = if (mShopStyleView.getCurType() == 0) {
+        if (mProductDetailBean!!.customSizeData.getUseCustomSize()) {
+            custom = if (mShopStyleView.curType == 0) {
                 "on"
             } else {
                 "off"
@@ -3726,58 +3730,58 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         } else {
             custom = "off"
         }
-        data.setCustom(custom)
-        data.setNeedPreview(mShopStyleView.includeInputTextPreviewStyle())
-        data.setGoods_number(mShopStyleView.getQty())
+        data.custom = custom
+        data.needPreview = mShopStyleView.includeInputTextPreviewStyle()
+        data.goods_number = mShopStyleView.getQty()
 
         //清空多文本输入框
-        data.getStyles().setPromptMultiText(LinkedHashMap())
-        mProductDetailBean?.getSwatchDifferentFabricGoods()?.let { listSwatchDifferentFabricGoodsBean ->
+        data.styles.setPromptMultiText(LinkedHashMap())
+        mProductDetailBean?.swatchDifferentFabricGoods?.let { listSwatchDifferentFabricGoodsBean ->
             val listGoodsId = listSwatchDifferentFabricGoodsBean.filter { it.getSelected() }.map { it.getGoods_id() }
             // An empty selection is sent as null rather than as an empty list.
-            data.setExtraSwatchIds(if(listGoodsId.isNotEmpty()) listGoodsId else null)
+            data.extraSwatchIds = if(listGoodsId.isNotEmpty()) listGoodsId else null
         }
-        mProductDetailBean?.getMatchingAccProducts()?.let { listProductBean ->
+        mProductDetailBean?.matchingAccProducts?.let { listProductBean ->
             val listGoodsId = listProductBean.filter { it.getSelected() }.map { it.getGoodsId() }
-            data.setExtraGoodsIds(if(listGoodsId.isNotEmpty()) listGoodsId else null)
+            data.extraGoodsIds = if(listGoodsId.isNotEmpty()) listGoodsId else null
         }
 
         var childErrorName = mutableSetOf<String>()
         val listSelected = mutableListOf<String>().apply {
-            mProductDetailBean!!.getNumberOfSelectMap()?.values?.forEach {
+            mProductDetailBean!!.numberOfSelectMap?.values?.forEach {
                 addAll(it)
             }
         }
-        val curType = mShopStyleView.getCurType()
+        val curType = mShopStyleView.curType
         // Tab 1 uses the ship-in-24 styles, tab 2 the special-offer styles, and any other tab the
         // full style list; the child-style lookups below search this same list.
         val styles = when (curType) {
             1 -> {
-                mProductDetailBean!!.getShipIn24Styles()
+                mProductDetailBean!!.shipIn24Styles
             }
 
             2 -> {
-                mProductDetailBean!!.getSpecialOfferStyles()
+                mProductDetailBean!!.specialOfferStyles
             }
 
             else -> {
-                mProductDetailBean!!.getStyles()
+                mProductDetailBean!!.styles
             }
         }
         for (bean: StylesBean in styles) {
             // Styles whose ids appear in the selection map are child styles; they are filled in
             // under their parent pendant or personal style below, so they are skipped here.
-            if(listSelected.contains(bean.getId())) continue
-            val map = styleMap[bean.getNameEn()]
+            if(listSelected.contains(bean.id)) continue
+            val map = styleMap[bean.nameEn]
             // 1 文本颜色 2 输入框 3仅文本 4仅颜色 5 带有按钮的文本框 6 小尺寸列表，7 小尺寸带颜色列表，8 有开没开的开关  9 吊坠样式 10 上传的 11：面料颜色预览 12 个性定制
             when (mShopStyleView.getTpye(bean)) {
                 1, 3, 4, 7, 10, 11, 40 -> {// 选择颜色和, 文字, 上传的图片
                     val id = map?.get("id") ?: ""
                     // 如果有子集，则是必选的. 否则是选填的
-                    if (bean.getChildren()?.isNotEmpty() == true && id.isEmpty()) {
-                        unselectStyles = (unselectStyles ?: "") + bean.getName() + ","
+                    if (bean.children?.isNotEmpty() == true && id.isEmpty()) {
+                        unselectStyles = (unselectStyles ?: "") + bean.name + ","
                     }
-                    data.getStyles().getSelect()[bean.getNameEn()] = id
+                    data.styles.getSelect()[bean.nameEn] = id
                 }
 
                 8 -> { // 有开没开状态的文本输入
@@ -3788,12 +3792,12 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                             isNoSelectedLocation = true
                         }
 
-                        data.getStyles().getPromptText()[bean.getNameEn()] = inputText
+                        data.styles.getPromptText()[bean.nameEn] = inputText
                     } else {
                         // When the switch is off, any earlier text for this style is removed so it
                         // is not submitted.
-                        if (data.getStyles().getPromptText()[bean.getNameEn()] != null) {
-                            data.getStyles().getPromptText().remove(bean.getNameEn())
+                        if (data.styles.getPromptText()[bean.nameEn] != null) {
+                            data.styles.getPromptText().remove(bean.nameEn)
                         }
                     }
                 }
@@ -3804,52 +3808,52 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     if (inputText.isEmpty()) {
                         // A blank prompt is only reported as missing when the product does not
                         // mark prompts as optional.
-                        if (!mProductDetailBean!!.getShowPromptsOptionalTip()) unSelectAvatar = (unSelectAvatar ?: "") + bean.getName() + ","
+                        if (!mProductDetailBean!!.showPromptsOptionalTip) unSelectAvatar = (unSelectAvatar ?: "") + bean.name + ","
                     }
 
                     // A type 3 bean stores its text under the text map; every other type goes to
                     // the prompt text map.
-                    if (bean.getType() == 3) {
-                        data.getStyles().getText()[bean.getNameEn()] = inputText
+                    if (bean.type == 3) {
+                        data.styles.getText()[bean.nameEn] = inputText
                     } else {
-                        data.getStyles().getPromptText()[bean.getNameEn()] = inputText
+                        data.styles.getPromptText()[bean.nameEn] = inputText
                     }
                 }
 
                 2 -> { // 带颜色的小尺寸 大尺寸(有输入框)
-                    val isCustomSize = data.getCustom() == "on"
+                    val isCustomSize = data.custom == "on"
                     // On the custom size tab the measurement inputs are sent and this style's
                     // preset size is dropped from the select map.
                     if (isCustomSize) {
                         // 用户处于订制尺码标签
-                        data.getStyles().setInput(mShopStyleView.getInputMap(mProductDetailBean!!) ?: LinkedHashMap())
+                        data.styles.setInput(mShopStyleView.getInputMap(mProductDetailBean!!) ?: LinkedHashMap())
                         //移除, 订制尺码, 输入框选项
-                        data.getStyles().getSelect().remove(bean.getNameEn())
+                        data.styles.getSelect().remove(bean.nameEn)
                     } else {
                         val id = map?.get("id") ?: ""
-                        if (id.trim().isEmpty()) unselectStyles = (unselectStyles ?: "") + bean.getName() + ","
-                        data.getStyles().getSelect()[bean.getNameEn()] = id
+                        if (id.trim().isEmpty()) unselectStyles = (unselectStyles ?: "") + bean.name + ","
+                        data.styles.getSelect()[bean.nameEn] = id
                     }
                 }
 
                 6 -> { // 小尺寸 大尺寸(禁输入框)
                     val id = (map?.get("id") ?: "").trim()
-                    if (id.isEmpty()) unNeedInputStyleSize = (unNeedInputStyleSize ?: "") + bean.getName() + ","
-                    data.getStyles().getSelect()[bean.getNameEn()] = id
+                    if (id.isEmpty()) unNeedInputStyleSize = (unNeedInputStyleSize ?: "") + bean.name + ","
+                    data.styles.getSelect()[bean.nameEn] = id
                 }
 
                 9 -> { //  吊坠
                     val id = map?.get("id") ?: ""
-                    if (TextUtils.isEmpty(id)) unselectStyles = (unselectStyles ?: "") + bean.getName() + ","
-                    data.getStyles().getSelect()[bean.getNameEn()] = id
-                    val pendantsStyleView = mShopStyleView.findViewWithTag<PendantsStyleView>(bean.getNameEn())
+                    if (TextUtils.isEmpty(id)) unselectStyles = (unselectStyles ?: "") + bean.name + ","
+                    data.styles.getSelect()[bean.nameEn] = id
+                    val pendantsStyleView = mShopStyleView.findViewWithTag<PendantsStyleView>(bean.nameEn)
                     // Without a pendant view for this style, the child styles are left unfilled
                     // and the loop goes on to the next style.
                     if (null == pendantsStyleView) continue
 
                     listSelected.forEach {
                         val list = styles.filter { item ->
-                            item.getId() == it
+                            item.id == it
                         }
                         // Only the first style whose id equals the selected id is used; an id in
                         // the selection map that matches no style in the current list throws here.
@@ -3858,11 +3862,11 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                         // Each child view gives one entry per pendant; an empty id records the
                         // child name once, since the error set removes duplicates.
                         for (bean in pendantsStyleView.getChildStyles()) {
-                            val childId = bean[childBean.getNameEn()]?.get("id") ?: ""
+                            val childId = bean[childBean.nameEn]?.get("id") ?: ""
                             if (childId.isNotEmpty()) {
                                 selectList.add(childId)
                             } else {
-                                childErrorName.add(childBean.getName())
+                                childErrorName.add(childBean.name)
                             }
                         }
 
@@ -3870,14 +3874,14 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                         // matches the child's display type.
                         when(mShopStyleView.getTpye(childBean)) {
                             8 -> {
-                                data.getStyles().getPromptText().put(childBean.getNameEn(), selectList)
+                                data.styles.getPromptText().put(childBean.nameEn, selectList)
                             }
                             5 -> {
-                                if (childBean.getType() == 3) data.getStyles().getText().put(childBean.getNameEn(), selectList)
-                                else data.getStyles().getPromptText().put(childBean.getNameEn(), selectList)
+                                if (childBean.type == 3) data.styles.getText().put(childBean.nameEn, selectList)
+                                else data.styles.getPromptText().put(childBean.nameEn, selectList)
                             }
                             1, 2, 3, 4, 6, 7 -> {
-                                data.getStyles().getSelect().put(childBean.getNameEn(), selectList)
+                                data.styles.getSelect().put(childBean.nameEn, selectList)
                             }
                         }
                     }
@@ -3887,10 +3891,10 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     val id = map?.get("id") ?: ""
                     // Children are only gathered once a personal option has been picked; an empty
                     // pick is reported with the other unselected styles.
-                    if (TextUtils.isEmpty(id)) unselectStyles = (unselectStyles ?: "") + bean.getName() + ","
+                    if (TextUtils.isEmpty(id)) unselectStyles = (unselectStyles ?: "") + bean.name + ","
                     else{
-                        data.getStyles().getSelect()[bean.getNameEn()] = id
-                        val personalStyleView = mShopStyleView.findViewWithTag<PersonalStyleView>(bean.getNameEn())
+                        data.styles.getSelect()[bean.nameEn] = id
+                        val personalStyleView = mShopStyleView.findViewWithTag<PersonalStyleView>(bean.nameEn)
                         if (null == personalStyleView) continue
 
                         // selectedId walks the child views in the same order as the selection
@@ -3898,13 +3902,13 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                         var selectedId = 0
                         listSelected.forEach {
                             val childBean = styles.filter { item ->
-                                item.getId() == it
+                                item.id == it
                             }[0]
                             val selectList = mutableListOf<String>()
                             var flag = 0
                             if(mShopStyleView.getTpye(childBean) == 5){
                                 val childStyleMap = personalStyleView.getChildStyles(selectedId)
-                                for (childStyle in childBean.getChildren()) {
+                                for (childStyle in childBean.children) {
                                     val nameChildStyle = childStyleMap[childStyle.getNameEn()]
                                     val id = nameChildStyle?.get("id") ?: ""
                                     selectList.add(id)
@@ -3912,12 +3916,12 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                                 }
                             }
 
-                            data.getStyles().getPromptMultiText()[childBean.getNameEn().lowercase()] = selectList
+                            data.styles.getPromptMultiText()[childBean.nameEn.lowercase()] = selectList
                             //提示必须填写，但是没有填写
-                            if(flag==0 && !childBean.getChildren().isNullOrEmpty() && map?.get("nameEn").equals("yes", true)){
-                                val tip = String.format(resources.getString(R.string.please_select_some_style), childBean.getChildren()[0].getName())
+                            if(flag==0 && !childBean.children.isNullOrEmpty() && map?.get("nameEn").equals("yes", true)){
+                                val tip = String.format(resources.getString(R.string.please_select_some_style), childBean.children[0].name)
                                 ToastUtils.showShort(tip)
-                                personalStyleView.findViewWithTag<ViewGroup>(childBean.getNameEn())?.let {
+                                personalStyleView.findViewWithTag<ViewGroup>(childBean.nameEn)?.let {
                                     mShopStyleView.douDong(it)
                                 }
                                 return
@@ -3943,22 +3947,22 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
         // On tab 0 with custom size "off", a product whose custom-size tab is selected is asked to
         // fill in its custom sizes.
-        if (curType == 0 && data.getCustom() == "off" &&
-            mProductDetailBean!!.getCustomSizeData().getSelectCustomSizeTab()
+        if (curType == 0 && data.custom == "off" &&
+            mProductDetailBean!!.customSizeData.getSelectCustomSizeTab()
         ) {
             // 没有可以选择订制尺码
             mShopStyleView.pleaseFillCustomSize()
             return
         }
 
-        if (data.getCustom() == "on") {
+        if (data.custom == "on") {
             // 自定义尺码
-            if (mProductDetailBean!!.getCustomSizeData().getHasWrap()) {
+            if (mProductDetailBean!!.customSizeData.getHasWrap()) {
                 // 有肩宽, 领空
-                val wrapSize = mProductDetailBean!!.getCustomSizeData().getCustomSize().getWrap()
+                val wrapSize = mProductDetailBean!!.customSizeData.getCustomSize().getWrap()
                 for (selectSize: SelectStyleItemBean in wrapSize) {
                     // A wrap size of zero or less counts as not filled in.
-                    if (selectSize.getSelectedSize() <= 0f) {
+                    if (selectSize.selectedSize <= 0f) {
                         // 肩宽, 领空 没填写
                         ToastUtils.showShort(R.string.please_fill_shoulder)
                         if (isShowStyleDialog) {
@@ -3997,7 +4001,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             return
         }
 
-        if(mProductDetailBean?.isSampleSale() == 1) {
+        if(mProductDetailBean?.isSampleSale == 1) {
             if (!mShopStyleView.agreeSampleRule()) {
                 // With no dialog shown, the checkbox on the page is shaken; otherwise the dialog
                 // is scrolled down to its rules.
@@ -4012,7 +4016,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             }
         }
 
-        if(mProductDetailBean?.isTryOn() == true) {
+        if(mProductDetailBean?.isTryOn == true) {
             if (!mShopStyleView.agreeTryOnRule()) {
                 if (!isShowStyleDialog) {
                     mShopStyleView.findViewWithTag<ViewGroup>("ck_tryOn")?.let {
@@ -4373,7 +4377,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             mThumbnailColorAdapter?.curColorName = colorNameEn
             // Registering the observer before the data reset below means the reset's
             // notifyDataSetChanged is the call that triggers the scroll.
-            mThumbnailColorAdapter?.setIsRectangle(mProductDetailBean.isRectangle)
+            mThumbnailColorAdapter?.isRectangle = mProductDetailBean.isRectangle
             mThumbnailColorAdapter?.clearData()
             mThumbnailColorAdapter?.addDataAll(listColors)
             mThumbnailColorAdapter?.notifyDataSetChanged()
@@ -4584,7 +4588,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
     }
 
     private fun checkTryOnSourceSku() {
-        val selectMap = mShopStyleView.getStyleMap()
+        val selectMap = mShopStyleView.styleMap
         // A missing color or size selection becomes an empty key, not null, before the stock
         // lookup.
         val colorKey = selectMap?.get("color")?.get("nameEn") ?: ""
@@ -4604,7 +4608,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         if (mProductDetailBean?.isSuit == true) {
             return
         }
-        val selectMap = mShopStyleView.getStyleMap()
+        val selectMap = mShopStyleView.styleMap
         val colorKey = selectMap?.get("color")?.get("nameEn") ?: ""
         val sizeKey = selectMap?.get("size")?.get("nameEn") ?: ""
         // Assumes the detail bean is loaded; this path is reached only after a product is shown.
@@ -4739,7 +4743,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
     private fun judgeHasStock(data: ProductDetailBean) {
         // Without a selection map nothing is changed, so the buy button keeps its previous state.
-        val styleSelectedMap = mShopStyleView.getStyleMap() ?: return
+        val styleSelectedMap = mShopStyleView.styleMap ?: return
         var selectHasStock = true
         for (style in data.styles) {
             val nameEn = style.nameEn
@@ -4951,19 +4955,19 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
     }
 
     override fun arrivalPushSuccess(response: CancelOrderResponse) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         showToast(this, getString(R.string.arrival_notice_tips))
         // After the arrival notice is set, the page scrolls to the bottom.
         findViewById<ProductNestScrollView>(R.id.ns_product_detail).fullScroll(View.FOCUS_DOWN)
     }
 
     override fun arrivalPushError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         showToast(this, throwable)
     }
 
     override fun deleteOrAddSuccess() {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         // The server has confirmed the toggle, so the local favorite flag flips between 0 and 1 to
         // match it.
         if (mCheckFavoriteBean.hasCollected == 0) {
@@ -4982,7 +4986,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
     }
 
     override fun deleteOrAddError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         // On failure the heart icon and like animation are reset from the unchanged flag, undoing
         // any optimistic change to the UI.
         findViewById<ImageView>(R.id.iv_love).isSelected = mCheckFavoriteBean.hasCollected == 1
@@ -4997,11 +5001,11 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
      */
     override fun onGetFontTypefaceSuccess(previewTypeface: Typeface, fontKey: String) {
         mShopStyleView.setPreviewTypeface(previewTypeface,fontKey)
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
     }
 
     override fun onGetFontTypefaceError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
     }
 
 
@@ -5042,7 +5046,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         // The delivery data is stored on ProductDeliveryView's companion as well as locally. The
         // style view is refreshed only once the product detail has loaded, and if the detail
         // arrives later the stored bean can be used instead.
-        ProductDeliveryView.setDeliveryTimeBean(data)
+        ProductDeliveryView.deliveryTimeBean = data
 
         if (mProductDetailBean != null)
             mShopStyleView.changeDeliveryTime(mProductDetailBean!!)

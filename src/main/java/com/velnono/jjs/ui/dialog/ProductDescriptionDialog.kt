@@ -37,6 +37,13 @@ import com.velnono.jjs.utils.AppUtils
 import com.velnono.jjs.utils.LinkMovementMethodEx
 import com.velnono.jjs.utils.UIUtils
 import kotlinx.android.synthetic.main.dialog_product_detail.*
+import kotlinx.android.synthetic.main.include_product_heel_type.*
+import kotlinx.android.synthetic.main.layout_fabric_des.*
+import kotlinx.android.synthetic.main.layout_feature_des.*
+import kotlinx.android.synthetic.main.layout_model_info.*
+import kotlinx.android.synthetic.main.layout_product_des.*
+import kotlinx.android.synthetic.main.layout_product_maintenance.*
+import kotlinx.android.synthetic.main.layout_product_return.*
 
 class ProductDescriptionDialog : BaseV4DialogFragment(), View.OnClickListener {
 
@@ -141,7 +148,7 @@ class ProductDescriptionDialog : BaseV4DialogFragment(), View.OnClickListener {
                     tv_title.text = data!!.maintenanceTips.title
                     data!!.maintenanceTips.content.forEach {
                         val itemView = DetaiItemView(mContext, R.layout.maintenance_item)
-                        itemView.setAttrValue(mName = it.title, mValue = it.detail)
+                        itemView.setAttrValue(it.title, it.detail)
                         ll_maintenance_content.addView(itemView)
                     }
                 }
@@ -216,27 +223,27 @@ class ProductDescriptionDialog : BaseV4DialogFragment(), View.OnClickListener {
                 vs_description.inflate()
                 tv_title.text = resources.getString(R.string.description_tip)
                 data?.apply {
-                    tv_note.text = Html.fromHtml("* ${data!!.pictureNote}")
+                    tv_note!!.text = Html.fromHtml("* ${data!!.pictureNote}")
                     // Tapping a link in the note opens it through AppUtils.jumpH5. Returning true
                     // marks the click as handled.
-                    tv_note.movementMethod = LinkMovementMethodEx(){
+                    tv_note!!.movementMethod = LinkMovementMethodEx(){
                         AppUtils.jumpH5(mContext, it)
                         return@LinkMovementMethodEx true
                     }
                     // The container is hidden when there are no detail rows, so an empty header
                     // does not appear.
-                    ll_des_content.visibility = if (details.isNotEmpty()) VISIBLE else GONE
+                    ll_des_content!!.visibility = if (details.isNotEmpty()) VISIBLE else GONE
 
                     data?.details?.forEach {
                         val itemView = DetaiItemView(mContext)
-                        itemView.setAttrValue(mName = it.name, mValue = it.value)
-                        ll_detail.addView(itemView)
+                        itemView.setAttrValue(it.name, it.value)
+                        ll_detail!!.addView(itemView)
                     }
                     // The colour-difference note is shown only when it is non-empty. Otherwise it
                     // keeps its layout visibility.
                     if (!TextUtils.isEmpty(data?.colorDifferenceNote)){
-                        tv_c7_note.visibility= VISIBLE
-                        tv_c7_note.text= Html.fromHtml(data?.colorDifferenceNote)
+                        tv_c7_note!!.visibility= VISIBLE
+                        tv_c7_note!!.text= Html.fromHtml(data?.colorDifferenceNote)
                     }
 
                     // In each of the three instruction lists, the first string is a bold heading
@@ -264,7 +271,7 @@ class ProductDescriptionDialog : BaseV4DialogFragment(), View.OnClickListener {
                                 textView.setBold(false)
                                 textView.setPadding(0, UIUtils.dp2px(8), 0, 0)
                             }
-                            ll_clear.addView(textView)
+                            ll_clear!!.addView(textView)
                         }
                     }
 
@@ -291,7 +298,7 @@ class ProductDescriptionDialog : BaseV4DialogFragment(), View.OnClickListener {
                                 textView.setBold(false)
                                 textView.setPadding(0, UIUtils.dp2px(8), 0, 0)
                             }
-                            ll_care_storage.addView(textView)
+                            ll_care_storage!!.addView(textView)
                         }
                     }
 
@@ -317,7 +324,7 @@ class ProductDescriptionDialog : BaseV4DialogFragment(), View.OnClickListener {
                                 textView.setBold(false)
                                 textView.setPadding(0, UIUtils.dp2px(8), 0, 0)
                             }
-                            ll_try_on_goods.addView(textView)
+                            ll_try_on_goods!!.addView(textView)
                         }
                     }
 

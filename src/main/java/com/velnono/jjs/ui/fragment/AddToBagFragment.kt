@@ -508,7 +508,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
                 mProductFragmentPresenter.getFontTypeface(it)
             }
         }
-        Analytics.gAEvent.push("view_item", AddToBagFragmentOnGetProductDetailSuccessClosure4(data))
+        Analytics.GAEvent.push("view_item", AddToBagFragmentOnGetProductDetailSuccessClosure4(data))
         // Other fit products are fetched only when not editing a cart line and the combination
         // type is "fit", ignoring case.
         if ((recId == null) && data.combinationProduct.type.equals("fit", true)) {
@@ -565,7 +565,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
                     val customCombinationView = CustomCombinationView(requireContext())
                     customCombinationView.setOnItemClickListener(object : CustomCombinationView.OnItemClickListener {
                         override fun onItemClick(view: View?, bean: CbiChildren) {
-                            getStateLayout().showLoadingViewAbove()
+                            stateLayout.showLoadingViewAbove()
                             catId = bean.product.goods_id
                             reloadCombinationData()
                         }
@@ -591,7 +591,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
             val customFabricView = CustomFabricView(requireContext())
             customFabricView.setOnItemClickListener(object : CustomFabricView.OnItemClickListener {
                 override fun onItemClick(view: View?, bean: FabricItem) {
-                    getStateLayout().showLoadingViewAbove()
+                    stateLayout.showLoadingViewAbove()
                     catId = bean.goods_id
                     reloadSekaData(bean.fabric_en)
                 }
@@ -663,7 +663,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
         catId?.let { goodsId ->
             val existingData = GoodsManager.getFitProduct(goodsId)
             if (existingData == null) {
-                getStateLayout().showLoadingViewAbove()
+                stateLayout.showLoadingViewAbove()
                 mProductFragmentPresenter.getProductDetailData(goodsId, color ?: "0", filterFabric = curFabricNameEn)
             } else {
                 onGetProductDetailSuccess(existingData)
@@ -674,7 +674,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
     override fun changeNewSwatch(goodsId: String) {
         if (!TextUtils.isEmpty(goodsId)) {
             //新色卡101的切换
-            getStateLayout().showLoadingViewAbove()
+            stateLayout.showLoadingViewAbove()
             catId = goodsId
             // Falls back to "" when no fabric is selected, so reloadSekaData always gets a
             // non-null name.
@@ -690,7 +690,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
     override fun changeNewGoodsId(goodsId: String, color: String) {
         if (!TextUtils.isEmpty(goodsId)) {
             //新色卡101的切换
-            getStateLayout().showLoadingViewAbove()
+            stateLayout.showLoadingViewAbove()
             catId = goodsId
             AppUtils.recordGoodsId(Key.GOODS_VIEW_LIST, catId!!)
             catId?.let { id ->
@@ -879,7 +879,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
             ToastUtils.showLong(R.string.add_to_cart_out_of_stock_tip)
             finishActivity()
         } else {
-            Analytics.gAEvent.push(EventType.GOODSDETAIL_OFTENBOUGHTWITHNEW_ADD)
+            Analytics.GAEvent.push(EventType.GOODSDETAIL_OFTENBOUGHTWITHNEW_ADD)
             // Opened from the bag or after a previous add: closing is enough, since the bag is
             // refreshed by the events posted above.
             if (from.equals("bag", ignoreCase = true) ||
@@ -930,7 +930,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
         if (recId == null && !TextUtils.isEmpty(catId)) {
             AppUtils.recordGoodsId(Key.ADD_CART_GOODS_LIST, "$catId-1")
             if (mProductDetailBean != null) {
-                Analytics.gAEvent.push("add_to_cart", AddToBagFragmentAddToBagSuccessClosure4x1(mProductDetailBean!!))
+                Analytics.GAEvent.push("add_to_cart", AddToBagFragmentAddToBagSuccessClosure4x1(mProductDetailBean!!))
             }
         }
 
@@ -1034,7 +1034,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
 
     override fun changeDeliveryUI(type: Int) {
         // The !! throws if processDelivery is null, because the null-safe chain then yields null.
-        if (mProductDetailBean != null && mProductDetailBean?.processDelivery?.isShow()!!) {
+        if (mProductDetailBean != null && mProductDetailBean?.processDelivery?.isShow!!) {
             w_pdv.changeDeliveryUI(type)
         }
     }
@@ -1042,7 +1042,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
     override fun changeSpecialDeliveryUI(time: String) {
         // Same rule as changeDeliveryUI: the delivery view changes only when the bean is set and
         // its processDelivery is shown.
-        if (mProductDetailBean != null && mProductDetailBean?.processDelivery?.isShow()!!) {
+        if (mProductDetailBean != null && mProductDetailBean?.processDelivery?.isShow!!) {
             w_pdv.changeSpecialDeliveryUI(time)
         }
     }
@@ -1349,7 +1349,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
             R.id.iv_love, R.id.iv_love_1 -> {
                 // No collect toggle for a missing or not-on-sale product, or while a load is
                 // already showing.
-                if (mProductDetailBean == null || mProductDetailBean?.isOnSale() == 0) return
+                if (mProductDetailBean == null || mProductDetailBean?.isOnSale == 0) return
                 if (stateLayout.isShowLoading()) return
                 //切换收藏状态
                 LoginUtils.setLoginListener(object : LoginUtils.ILogin {
@@ -1362,14 +1362,14 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
                             mProductDetailBean!!.hasCollected = 1
                             requireView().findViewById<ImageView>(R.id.iv_love).setSelected(true)
                             requireView().findViewById<ImageView>(R.id.iv_love_1).setSelected(true)
-                            Analytics.getGAEvent().push(
+                            Analytics.GAEvent.push(
                                 EventType.FAV_ADD_DETIAL
                             )
                         } else {
                             requireView().findViewById<ImageView>(R.id.iv_love).setSelected(false)
                             requireView().findViewById<ImageView>(R.id.iv_love_1).setSelected(false)
                             mProductDetailBean!!.hasCollected = 0
-                            Analytics.getGAEvent().push(
+                            Analytics.GAEvent.push(
                                 EventType.FAV_DELETE_DETIAL
                             )
                         }
@@ -1820,7 +1820,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
         request.size_chart_type = mProductDetailBean?.sizeChartType ?: ""
         request.stock = 999
         request.goods_id = mProductDetailBean!!.goodsId
-        request.styles.freestyle = mProductDetailBean?.isFreeStyle().equals("true", true)
+        request.styles.freestyle = mProductDetailBean?.isFreeStyle.equals("true", true)
         request.addOn = 0
         // Custom sizing is only "on" when the product allows it and the style view is on type 0.
         request.custom = if (!mProductDetailBean!!.customSizeData.useCustomSize) {
@@ -1867,7 +1867,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
         }
 
         recId?.let {
-            request.setEditRecId(it)
+            request.editRecId = it
         }
 
         // A request without a rec id is flagged as a quick-cart add; one with a rec id carries it
@@ -1880,7 +1880,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
     }
 
     private fun goToDetail(item: ProductDetailBean, from: String) {
-        Analytics.getGAEvent().push(
+        Analytics.GAEvent.push(
             EventType.GOODSDETAIL_OFTENBOUGHTWITHNEW_TODETAIL_CLICK
         )
 
@@ -1912,7 +1912,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
         // is in flight.
         requireView().findViewById<View>(R.id.v_mask).visibility = View.VISIBLE
         if (data.needPreview) {
-            Analytics.getGAEvent().push(
+            Analytics.GAEvent.push(
                 EventType.GOODSDETAIL_PREVIEW_ADDED
             )
         }

@@ -147,6 +147,9 @@ import android.text.Spannable
 import com.velnono.jjs.ui.adapter.GiftSpan
 import com.velnono.jjs.utils.SWSlipeManager
 import com.velnono.recycler.adapter.CommonAdapter
+import kotlinx.android.synthetic.main.fragment_bag_rootview.*
+import kotlinx.android.synthetic.main.include_bag_summary_middle_view.*
+import kotlinx.android.synthetic.main.include_bag_summary_view.*
 
 class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         , BagFragmentContract.View
@@ -304,7 +307,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
     override fun initEvent() {
         ll_checkout.click(this)
-        getStateLayout().setOnReloadListener(this)
+        stateLayout.setOnReloadListener(this)
         bt_continue_shopping.click(this)
         tv_signin.click(this)
         initSwipeRefreshLayout()
@@ -611,9 +614,9 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        if (!hidden && PushHelperUtil.getOperationalPushTime() > 0) {
+        if (!hidden && PushHelperUtil.operationalPushTime > 0) {
             val currentTime = System.currentTimeMillis()
-            val operationalPushTime = PushHelperUtil.getOperationalPushTime()
+            val operationalPushTime = PushHelperUtil.operationalPushTime
         }
     }
 
@@ -752,7 +755,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     }
 
     override fun onGetCouponSuccess(data: CouponsResponse.BagData) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         this.mCouponData = data
         // The first available coupon is applied automatically. If the list is empty, any code
         // already entered is removed, and the VIP prompt is shown only when vipCouponText is not
@@ -767,7 +770,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 requireView().findViewById<TextView>(R.id.tv_coupon_notice).text =
                     mCartDataBean.vipCouponText
                 requireView().findViewById<TextView>(R.id.tv_use_now).click {
-                    getStateLayout().showLoadingViewAbove()
+                    stateLayout.showLoadingViewAbove()
                     mBagFragmentPresenter.claimVipCoupon()
                     TrackHelper.track().event("vip", "click").name("use_now").pageCode("cart")
                         .with(VVApplication.instance.tracker)
@@ -781,12 +784,12 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     }
 
     override fun onGetCouponError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         removeCouponCode()
     }
 
     override fun onCheckCouponSuccess(data: CheckCouponResultBean1) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         // A code of 0 means the coupon was accepted and the input is locked. Any other code
         // unlocks the input, clears it, and restores the original prices.
         if (data.code == 0) {
@@ -852,7 +855,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
      * the tip text, or empty when the message is null.
      */
     override fun onCheckCouponError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
 
         requireView().findViewById<EditText>(R.id.et_coupon_input).isEnabled = true
         requireView().findViewById<ImageView>(R.id.iv_clear).visibility = View.GONE
@@ -882,7 +885,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     }
 
     override fun getEstimatedTotalSuccess(data: EstimatedTotalBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         shippingMethods = data.shipping_methods
         estimatedFeeData = data
         for (method in data.shipping_methods) {
@@ -961,7 +964,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             if (resultCode == 30001) {
                 //更新购物车数量
                 var carShopNum = data?.getIntExtra("car_shop_num", 0)
-                getStateLayout().showLoadingViewAbove()
+                stateLayout.showLoadingViewAbove()
 
                 // Skips the dialog when the returned count matches the current cart or is
                 // 0/absent; a null extra never equals total_num, so it falls through to the
@@ -1025,7 +1028,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         base.findViewByIdCached(base, R.id.et_coupon_input, EditText::class.java)
             .setSelection(selectCouponCode.length)
         // Loading overlay is shown before the check request starts.
-        getStateLayout().showLoadingViewAbove()
+        stateLayout.showLoadingViewAbove()
         mBagFragmentPresenter.checkBagCoupon(
             "cart_coupon_code",
             selectCouponCode
@@ -1063,7 +1066,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     override fun onClick(v: View?) {
         // With no network, every click is ignored and only the offline dialog is shown.
         if (!CommonUtil.isNetworkAvailable(getMActivity())) {
-            VVApplication.getInstance()
+            VVApplication.instance
                 .showNetNotAvaribleDlg(getMActivity() as Activity, getMActivity())
         } else {
             when (v?.id) {
@@ -1111,9 +1114,9 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 }
                 R.id.iv_chart -> {
                     // Chat does not open while the loading overlay is visible.
-                    if (getStateLayout().isShowLoading()) return
+                    if (stateLayout.isShowLoading()) return
                     LiveChatWindowActivity.start(getMActivity())
-                    Analytics.getGAEvent().push("Public", BagFragmentOnClickClosure2)
+                    Analytics.GAEvent.push("Public", BagFragmentOnClickClosure2)
                 }
                R.id.iv_close -> {
                     requireView().findViewById<FrameLayout>(R.id.ll_try_on_guide).visibility=View.GONE
@@ -1165,7 +1168,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                             .event("coupons", "click")
                             .name("text")
                             .pageCode("cart")
-                            .with(VVApplication.getInstance().tracker)
+                            .with(VVApplication.instance.tracker)
                     }
                 }
                 R.id.tv_coupon_apply -> {
@@ -1190,7 +1193,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                             // The code is saved before the request is sent, so checkout() can send
                             // this code once the button has switched to "remove".
                             selectCouponCode = requireView().findViewById<EditText>(R.id.et_coupon_input).text!!.trim().toString()
-                            getStateLayout().showLoadingViewAbove()
+                            stateLayout.showLoadingViewAbove()
                             // If the request throws while being sent, it goes to the normal error
                             // callback, so the loading view is cleared the same way as after a
                             // failed response.
@@ -1265,7 +1268,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     private fun checkOut() {
         // A non-empty try-on limit tip blocks checkout entirely: the tip is shown and no login,
         // pre-order or tracking happens on this tap.
-        if (!TextUtils.isEmpty(mCartDataBean.getTryOnDressLimitByCountryTip())) {
+        if (!TextUtils.isEmpty(mCartDataBean.tryOnDressLimitByCountryTip)) {
             requireView().findViewById<FrameLayout>(R.id.ll_try_on_limit).visibility = View.VISIBLE
             // Schedules a delayed task 10000 ms out for the shown tip.
             startDelayedTask(10000)
@@ -1290,12 +1293,12 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             // pre-order starts.
             TrackHelper.track().event("cart", "click").name("secure_checkout").pageCode("cart")
                 .with(
-                    VVApplication.getInstance().getTracker()
+                    VVApplication.instance.getTracker()
                 )
             Analytics.GAEvent.push(FirebaseAnalytics.Event.BEGIN_CHECKOUT) {
 
                 val bundles = ArrayList<Parcelable>()
-                for (good in mCartDataBean.getShop_list()) {
+                for (good in mCartDataBean.shop_list) {
                     val bundle = Bundle()
                     bundle.putString(FirebaseAnalytics.Param.ITEM_ID, good.getGoods_id())
                     // Firebase item names are cut to their first 100 characters; a null name skips
@@ -1331,10 +1334,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 eventData.putString(EventData.param.EVENT_CATEGORY, "Bag")
                 eventData.putString(
                     EventData.param.EVENT_LABEL,
-                    mCartDataBean.getShop_list().map { it.getGoods_id() }.joinToString("/")
+                    mCartDataBean.shop_list.map { it.getGoods_id() }.joinToString("/")
                 )
                 // A null discount message becomes an empty string.
-                eventData.putString("couponInfo", mCartDataBean.getDiscountMessage() ?: "")
+                eventData.putString("couponInfo", mCartDataBean.discountMessage ?: "")
                 eventData.done()
             }
         }
@@ -1350,18 +1353,18 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
 
     override fun onCartInfoSuccess(data: CartDataBean) {
-        getStateLayout().showSuccessView()
-        getStateLayout().showLoadingViewAbove()
+        stateLayout.showSuccessView()
+        stateLayout.showLoadingViewAbove()
         mRealData = data
         allSaveValue = data.saved_all.orEmpty()
         allSaveValueOrigin = data.savedAllOriginUSD
         hasLimitedTimeDiscount = data.saved_all_origin > 0
         mCartDataBean = data
         guideBuilder?.removeGuidePage()
-        mRealView.findViewById<PullToRefreshView>(R.id.swipe_refresh_bag).onFinishLoading()
+        rootView!!.findViewById<PullToRefreshView>(R.id.swipe_refresh_bag).onFinishLoading()
         mCartAdapter?.clearData()
         val recyclerCart =
-            mRealView.findViewById<CustomRecyclerView>(R.id.rv_cart_list).layoutManager
+            rootView!!.findViewById<CustomRecyclerView>(R.id.rv_cart_list).layoutManager
 
 
         // The cart list must have a layout manager here; the !! throws if it is missing. Removing
@@ -1374,25 +1377,25 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         if (!mCartDataBean.saveLaterList.isNullOrEmpty()) {
             // The save-for-later section is hidden entirely when that list is null or empty.
             // Otherwise it is rebuilt from scratch just like the cart list.
-            mRealView.findViewById<LinearLayout>(R.id.ll_save_for_later).visibility = View.VISIBLE
+            rootView!!.findViewById<LinearLayout>(R.id.ll_save_for_later).visibility = View.VISIBLE
             mSaveCartAdapter?.clearData()
-            mRealView.findViewById<CustomRecyclerView>(R.id.rv_save_for_later_list).layoutManager?.removeAllViews()
+            rootView!!.findViewById<CustomRecyclerView>(R.id.rv_save_for_later_list).layoutManager?.removeAllViews()
             mSaveCartAdapter?.addDataAll(handleSaveCartData(mCartDataBean))
             mSaveCartAdapter?.notifyDataSetChanged()
         } else {
-            mRealView.findViewById<LinearLayout>(R.id.ll_save_for_later).visibility = View.GONE
+            rootView!!.findViewById<LinearLayout>(R.id.ll_save_for_later).visibility = View.GONE
         }
 
 
         // The coupon tip and any applied coupon are cleared on every cart load.
-        mRealView.findViewById<TextView>(R.id.tv_coupon_code_tip).text = ""
+        rootView!!.findViewById<TextView>(R.id.tv_coupon_code_tip).text = ""
         removeCouponCode()
 
 
-        mRealView.findViewById<FrameLayout>(R.id.ll_try_on_limit).visibility =
+        rootView!!.findViewById<FrameLayout>(R.id.ll_try_on_limit).visibility =
             View.GONE
         //展示try on的提示
-        mRealView.findViewById<FrameLayout>(R.id.ll_try_on_guide).visibility =
+        rootView!!.findViewById<FrameLayout>(R.id.ll_try_on_guide).visibility =
             if (!TextUtils.isEmpty(mCartDataBean.tryOnGuide) && mCartDataBean.shop_list.size > 0) {
                 View.VISIBLE
             } else {
@@ -1402,37 +1405,37 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         // The bag counts as empty only when there are no in-stock and no out-of-stock items. In
         // that case the empty-cart view replaces the list, checkout and coupon areas.
         if (mCartDataBean.shop_list.isEmpty() && mCartDataBean.outStockList.isEmpty()) {
-            mRealView.findViewById<TextView>(R.id.tv_recommend_title)
+            rootView!!.findViewById<TextView>(R.id.tv_recommend_title)
                 .setText(R.string.recommendation)
-            mRealView.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility =
                 View.GONE
-            mRealView.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility =
                 View.VISIBLE
-            mRealView.findViewById<LinearLayout>(R.id.ll_cart_list).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_cart_list).visibility =
                 View.GONE
-            mRealView.findViewById<LinearLayout>(R.id.ll_signin)
+            rootView!!.findViewById<LinearLayout>(R.id.ll_signin)
                 .setVisibility(if (mCartDataBean.user_id == 0) View.VISIBLE else View.GONE)
 
-            mRealView.findViewById<LinearLayout>(R.id.cl_coupon).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.cl_coupon).visibility =
                 View.GONE
 
         } else {
-            mRealView.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility =
                 View.VISIBLE
             // The bottom bar stays visible when only out-of-stock items remain, but checkout is
             // disabled until at least one in-stock item exists.
-            mRealView.findViewById<LinearLayout>(R.id.ll_checkout)
+            rootView!!.findViewById<LinearLayout>(R.id.ll_checkout)
                 .setEnabled(mCartDataBean.shop_list.isNotEmpty())
-            mRealView.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility =
                 View.GONE
-            mRealView.findViewById<LinearLayout>(R.id.ll_cart_list).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_cart_list).visibility =
                 View.VISIBLE
 
-            mRealView.findViewById<TextView>(R.id.tv_recommend_title)
+            rootView!!.findViewById<TextView>(R.id.tv_recommend_title)
                 .setText(R.string.you_may_also_like)
-            mRealView.findViewById<TextView>(R.id.tv_try_on_guide)
+            rootView!!.findViewById<TextView>(R.id.tv_try_on_guide)
                 .setText(Html.fromHtml(mCartDataBean.tryOnGuide))
-            mRealView.findViewById<TextView>(R.id.tv_try_on_guide)
+            rootView!!.findViewById<TextView>(R.id.tv_try_on_guide)
                 .setMovementMethod(LinkMovementMethodEx(LinkMovementMethodEx.LinkClickListener {
                     AppUtils.jumpH5(requireActivity(), it)
                     TrackHelper.track()
@@ -1449,16 +1452,16 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     .pageCode("cart").with(VVApplication.instance.tracker)
             }
             if (!TextUtils.isEmpty(mCartDataBean.tryOnDressLimitByCountryTip)) {
-                mRealView.findViewById<TextView>(R.id.tv_try_on_limit)
+                rootView!!.findViewById<TextView>(R.id.tv_try_on_limit)
                     .setText(Html.fromHtml(mCartDataBean.tryOnDressLimitByCountryTip))
-                mRealView.findViewById<TextView>(R.id.tv_try_on_limit)
+                rootView!!.findViewById<TextView>(R.id.tv_try_on_limit)
                     .setMovementMethod(LinkMovementMethodEx(LinkMovementMethodEx.LinkClickListener {
                         AppUtils.jumpH5(requireActivity(), it)
                         true
                     }))
             }
 
-            mRealView.findViewById<LinearLayout>(R.id.cl_coupon).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.cl_coupon).visibility =
                 View.VISIBLE
         }
         // Cancel any recommendation request still running from an earlier refresh before the
@@ -1478,11 +1481,11 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 lazyPageId,
             )
         //toolbar
-        mRealView.findViewById<TextView>(R.id.toolbar_bag_title).text =
+        rootView!!.findViewById<TextView>(R.id.toolbar_bag_title).text =
             getString(R.string.shopping_bag) + " (" + mCartDataBean.total_num + ")"
-        mRealView.findViewById<TextView>(R.id.tv_checkout).text =
+        rootView!!.findViewById<TextView>(R.id.tv_checkout).text =
             getString(R.string.check_out) + " (" + mCartDataBean.total_num + ")"
-        mRealView.findViewById<TextView>(R.id.toolbar_bag_title).setBold(true)
+        rootView!!.findViewById<TextView>(R.id.toolbar_bag_title).setBold(true)
         // The item count is stored locally and broadcast, so badges elsewhere can update without
         // their own request.
         SPUtils.putInt(Key.BAG_COUNT, mCartDataBean.total_num)
@@ -1510,20 +1513,20 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             )
         }
 
-        mRealView.findViewById<LinearLayout>(R.id.ll_awards).isVisible =
+        rootView!!.findViewById<LinearLayout>(R.id.ll_awards).isVisible =
             !mCartDataBean.shop_list.isNullOrEmpty()
-        mRealView.findViewById<View>(R.id.v_awards_line).isVisible =
+        rootView!!.findViewById<View>(R.id.v_awards_line).isVisible =
             !mCartDataBean.shop_list.isNullOrEmpty()
         if (mCartDataBean.promotionsInCartTip.isNullOrEmpty()) {
-            mRealView.findViewById<TextView>(R.id.tv_promotion_tip).visibility = View.GONE
+            rootView!!.findViewById<TextView>(R.id.tv_promotion_tip).visibility = View.GONE
         } else {
-            mRealView.findViewById<TextView>(R.id.tv_promotion_tip).visibility = View.VISIBLE
-            mRealView.findViewById<TextView>(R.id.tv_promotion_tip).text =
+            rootView!!.findViewById<TextView>(R.id.tv_promotion_tip).visibility = View.VISIBLE
+            rootView!!.findViewById<TextView>(R.id.tv_promotion_tip).text =
                 Html.fromHtml(
                     mCartDataBean.promotionsInCartTip,
                     Html.FROM_HTML_MODE_COMPACT or Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM
                 )
-            mRealView.findViewById<TextView>(R.id.tv_promotion_tip)
+            rootView!!.findViewById<TextView>(R.id.tv_promotion_tip)
                 .setMovementMethod(LinkMovementMethodEx(LinkMovementMethodEx.LinkClickListener {
                     AppUtils.jumpH5(requireContext(), it)
                     true
@@ -1532,26 +1535,26 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
 
         // 免运费进度条
-        if (mCartDataBean.freeShippingThresholdData?.getSwitch() == true) {
-            mRealView.findViewById<LinearLayout>(R.id.ll_summary_detail).visibility = View.GONE
-            mRealView.findViewById<ConstraintLayout>(R.id.ct_free_shipping).visibility =
+        if (mCartDataBean.freeShippingThresholdData?.switch == true) {
+            rootView!!.findViewById<LinearLayout>(R.id.ll_summary_detail).visibility = View.GONE
+            rootView!!.findViewById<ConstraintLayout>(R.id.ct_free_shipping).visibility =
                 View.VISIBLE
 
-            mRealView.findViewById<ProgressBar>(R.id.progress_bar).progress = ((1 -
+            rootView!!.findViewById<ProgressBar>(R.id.progress_bar).progress = ((1 -
                     mCartDataBean.freeShippingThresholdData.need_amount / mCartDataBean.freeShippingThresholdData.threshold_amount) * 100).toInt()
-            mRealView.findViewById<TextView>(R.id.tv_shipping_hint).text = Html.fromHtml(
+            rootView!!.findViewById<TextView>(R.id.tv_shipping_hint).text = Html.fromHtml(
                 mCartDataBean.freeShippingThresholdData.notice,
                 Html.FROM_HTML_MODE_COMPACT or Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM
             )
 
             // The add-more action appears only while some amount is still needed to reach free
             // shipping.
-            mRealView.findViewById<TextView>(R.id.tv_add_action).visibility =
+            rootView!!.findViewById<TextView>(R.id.tv_add_action).visibility =
                 if (mCartDataBean.freeShippingThresholdData.need_amount > 0) View.VISIBLE else View.GONE
 
         } else {
-            mRealView.findViewById<LinearLayout>(R.id.ll_summary_detail).visibility = View.VISIBLE
-            mRealView.findViewById<ConstraintLayout>(R.id.ct_free_shipping).visibility = View.GONE
+            rootView!!.findViewById<LinearLayout>(R.id.ll_summary_detail).visibility = View.VISIBLE
+            rootView!!.findViewById<ConstraintLayout>(R.id.ct_free_shipping).visibility = View.GONE
         }
 
 
@@ -2345,7 +2348,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     )
                     TrackHelper.track().event("guide_try_on", "click").name(item.goods_id)
                         .pageCode("cart")
-                        .with(VVApplication.getInstance().tracker)
+                        .with(VVApplication.instance.tracker)
                     // Returning true consumes the link click so the default link handling does not
                     // also run.
                     true
@@ -2357,7 +2360,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 // rebinds while scrolling.
                 TrackHelper.track().event("guide_try_on", "exposure").name(item.goods_id)
                     .pageCode("cart")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
 
             //限时折扣
@@ -2490,7 +2493,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 this.context,
                 R.id.iv_item_icon,
                 item.goods_thumb,
-                item.isRectanglePic() == 1
+                item.isRectanglePic == 1
             )
             val prefix = "(" + context.resources.getString(R.string.free_gift) + ")"
             val name = "$prefix ${item.name}"
@@ -2508,10 +2511,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             holder.click(
                 R.id.ll_style
             ) { view: View? ->
-                if (item.editable == 1 && item.hideStyles.isEmpty() && (item.isCustomSize() == 0 || item.customStyles.isEmpty())) {
+                if (item.editable == 1 && item.hideStyles.isEmpty() && (item.isCustomSize == 0 || item.customStyles.isEmpty())) {
                     AddToBagActivity.start(
                         context,
-                        "{\"goodsId\":\"" + item.goods_id + "\",\"isRectangle\":" + item.isRectanglePic() + ",\"goodsImg\":\"" + item.goods_thumb + "\",\"action\":\"edit\",\"recId\":\"" + item.rec_id + "\",\"isSaveForLater\":" + isSaveForLater + ",\"selectedSizeUnit\":\"" + (item.selectedSizeUnit ?: "") + "\"}",
+                        "{\"goodsId\":\"" + item.goods_id + "\",\"isRectangle\":" + item.isRectanglePic + ",\"goodsImg\":\"" + item.goods_thumb + "\",\"action\":\"edit\",\"recId\":\"" + item.rec_id + "\",\"isSaveForLater\":" + isSaveForLater + ",\"selectedSizeUnit\":\"" + (item.selectedSizeUnit ?: "") + "\"}",
                         JsonUtils.toJson(item.styles),
                         null,
                         "bag"
@@ -2523,10 +2526,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                         item.goods_thumb,
                         item.name, item.off, item.styles, item.customSizeFee,
                         item.customStyles, item.hideStyles, item.num, item.type,
-                        item.isCustomSize(),
+                        item.isCustomSize,
                         item.catName,
                         item.exclusiveName,
-                        item.isDisplaySwatchPackagingUpdatedNote(),
+                        item.isDisplaySwatchPackagingUpdatedNote,
                         item.swatchPackagingUpdatedNote,
                         item.swatchPackagingUpdatedDetail
                     )
@@ -2572,7 +2575,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
             // The custom-size tag is only added when nothing is hidden, matching the editable
             // check in the style click handler.
-            if (item.customStyles.isNotEmpty() && item.isCustomSize() == 1 && item.hideStyles.isEmpty()) {
+            if (item.customStyles.isNotEmpty() && item.isCustomSize == 1 && item.hideStyles.isEmpty()) {
                 sb.append(" / ")
                 sb.append(this.context.getString(R.string.custom_size))
             }
@@ -2618,30 +2621,30 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 jumpNativeProduct(
                     URLManager.getImageUrl(item.goods_thumb),
                     item.goods_id,
-                    item.isRectanglePic()
+                    item.isRectanglePic
                 )
             }
             holder.setOnClickListener(R.id.tv_item_name) {
                 jumpNativeProduct(
                     URLManager.getImageUrl(item.goods_thumb),
                     item.goods_id,
-                    item.isRectanglePic()
+                    item.isRectanglePic
                 )
             }
             // Try-on takes precedence over sample sale for both the tag text and its colour. An
             // empty tag hides the view, and the colour falls back to the try-on value.
-            val bottomTag: String = if (item.isTryOnDress() == 1) {
+            val bottomTag: String = if (item.isTryOnDress == 1) {
                 getString(R.string.try_on_tag)
-            } else if (item.isSampleSale() == 1) {
+            } else if (item.isSampleSale == 1) {
                 getString(R.string.sample_sale)
             } else {
                 ""
             }
             val bottomColor: String =
-                if (item.isTryOnDress() == 1) {
+                if (item.isTryOnDress == 1) {
                     "#B3FF6A13"
                 } else {
-                    if (item.isSampleSale() == 1) {
+                    if (item.isSampleSale == 1) {
                         "#B3FF7176"
                     } else {
                         "#B3FF6A13"

@@ -121,6 +121,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.velnono.jjs.base.constant.GlobalConfig
 import com.velnono.jjs.ui.widget.CustomColorView
+import kotlinx.android.synthetic.main.layout_activity_config.*
 
 /**
  * 商品列表
@@ -333,7 +334,7 @@ class ProductListFragment :
 
     override fun initEvent() {
         stateLayout.setOnReloadListener(this)
-        mActivity.setBackPressedListener1(this)
+        mActivity.backPressedListener1 = this
         fl_filter_head.setOnClickListener(this)
         iv_close.click(this)
         tv_apply.click(this)
@@ -448,7 +449,7 @@ class ProductListFragment :
                 searchKey = tempSearchKey.toString()
                 // Passes the keyword to the product adapter. If the adapter has not been created
                 // yet, this call is skipped.
-                mProductAdapter?.setSearchKey(searchKey)
+                mProductAdapter?.searchKey = searchKey
                 mProductListFragmentPresenter.getSearchData(
                     mActivity,
                     tempSearchKey.toString(),
@@ -1127,10 +1128,10 @@ class ProductListFragment :
                 SizeFilterItemBean(it, filter.children.filter { child-> child.groupCode == it.key })
             } ?: emptyList()
             // When no group is selected yet, select the first group that has a selected child
-            if(sizeGroups.none { it.group.isSelected() == 1 }){
+            if(sizeGroups.none { it.group.isSelected == 1 }){
                 // If no child is selected in any group, no group gets selected here.
-                val firstSelectedGroup =  sizeGroups.firstOrNull { it.children.any { child-> child.isSelected() == 1 } }
-                firstSelectedGroup?.group?.setSelected(1)
+                val firstSelectedGroup =  sizeGroups.firstOrNull { it.children.any { child-> child.isSelected == 1 } }
+                firstSelectedGroup?.group?.selected = 1
             }
 
 
@@ -1179,8 +1180,8 @@ class ProductListFragment :
 
     override fun onGetSearchDataSuccess(data: ProductListBean) {
         mProductAdapter?.setShowQuickPurchase(data.ifShowQuickPurchase)
-        mProductAdapter?.setAttachColor2Name(data.attachColor2Name)
-        mProductAdapter?.setAttachColorBehind(data.attachColorBehind)
+        mProductAdapter?.attachColor2Name = data.attachColor2Name
+        mProductAdapter?.attachColorBehind = data.attachColorBehind
         handleFavStatus(data)
         skeletonScreen?.hide()
         mLoadMoreWrapper?.loadingSuccess()
@@ -1240,7 +1241,7 @@ class ProductListFragment :
             mLoadMoreWrapper?.hideLoadMoreView()
             // An empty result is logged with the search key so searches that find nothing can be
             // counted.
-            Analytics.gAEvent.push("SearchResult") {
+            Analytics.GAEvent.push("SearchResult") {
                 EventData().apply {
                     putString(EventData.param.EVENT_CATEGORY, "NoSearchResult")
                     putString(EventData.param.EVENT_LABEL, "KeyWords::$searchKey")
@@ -1268,8 +1269,8 @@ class ProductListFragment :
             spw?.dismiss()
         }
         mProductAdapter?.setShowQuickPurchase(data.ifShowQuickPurchase)
-        mProductAdapter?.setAttachColor2Name(data.attachColor2Name)
-        mProductAdapter?.setAttachColorBehind(data.attachColorBehind)
+        mProductAdapter?.attachColor2Name = data.attachColor2Name
+        mProductAdapter?.attachColorBehind = data.attachColorBehind
         // A response whose currentPage differs from curPage is stale (an older or overlapping
         // request) and is dropped; the adapter flags above are still applied from it.
         if (curPage != data.currentPage) {
@@ -1325,7 +1326,7 @@ class ProductListFragment :
             curNativeConfig?.parentCatId = data.parentCatId ?: ""
             if (data.headerSlimBanner != null && data.headerSlimBanner!!.isNotEmpty()) {
                 sv_banner.visibility = View.VISIBLE
-                sv_banner.setBannerData(data.headerSlimBanner)
+                sv_banner.bannerData = data.headerSlimBanner
             } else {
                 sv_banner.visibility = View.GONE
             }
@@ -1543,7 +1544,7 @@ class ProductListFragment :
         // Every click, including close and back-to-top, is ignored while offline and shows the
         // no-network dialog instead.
         if (!CommonUtil.isNetworkAvailable(mActivity)) {
-            VVApplication.getInstance().showNetNotAvaribleDlg(mActivity, mActivity)
+            VVApplication.instance.showNetNotAvaribleDlg(mActivity, mActivity)
             return
         }
 
@@ -1569,11 +1570,11 @@ class ProductListFragment :
                     // Reset by display type: 2 puts the price range back to its full min/max, 4
                     // clears the colors and their parents, 100 holds a single child, and every
                     // other type clears its children.
-                    if (it.getDisplayType() == 2) {
+                    if (it.displayType == 2) {
                         // priceFilter must not be null for type-2 filters, or the !! throws.
                         it.priceFilter?.pmin = it.priceFilter!!.minPrice
                         it.priceFilter?.pmax = it.priceFilter!!.maxPrice
-                    } else if (it.getDisplayType() == 4) {
+                    } else if (it.displayType == 4) {
                         //重置父颜色数据
                         it.children.forEach { item ->
                             item.colors.forEach { colorInfo ->
@@ -1582,7 +1583,7 @@ class ProductListFragment :
                             item.selected = 0
                             item.curPos = false
                         }
-                    } else if (it.getDisplayType() == 100) {
+                    } else if (it.displayType == 100) {
                         it.child!!.selected = 0
                     } else {
                         it.children.forEach { item ->
@@ -2218,7 +2219,7 @@ class ProductListFragment :
     override fun onPause() {
         super.onPause()
         // The page depth is saved to the shared tracker each time the fragment pauses.
-        VVApplication.getInstance().tracker.currentPage.deep = mDeep
+        VVApplication.instance.tracker.currentPage.deep = mDeep
     }
 
     /**
