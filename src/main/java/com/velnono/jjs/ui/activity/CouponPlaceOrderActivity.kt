@@ -394,7 +394,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                     Page.GOOGLE_PAY_CONFIG = mCheckResultData?.merchantIdInfo?.googlePayConf
                 }
 
-                Analytics.GAEvent.push("add_payment_info", CouponPlaceOrderActivityInitEventOnItemClickClosure2x1(this, o))
+                Analytics.GAEvent.push("add_payment_info", CouponPlaceOrderActivityInitEventOnItemClickClosure2x1(this@CouponPlaceOrderActivity, o))
 
             }
 
@@ -828,11 +828,11 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
             findViewById<ImageView>(R.id.iv_summary_info).visibility = View.VISIBLE
 
             val priceSummary = PriceSummaryBean(
-                originalPrice = data.orderInfo.original_price ?: "",
-                finalPrice = AppUtils.getNumFormat(subtotal_price, data.currencyFormateRules),
+                original_price = data.orderInfo.original_price ?: "",
+                total_shop_price = AppUtils.getNumFormat(subtotal_price, data.currencyFormateRules),
                 sale_detail = data.orderInfo.sale_detail?.toMutableList() ?: mutableListOf(),
                 taxInclude = data.taxInclude ?: "",
-                voucherCode = selectCouponCode
+                couponCode = selectCouponCode
             )
 
             val coupon = getString(R.string.coupon)
@@ -1216,7 +1216,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                         item.putString("item_variant", " ")
                         item.putString("item_brand", "JJsHouse")
                         item.putDouble("price", it.price)
-                        item.putLong("quantity", it.num)
+                        item.putLong("quantity", it.num.toLong())
                         itemList.add(item)
                     }
                 }
@@ -1316,7 +1316,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                         item.putString("item_variant", " ")
                         item.putString("item_brand", "JJsHouse")
                         item.putDouble("price", it.price)
-                        item.putLong("quantity", it.num)
+                        item.putLong("quantity", it.num.toLong())
                         itemList.add(item)
                     }
                     // The label joins all goods ids with "/", e.g. "101/205".
@@ -2158,7 +2158,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         // A negative position means no payment method is chosen. The page scrolls to the payment
         // list so the choice can be made.
         if (selectPayPos < 0) {
-            showToast(this, resources.getString(R.string.please_select_pay_method))
+            showToast(resources.getString(R.string.please_select_pay_method))
 
             val nsvPayment = findViewById<NestedScrollView>(R.id.sl_pay_root)
             val linearLayout = findViewById<LinearLayout>(R.id.ll_payment_contain)
@@ -2217,7 +2217,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                 } else if (mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "288") {
                     // A missing view or a failed code check returns without submitting.
                     if (mBlikCodeInputView == null || !mBlikCodeInputView!!.checkBlikCode()) return
-                    p1 = mBlikCodeInputView!!.inputContent
+                    p1 = mBlikCodeInputView!!.getInputContent()
                 } else if (mPaymentAdapter!!.mDatas[selectPayPos].need_credit_num == 1) {
                     // Card methods need a valid card form. The card fields go to commitOrder
                     // further down, as empty strings when the view is null.
@@ -2254,10 +2254,10 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                 selectPointCount,
                 p0, p1,
                 findViewById<TextView>(R.id.tv_note_content).text.toString(),
-                mCreditCardPayView?.cardNumber ?: "",
-                mCreditCardPayView?.expireYY ?: "",
-                mCreditCardPayView?.expireMM ?: "",
-                mCreditCardPayView?.securityCode ?: "",
+                mCreditCardPayView?.getCardNumber() ?: "",
+                mCreditCardPayView?.getExpireYY() ?: "",
+                mCreditCardPayView?.getExpireMM() ?: "",
+                mCreditCardPayView?.getSecurityCode() ?: "",
                 true,
                 mCouponBagId
             )
@@ -2329,8 +2329,8 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         // Points are divided by pointsPerUSD and then converted to the display currency. For
         // example, 500 points at 100 per USD gives 5 before conversion.
         val size = UtilsBigDecimal.div(
-            selectPointCount,
-            mCheckResultData!!.pointsPerUSD
+            selectPointCount.toDouble(),
+            mCheckResultData!!.pointsPerUSD.toDouble()
         )
         selectPointValue =
             AppUtils.getSinglePrice(

@@ -36,7 +36,7 @@ internal class CouponPlaceOrderActivityCheckoutClosure1x1(private val checkOutRe
                     putString("item_variant"," ")
                     putString("item_brand", "JJsHouse")
                     putDouble("price", goods.price)
-                    putLong("quantity", goods.num)
+                    putLong("quantity", goods.num.toLong())
                 }
                 bundles.add(temp)
             }

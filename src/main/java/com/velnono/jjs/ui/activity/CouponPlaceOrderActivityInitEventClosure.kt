@@ -86,7 +86,7 @@ class CouponPlaceOrderActivityInitEventClosure(private val activity: CouponPlace
               putString("item_variant"," ")
               putString("item_brand", "JJsHouse")
               putDouble("price", goods.price)
-              putLong("quantity", goods.num)
+              putLong("quantity", goods.num.toLong())
             }
             bundles.add(temp)
           }
@@ -94,7 +94,7 @@ class CouponPlaceOrderActivityInitEventClosure(private val activity: CouponPlace
         }
         data.putString("currency", AppUtils.getUserCurrency())
         data.putParcelableArray("items", bundles.toTypedArray())
-        data.putString(EventData.param.EVENT_CATEGORY, ScreenViewHelper.getScrrenName(this@CouponPlaceOrderActivityInitEventClosure))
+        data.putString(EventData.param.EVENT_CATEGORY, ScreenViewHelper.getScrrenName(activity))
         data.putString("coupon", activity.selectCouponName?:"")
         // The shipping tier falls back to an empty string when any step of the lookup is null.
         data.putString("shipping_tier", activity.mCheckResultData?.deliveryShipment?.get(activity.selectDeliveryPos)?.sml_title?:"")

@@ -34,7 +34,7 @@ internal class CouponPlaceOrderActivityInitEventOnItemClickClosure2x1(private va
           putString("item_variant"," ")
           putString("item_brand", "JJsHouse")
           putDouble("price", goods.price)
-          putLong("quantity", goods.num)
+          putLong("quantity", goods.num.toLong())
         }
         bundles.add(temp)
       }

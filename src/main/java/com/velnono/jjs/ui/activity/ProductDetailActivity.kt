@@ -72,6 +72,10 @@ import com.velnono.jjs.utils.SPUtils
 import com.velnono.jjs.utils.UIUtils
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import kotlinx.android.synthetic.main.activity_product_detail.*
+import kotlinx.android.synthetic.main.include_shop_style_enter.*
+import kotlinx.android.synthetic.main.include_product_delivery.*
+import kotlinx.android.synthetic.main.include_shop_fabric_reviews.*
+import kotlinx.android.synthetic.main.product_menu_bag_layout.*
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -3715,13 +3719,13 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         // The stock is fixed at 999 on every request built by this check.
         data.stock = 999
         data.goods_id = mProductDetailBean!!.goodsId
-        data.styles.setFreestyle(mProductDetailBean?.isFreeStyle.equals("true", ignoreCase = true))
+        data.styles.freestyle = mProductDetailBean?.isFreeStyle.equals("true", ignoreCase = true)
         data.addOn = 0
 
         val custom: String
         // Custom sizing is "on" only when the product allows it and tab 0 is shown; a product
         // without custom size is always "off".
-        if (mProductDetailBean!!.customSizeData.getUseCustomSize()) {
+        if (mProductDetailBean!!.customSizeData.useCustomSize) {
             custom = if (mShopStyleView.curType == 0) {
                 "on"
             } else {
@@ -3735,14 +3739,14 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         data.goods_number = mShopStyleView.getQty()
 
         //清空多文本输入框
-        data.styles.setPromptMultiText(LinkedHashMap())
+        data.styles.promptMultiText = LinkedHashMap()
         mProductDetailBean?.swatchDifferentFabricGoods?.let { listSwatchDifferentFabricGoodsBean ->
-            val listGoodsId = listSwatchDifferentFabricGoodsBean.filter { it.getSelected() }.map { it.getGoods_id() }
+            val listGoodsId = listSwatchDifferentFabricGoodsBean.filter { it.selected }.map { it.goods_id }
             // An empty selection is sent as null rather than as an empty list.
             data.extraSwatchIds = if(listGoodsId.isNotEmpty()) listGoodsId else null
         }
         mProductDetailBean?.matchingAccProducts?.let { listProductBean ->
-            val listGoodsId = listProductBean.filter { it.getSelected() }.map { it.getGoodsId() }
+            val listGoodsId = listProductBean.filter { it.selected }.map { it.goodsId }
             data.extraGoodsIds = if(listGoodsId.isNotEmpty()) listGoodsId else null
         }
 
@@ -3781,7 +3785,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     if (bean.children?.isNotEmpty() == true && id.isEmpty()) {
                         unselectStyles = (unselectStyles ?: "") + bean.name + ","
                     }
-                    data.styles.getSelect()[bean.nameEn] = id
+                    data.styles.select[bean.nameEn] = id
                 }
 
                 8 -> { // 有开没开状态的文本输入
@@ -3792,12 +3796,12 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                             isNoSelectedLocation = true
                         }
 
-                        data.styles.getPromptText()[bean.nameEn] = inputText
+                        data.styles.promptText[bean.nameEn] = inputText
                     } else {
                         // When the switch is off, any earlier text for this style is removed so it
                         // is not submitted.
-                        if (data.styles.getPromptText()[bean.nameEn] != null) {
-                            data.styles.getPromptText().remove(bean.nameEn)
+                        if (data.styles.promptText[bean.nameEn] != null) {
+                            data.styles.promptText.remove(bean.nameEn)
                         }
                     }
                 }
@@ -3814,9 +3818,9 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     // A type 3 bean stores its text under the text map; every other type goes to
                     // the prompt text map.
                     if (bean.type == 3) {
-                        data.styles.getText()[bean.nameEn] = inputText
+                        data.styles.text[bean.nameEn] = inputText
                     } else {
-                        data.styles.getPromptText()[bean.nameEn] = inputText
+                        data.styles.promptText[bean.nameEn] = inputText
                     }
                 }
 
@@ -3826,26 +3830,26 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     // preset size is dropped from the select map.
                     if (isCustomSize) {
                         // 用户处于订制尺码标签
-                        data.styles.setInput(mShopStyleView.getInputMap(mProductDetailBean!!) ?: LinkedHashMap())
+                        data.styles.input = mShopStyleView.getInputMap(mProductDetailBean!!) ?: LinkedHashMap()
                         //移除, 订制尺码, 输入框选项
-                        data.styles.getSelect().remove(bean.nameEn)
+                        data.styles.select.remove(bean.nameEn)
                     } else {
                         val id = map?.get("id") ?: ""
                         if (id.trim().isEmpty()) unselectStyles = (unselectStyles ?: "") + bean.name + ","
-                        data.styles.getSelect()[bean.nameEn] = id
+                        data.styles.select[bean.nameEn] = id
                     }
                 }
 
                 6 -> { // 小尺寸 大尺寸(禁输入框)
                     val id = (map?.get("id") ?: "").trim()
                     if (id.isEmpty()) unNeedInputStyleSize = (unNeedInputStyleSize ?: "") + bean.name + ","
-                    data.styles.getSelect()[bean.nameEn] = id
+                    data.styles.select[bean.nameEn] = id
                 }
 
                 9 -> { //  吊坠
                     val id = map?.get("id") ?: ""
                     if (TextUtils.isEmpty(id)) unselectStyles = (unselectStyles ?: "") + bean.name + ","
-                    data.styles.getSelect()[bean.nameEn] = id
+                    data.styles.select[bean.nameEn] = id
                     val pendantsStyleView = mShopStyleView.findViewWithTag<PendantsStyleView>(bean.nameEn)
                     // Without a pendant view for this style, the child styles are left unfilled
                     // and the loop goes on to the next style.
@@ -3874,14 +3878,14 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                         // matches the child's display type.
                         when(mShopStyleView.getTpye(childBean)) {
                             8 -> {
-                                data.styles.getPromptText().put(childBean.nameEn, selectList)
+                                data.styles.promptText.put(childBean.nameEn, selectList)
                             }
                             5 -> {
-                                if (childBean.type == 3) data.styles.getText().put(childBean.nameEn, selectList)
-                                else data.styles.getPromptText().put(childBean.nameEn, selectList)
+                                if (childBean.type == 3) data.styles.text.put(childBean.nameEn, selectList)
+                                else data.styles.promptText.put(childBean.nameEn, selectList)
                             }
                             1, 2, 3, 4, 6, 7 -> {
-                                data.styles.getSelect().put(childBean.nameEn, selectList)
+                                data.styles.select.put(childBean.nameEn, selectList)
                             }
                         }
                     }
@@ -3893,7 +3897,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     // pick is reported with the other unselected styles.
                     if (TextUtils.isEmpty(id)) unselectStyles = (unselectStyles ?: "") + bean.name + ","
                     else{
-                        data.styles.getSelect()[bean.nameEn] = id
+                        data.styles.select[bean.nameEn] = id
                         val personalStyleView = mShopStyleView.findViewWithTag<PersonalStyleView>(bean.nameEn)
                         if (null == personalStyleView) continue
 
@@ -3909,14 +3913,14 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                             if(mShopStyleView.getTpye(childBean) == 5){
                                 val childStyleMap = personalStyleView.getChildStyles(selectedId)
                                 for (childStyle in childBean.children) {
-                                    val nameChildStyle = childStyleMap[childStyle.getNameEn()]
+                                    val nameChildStyle = childStyleMap[childStyle.nameEn]
                                     val id = nameChildStyle?.get("id") ?: ""
                                     selectList.add(id)
                                     if (!id.isNullOrEmpty()) flag++
                                 }
                             }
 
-                            data.styles.getPromptMultiText()[childBean.nameEn.lowercase()] = selectList
+                            data.styles.promptMultiText[childBean.nameEn.lowercase()] = selectList
                             //提示必须填写，但是没有填写
                             if(flag==0 && !childBean.children.isNullOrEmpty() && map?.get("nameEn").equals("yes", true)){
                                 val tip = String.format(resources.getString(R.string.please_select_some_style), childBean.children[0].name)
@@ -3948,7 +3952,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         // On tab 0 with custom size "off", a product whose custom-size tab is selected is asked to
         // fill in its custom sizes.
         if (curType == 0 && data.custom == "off" &&
-            mProductDetailBean!!.customSizeData.getSelectCustomSizeTab()
+            mProductDetailBean!!.customSizeData.selectCustomSizeTab
         ) {
             // 没有可以选择订制尺码
             mShopStyleView.pleaseFillCustomSize()
@@ -3957,9 +3961,9 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
         if (data.custom == "on") {
             // 自定义尺码
-            if (mProductDetailBean!!.customSizeData.getHasWrap()) {
+            if (mProductDetailBean!!.customSizeData.hasWrap) {
                 // 有肩宽, 领空
-                val wrapSize = mProductDetailBean!!.customSizeData.getCustomSize().getWrap()
+                val wrapSize = mProductDetailBean!!.customSizeData.customSize.getWrap()
                 for (selectSize: SelectStyleItemBean in wrapSize) {
                     // A wrap size of zero or less counts as not filled in.
                     if (selectSize.selectedSize <= 0f) {

@@ -1300,28 +1300,28 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 val bundles = ArrayList<Parcelable>()
                 for (good in mCartDataBean.shop_list) {
                     val bundle = Bundle()
-                    bundle.putString(FirebaseAnalytics.Param.ITEM_ID, good.getGoods_id())
+                    bundle.putString(FirebaseAnalytics.Param.ITEM_ID, good.goods_id)
                     // Firebase item names are cut to their first 100 characters; a null name skips
                     // the length check and is put as null.
-                    if (good.getNameEn() != null && good.getNameEn().length > 100) {
+                    if (good.nameEn != null && good.nameEn.length > 100) {
                         bundle.putString(
                             FirebaseAnalytics.Param.ITEM_NAME,
-                            good.getNameEn().subSequence(0, 100).toString()
+                            good.nameEn.subSequence(0, 100).toString()
                         )
                     } else {
-                        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, good.getNameEn())
+                        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, good.nameEn)
                     }
                     // A null category is sent as an empty string instead of null.
-                    if (good.getCatNameEn() == null) {
+                    if (good.catNameEn == null) {
                         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "")
                     } else {
-                        bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, good.getCatNameEn())
+                        bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, good.catNameEn)
                     }
                     // Variant is a single space, not empty.
                     bundle.putString(FirebaseAnalytics.Param.ITEM_VARIANT, " ")
                     bundle.putString(FirebaseAnalytics.Param.ITEM_BRAND, "JJsHouse")
-                    bundle.putDouble(FirebaseAnalytics.Param.PRICE, good.getPrice())
-                    bundle.putLong(FirebaseAnalytics.Param.QUANTITY, good.getNum())
+                    bundle.putDouble(FirebaseAnalytics.Param.PRICE, good.price)
+                    bundle.putLong(FirebaseAnalytics.Param.QUANTITY, good.num)
                     bundles.add(bundle)
                 }
 
@@ -1334,7 +1334,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 eventData.putString(EventData.param.EVENT_CATEGORY, "Bag")
                 eventData.putString(
                     EventData.param.EVENT_LABEL,
-                    mCartDataBean.shop_list.map { it.getGoods_id() }.joinToString("/")
+                    mCartDataBean.shop_list.map { it.goods_id }.joinToString("/")
                 )
                 // A null discount message becomes an empty string.
                 eventData.putString("couponInfo", mCartDataBean.discountMessage ?: "")
