@@ -587,7 +587,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         val div = UtilsBigDecimal.div(
             if (scrollY < ScreenUtils.getScreenWidth()) {
                 scrollY.toDouble()
-            } else ScreenUtils.getScreenWidth().toDouble(), ScreenUtils.getScreenWidth()
+            } else ScreenUtils.getScreenWidth().toDouble(), ScreenUtils.getScreenWidth().toDouble()
         )
 
         tab_detail_content.alpha = div.toFloat()
@@ -1795,7 +1795,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             mNewDressUrl = URLManager.getImageUrl(data.sourceGoods!!.goods_thumb, imageSize)
             showNewDressPopupWindow(findViewById<LinearLayout>(R.id.ll_new_dress))
             // The new-dress task is posted to run 4000 ms after this point.
-            handler.postDelayed(showNewDressTask, 4000)
+            VVApplication.handler.postDelayed(showNewDressTask, 4000)
             showNewDressProduct()
 
             TrackHelper.track()
@@ -3194,7 +3194,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                 .startActivity()
         }
         //延迟将banner切回当前位置
-        VVApplication.instance.mainHandler.postDelayed({
+        VVApplication.handler.postDelayed({
             vp_banner?.setCurrentItem(position, false)
         }, 500)
     }
@@ -3393,7 +3393,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             R.id.iv_new_dress_close -> {
                 // The pending show task is removed first so a delayed post cannot bring the popup
                 // back after the user closes it.
-                handler.removeCallbacks(showNewDressTask)
+                VVApplication.handler.removeCallbacks(showNewDressTask)
                 hideNewDressPopupWindow(findViewById(R.id.ll_new_dress))
             }
 
@@ -4960,14 +4960,14 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
     override fun arrivalPushSuccess(response: CancelOrderResponse) {
         stateLayout.showSuccessView()
-        showToast(this, getString(R.string.arrival_notice_tips))
+        showToast(getString(R.string.arrival_notice_tips))
         // After the arrival notice is set, the page scrolls to the bottom.
         findViewById<ProductNestScrollView>(R.id.ns_product_detail).fullScroll(View.FOCUS_DOWN)
     }
 
     override fun arrivalPushError(throwable: Throwable) {
         stateLayout.showSuccessView()
-        showToast(this, throwable)
+        showToast(throwable)
     }
 
     override fun deleteOrAddSuccess() {
@@ -4996,7 +4996,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         findViewById<ImageView>(R.id.iv_love).isSelected = mCheckFavoriteBean.hasCollected == 1
         findViewById<LottieAnimationView>(R.id.iv_like).visibility =
                 if (findViewById<ImageView>(R.id.iv_love).isSelected) View.VISIBLE else View.GONE
-        showToast(this, throwable)
+        showToast(throwable)
     }
 
     /**
