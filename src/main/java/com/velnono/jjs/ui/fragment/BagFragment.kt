@@ -69,6 +69,7 @@ import com.velnono.jjs.bean.event.MessageEvent
 import com.velnono.jjs.di.component.FragmentModule
 import com.velnono.jjs.expansion.getMainComponent
 import com.velnono.jjs.expansion.showToast
+import com.velnono.jjs.expansion.getStatusHeight
 import com.velnono.jjs.ui.adapter.SimpleHDeviderDecoration
 import com.velnono.jjs.ui.widget.CustomNestedScrollView
 import com.velnono.jjs.utils.AppUtils
@@ -182,7 +183,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     // -1 means no position chosen yet.
     private var curPos: Int = -1
     private lateinit var mCartDataBean: CartDataBean
-    private var mRealData: CartDataBean? = null
+    private lateinit var mRealData: CartDataBean
     private var mProductRecommendAdapter: BagRecommendAdapter? = null
     private var mCouponData: CouponsResponse.BagData? = null
     private var curCartItem: ShopBean? = null
@@ -255,7 +256,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         val successView = super.onCreateView(inflater, container, savedInstanceState)
         // Top padding equals the status bar height so content starts below it; the view may be
         // null, in which case nothing is padded.
-        successView?.setPadding(0, mActivity.statusBarHeight, 0, 0)
+        successView?.setPadding(0, mActivity.getStatusHeight(), 0, 0)
         return successView
     }
 
@@ -580,7 +581,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
      */
     override fun initInjector(): BagFragmentPresenter {
         activity?.apply {
-            getMainComponent(this)?.plus(FragmentModule(this@BagFragment))?.inject(this@BagFragment)
+            activity?.getMainComponent()?.plus(FragmentModule(this@BagFragment))?.inject(this@BagFragment)
         }
         return mBagFragmentPresenter
     }
@@ -942,12 +943,12 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     // amounts.
                     val totalSaved = if (method.total_saved_origin <= 0) "" else method.total_saved_with_symbol
                     priceSummaryData.value = it.copy(
-                        estimatedTotal = estimatedTotal,
-                        subtotal = subtotal,
-                        shipping = shippingCost,
-                        total_saved = totalSaved,
+                        total_estimated_price = estimatedTotal,
+                        total_estimated_original_price = subtotal,
+                        estimatedShippingPrice = shippingCost,
+                        savedAll = totalSaved,
                         sale_detail = mutableList,
-                        coupon = selectCouponCode
+                        couponCode = selectCouponCode
 
                     )
                 }
@@ -1180,7 +1181,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                         removeCouponCode()
                     } else {
 
-                        hideKeyboard(v)
+                        v.hideKeyboard()
                         val text = requireView().findViewById<EditText>(R.id.et_coupon_input).text?.trim()
                         // An empty or whitespace-only input shows the required-code tip and hides
                         // the other tips instead of sending a request.
@@ -1626,7 +1627,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
         var cartList: MutableList<CartItemBean> = mutableListOf()
 
-        var mixMatchBeanList: MutableSet<CartDataBean.Shop> = LinkedHashSet()
+        var mixMatchBeanList: MutableSet<ShopBean> = LinkedHashSet()
         val mixMatchKeys: MutableList<String> = mutableListOf()
         val cartKeys: LinkedHashMap<String, Int> = LinkedHashMap()
 
@@ -1676,7 +1677,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
      */
     override fun onCartInfoError(throwable: Throwable) {
         // Ends the pull-to-refresh spinner whether or not data was shown.
-        mView.findViewById<PullToRefreshView>(R.id.swipe_refresh_bag).onFinishLoading()
+        requireView().findViewById<PullToRefreshView>(R.id.swipe_refresh_bag).onFinishLoading()
         // On first load there is no content yet, so the error view is shown. After a later refresh
         // fails, the existing cart stays visible.
         if (!stateLayout.isSuccessViewVisible) {
@@ -1804,10 +1805,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             hideGuide()
             mCartAdapter?.clearData()
             mCartAdapter?.notifyDataSetChanged()
-            mView.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility = View.GONE
-            mView.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility = View.VISIBLE
+            requireView().findViewById<LinearLayout>(R.id.ll_bottom_check).visibility = View.GONE
+            requireView().findViewById<LinearLayout>(R.id.ll_empty_cart).visibility = View.VISIBLE
             // Empty-cart state: the sign-in prompt shows only for a guest, where user_id is 0.
-            mView.findViewById<LinearLayout>(R.id.ll_signin).visibility = if (mCartDataBean.user_id == 0) {
+            requireView().findViewById<LinearLayout>(R.id.ll_signin).visibility = if (mCartDataBean.user_id == 0) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -1818,13 +1819,13 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     /***EventBus 浏览记录刷新，购物车为空时显示推荐区域*/
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshHistoryInfo(event: HistoryRefreshEvent) {
-        val historyView = mView.findViewById<LinearLayout>(R.id.ll_like_container)
+        val historyView = requireView().findViewById<LinearLayout>(R.id.ll_like_container)
         // Already showing the recommendations, so nothing to do.
         if (historyView.visibility == View.VISIBLE) return
         // Recommendations show only when both the cart and the out-of-stock list are empty.
         if (mCartDataBean.shop_list.isEmpty()) {
             if (mCartDataBean.outStockList.isEmpty())
-                mView.findViewById<LinearLayout>(R.id.ll_like_container).visibility = View.VISIBLE
+                requireView().findViewById<LinearLayout>(R.id.ll_like_container).visibility = View.VISIBLE
 
         }
     }
@@ -1849,15 +1850,15 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         // Runs only when a coupon is applied and a different code was chosen elsewhere. The typed
         // coupon is then cleared and the input re-enabled.
         if (selectCouponCode.isNotEmpty() && !selectCouponCode.equals(event.code, true)) {
-            mView.findViewById<EditText>(R.id.et_coupon_input).isEnabled = true
-            mView.findViewById<ImageView>(R.id.iv_clear).visibility = View.GONE
-            (mView.findViewById<EditText>(R.id.et_coupon_input) as TextView).text = ""
+            requireView().findViewById<EditText>(R.id.et_coupon_input).isEnabled = true
+            requireView().findViewById<ImageView>(R.id.iv_clear).visibility = View.GONE
+            (requireView().findViewById<EditText>(R.id.et_coupon_input) as TextView).text = ""
             selectCouponCode = ""
             // Clear selectCouponCode before this call, since both the summary and the estimate
             // request read it.
             showOriginBagPrice()
-            mView.findViewById<TextView>(R.id.tv_coupon_code_tip).text = ""
-            mView.findViewById<LinearLayout>(R.id.ll_coupon_code_tip).visibility = View.GONE
+            requireView().findViewById<TextView>(R.id.tv_coupon_code_tip).text = ""
+            requireView().findViewById<LinearLayout>(R.id.ll_coupon_code_tip).visibility = View.GONE
         }
     }
 
@@ -1871,10 +1872,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             mCartDataBean.original_price,
             mCartDataBean.total_shop_price,
             mCartDataBean.total_shop_price,
-            null,
+            "",
             "",
             mCartDataBean.saved_all ?: "",
-            mCartDataBean.sale_detail ?: mutableListOf(),
+            mCartDataBean.sale_detail.toMutableList(),
             mCartDataBean.taxInclude ?: ""
             ,selectCouponCode
         )
@@ -1901,11 +1902,11 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             // The coupon total replaces both bagTotal and afterTotal, and the list appends one
             // coupon entry to sale_detail; nothing happens if priceSummaryData has no value yet.
             priceSummaryData.value = priceSummaryBean.copy(
-                bagTotal = data.totalAmountForDisplay,
-                afterTotal = data.totalAmountForDisplay,
-                clearallTotal = data.savedAllWithCouponDisplay,
-                discountList = discountList as MutableList<DiscountItemBean>,
-                selectCouponCode = selectCouponCode
+                total_shop_price = data.totalAmountForDisplay,
+                total_estimated_price = data.totalAmountForDisplay,
+                savedAll = data.savedAllWithCouponDisplay,
+                sale_detail = discountList as MutableList<DiscountItemBean>,
+                couponCode = selectCouponCode
             )
         }
         // Runs even when priceSummaryData is empty, so the estimated total is still requested
@@ -2088,8 +2089,6 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
          */
         override fun isForViewType(item: CartItemBean, position: Int) = item.type == 1
         override fun getItemViewLayoutId() = layId
-
-    }
 
         override fun convert(holder: ViewHolder, o: CartItemBean, position: Int) {
 
@@ -2478,6 +2477,11 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             }
 
         }
+
+        fun closeSwipe() {
+            SWSlipeManager.getInstance().clear()
+        }
+    }
 
     /**
      * 赠品列表适配器

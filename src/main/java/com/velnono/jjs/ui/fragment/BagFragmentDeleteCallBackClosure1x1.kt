@@ -35,7 +35,7 @@ internal class BagFragmentDeleteCallBackClosure1x1(private val item: ShopBean) :
         data.putString(FirebaseAnalytics.Param.ITEM_BRAND, "JJsHouse")
         data.putDouble(FirebaseAnalytics.Param.PRICE, item.price)
         // Uses item.num, so deleting a row of 3 reports quantity 3.
-        data.putLong(FirebaseAnalytics.Param.QUANTITY, item.num)
+        data.putLong(FirebaseAnalytics.Param.QUANTITY, item.num.toLong())
 
         val eventData = EventData()
         eventData.putString(FirebaseAnalytics.Param.CURRENCY, AppUtils.getUserCurrency())

@@ -1,29 +1,29 @@
 package com.velnono.jjs.ui.fragment
 
 import androidx.lifecycle.Observer
+import com.velnono.jjs.bean.PriceSummaryBean
 
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
  * Adapts a Kotlin function to a LiveData Observer.
  */
-internal class BagFragmentSamAndroidxLifecycleObserverClosure0(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
+internal class BagFragmentSamAndroidxLifecycleObserverClosure0(private val function: Function1<PriceSummaryBean, Unit>) : Observer<PriceSummaryBean>, FunctionAdapter {
     /**
      * Equality and hash follow the wrapped function, so two adapters around the same function
      * count as one observer, letting removeObserver find it.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: PriceSummaryBean) {
         function.invoke(value)
     }
 
