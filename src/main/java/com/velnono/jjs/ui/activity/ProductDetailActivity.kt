@@ -2597,8 +2597,8 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     mRecommendationAdapter!!.getDatas()!![0] as ProductItemBean
                 items.goodsId = mProductDetailBean!!.sourceGoods!!.goods_id
                 items.goodsImg = mNewDressUrl
-                items.rectangle = isRectangle
-                items.onSale = 1
+                items.isRectangle = isRectangle
+                items.isOnSale = 1
                 items.goodsThumb?.clear()
                 items.shopPrice = mProductDetailBean!!.sourceGoods!!.shop_price
                 // Market price is set equal to shop price, so the item shows no discount.
@@ -2986,7 +2986,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             result.freeSwatchTip = mProductDetailBean?.freeSwatchTip
             chooseStyleDialog?.dismiss()
             addToBagSuccessDialog?.addToBagResult = result
-            addToBagSuccessDialog?.setOnDismissListener(object : BaseDialog.OnDismissListener {
+            addToBagSuccessDialog?.onDismissListener = object : BaseDialog.OnDismissListener {
                 override fun onDismiss() {
                     // After the dialog closes, the page scrolls so the "you may like" section sits
                     // just below the detail tab bar, then selects the second recommendation tab if
@@ -2999,7 +2999,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                             tab_recommend.getTabAt(1)?.select()
                     }
                 }
-            })
+            }
             addToBagSuccessDialog?.let {
                 it.setAnimStyle(R.style.Pop_Bottom_Style)?.show(this.supportFragmentManager)
             }
@@ -3963,7 +3963,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             // 自定义尺码
             if (mProductDetailBean!!.customSizeData.hasWrap) {
                 // 有肩宽, 领空
-                val wrapSize = mProductDetailBean!!.customSizeData.customSize.getWrap()
+                val wrapSize = mProductDetailBean!!.customSizeData.customSize.wrap
                 for (selectSize: SelectStyleItemBean in wrapSize) {
                     // A wrap size of zero or less counts as not filled in.
                     if (selectSize.selectedSize <= 0f) {
@@ -4381,7 +4381,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             mThumbnailColorAdapter?.curColorName = colorNameEn
             // Registering the observer before the data reset below means the reset's
             // notifyDataSetChanged is the call that triggers the scroll.
-            mThumbnailColorAdapter?.isRectangle = mProductDetailBean.isRectangle
+            mThumbnailColorAdapter?.setIsRectangle(mProductDetailBean.isRectangle)
             mThumbnailColorAdapter?.clearData()
             mThumbnailColorAdapter?.addDataAll(listColors)
             mThumbnailColorAdapter?.notifyDataSetChanged()
