@@ -108,6 +108,7 @@ import com.velnono.jjs.utils.CommonUtil
 import android.animation.ObjectAnimator
 import pl.droidsonroids.gif.GifImageView
 import com.velnono.jjs.base.PActiity
+import com.velnono.jjs.base.PBaseActivity
 import kotlinx.android.synthetic.main.fragment_product_list_root.*
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.velnono.jjs.bean.FilterTabBean
@@ -252,7 +253,7 @@ class ProductListFragment :
         super.onViewCreated(view, savedInstanceState)
         // requireView() is safe here because the view exists from onViewCreated onward. Calling it
         // earlier would throw.
-        mActivity.setupToolbar(
+        (mActivity as PActiity).setupToolbar(
                 mActivity as AppCompatActivity,
                 requireView().findViewById<Toolbar>(R.id.product_list_toolbar)
         )
@@ -334,7 +335,7 @@ class ProductListFragment :
 
     override fun initEvent() {
         stateLayout.setOnReloadListener(this)
-        mActivity.backPressedListener1 = this
+        (mActivity as PActiity).setBackPressedListener1(this)
         fl_filter_head.setOnClickListener(this)
         iv_close.click(this)
         tv_apply.click(this)
@@ -441,7 +442,7 @@ class ProductListFragment :
                     curFilter = filter//给curFilter赋值
 
                     mProductListFragmentPresenter.getProductCommonList(
-                        mActivity, nativeUrl, curPage, filter, gid,
+                        mActivity as PBaseActivity, nativeUrl, curPage, filter, gid,
                         from
                     )
                 }
@@ -451,7 +452,7 @@ class ProductListFragment :
                 // yet, this call is skipped.
                 mProductAdapter?.searchKey = searchKey
                 mProductListFragmentPresenter.getSearchData(
-                    mActivity,
+                    mActivity as PBaseActivity,
                     tempSearchKey.toString(),
                     curPage
                 )
@@ -475,7 +476,7 @@ class ProductListFragment :
         // and there is no search key, otherwise the search request with the current key and page.
         if (curNativeConfig != null && TextUtils.isEmpty(searchKey)) {
             mProductListFragmentPresenter.getProductCommonList(
-                mActivity,
+                mActivity as PBaseActivity,
                 curNativeConfig!!.nativeUrl,
                 curPage,
                 curNativeConfig!!.filter,
@@ -483,7 +484,7 @@ class ProductListFragment :
                 from
             )
         } else {
-            mProductListFragmentPresenter.getSearchData(mActivity, searchKey, curPage)
+            mProductListFragmentPresenter.getSearchData(mActivity as PBaseActivity, searchKey, curPage)
         }
     }
 
@@ -551,7 +552,7 @@ class ProductListFragment :
                     // set before the list can scroll to the end.
                     if (productListBean.catId != 0 || curNativeConfig!!.type == 2) {
                         mProductListFragmentPresenter.getProductCommonList(
-                            getMActivity(),
+                            getMActivity() as PBaseActivity,
                             curNativeConfig!!.nativeUrl,
                             curPage,
                             curFilter,
@@ -563,7 +564,7 @@ class ProductListFragment :
                         // totalNum of 0 or 1 the request is skipped entirely.
                         if (productListBean.totalNum > 1) {
                             mProductListFragmentPresenter.getSearchData(
-                                getMActivity(),
+                                getMActivity() as PBaseActivity,
                                 searchKey,
                                 curPage
                             )
@@ -578,7 +579,7 @@ class ProductListFragment :
                 // retried.
                 if (productListBean.catId != 0 || curNativeConfig!!.type == 2) {
                     mProductListFragmentPresenter.getProductCommonList(
-                        getMActivity(),
+                        getMActivity() as PBaseActivity,
                         curNativeConfig!!.nativeUrl,
                         curPage,
                         curFilter,
@@ -588,7 +589,7 @@ class ProductListFragment :
                 } else if (!searchKey.isNullOrEmpty()) {
                     if (productListBean.totalNum > 1) {
                         mProductListFragmentPresenter.getSearchData(
-                            getMActivity(),
+                            getMActivity() as PBaseActivity,
                             searchKey,
                             curPage
                         )
@@ -1479,7 +1480,7 @@ class ProductListFragment :
                     CustomProgressDialogV1.showLoading(requireContext(), R.layout.dialog_custom_progress_v2, "", false)
                     tv_no_result.visibility = View.INVISIBLE
                     // curNativeConfig must be set by the time the user confirms, or this throws.
-                    mProductListFragmentPresenter.getProductCommonList(mActivity, curNativeConfig!!.nativeUrl,
+                    mProductListFragmentPresenter.getProductCommonList(mActivity as PBaseActivity, curNativeConfig!!.nativeUrl,
                         curPage, curFilter, curNativeConfig!!.gid, from)
                 }
             }
@@ -1665,7 +1666,7 @@ class ProductListFragment :
         vFocus?.visibility = if (type == 1) View.VISIBLE else View.INVISIBLE
     }
 
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
         // Back presses are handled in order: filter popup, then color popup, then drawer.
         // Returning true means the press was consumed.
         if ((spw?.isShowing) == true) {
@@ -2010,7 +2011,7 @@ class ProductListFragment :
         curFilterPos = 0
         requireView().findViewById<TextView>(R.id.tv_no_result).visibility = View.INVISIBLE
         mProductListFragmentPresenter.getProductCommonList(
-            mActivity, curNativeConfig!!.nativeUrl, curPage,
+            mActivity as PBaseActivity, curNativeConfig!!.nativeUrl, curPage,
             curFilter, curNativeConfig!!.gid, from)
     }
 
@@ -2030,7 +2031,7 @@ class ProductListFragment :
         curFilterPos = 0
         CustomProgressDialogV1.showLoading(requireContext(), R.layout.dialog_custom_progress_v2, "", false)
         requireView().findViewById<TextView>(R.id.tv_no_result).visibility = View.INVISIBLE
-        mProductListFragmentPresenter.getProductCommonList(mActivity, curNativeConfig!!.nativeUrl, curPage,
+        mProductListFragmentPresenter.getProductCommonList(mActivity as PBaseActivity, curNativeConfig!!.nativeUrl, curPage,
             curFilter, curNativeConfig!!.gid, from)
     }
     private fun refreshFilters() {
