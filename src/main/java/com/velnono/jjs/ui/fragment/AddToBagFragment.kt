@@ -907,18 +907,18 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
                     mRecommendationAdapter?.addDataAll(data.quickCartRecommendGoods)
                     mRecommendationAdapter?.notifyDataSetChanged()
                     // Scroll to the recommendation block once it has been laid out
-                    handler.postDelayed({
+                    VVApplication.handler.postDelayed({
                         requireView().findViewById<NestedScrollView>(R.id.ns_product_detail).smoothScrollTo(
                             0, requireView().findViewById<LinearLayout>(R.id.recommend_content).top + UIUtils.dp2px(48)
                         )
                     }, 300)
                     GlideUtil.display(this, requireView().findViewById<ImageView>(R.id.iv_head), this.curImage)
                 } else {
-                    addToBagSuccessDialog?.setOnDismissListener(object : BaseDialog.OnDismissListener {
+                    addToBagSuccessDialog?.onDismissListener = object : BaseDialog.OnDismissListener {
                         override fun onDismiss() {
                             finishActivity()
                         }
-                    })
+                    }
                     addToBagSuccessDialog?.setAnimStyle(R.style.Pop_Bottom_Style)
                         ?.show(requireActivity().supportFragmentManager)
                 }
@@ -1537,7 +1537,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
      * and then calls addToBag. It stops at the first check that fails.
      */
     private fun checkCanAdd(request: AddCartRequestBean) {
-        qty = ssv_style_model.qty.toIntOrNull() ?: 1
+        qty = ssv_style_model.getQty().toIntOrNull() ?: 1
         // A product with suit components goes through checkSuitCanAdd instead, so none of the
         // fields below are filled for it.
         if (!mProductDetailBean!!.suitComponentInfo.isNullOrEmpty()) {
@@ -1805,7 +1805,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
         if (recId == null) request.is_quick_cart = 1
         // goods_number takes the raw qty text from the view, not the parsed qty field, which falls
         // back to 1.
-        request.goods_number = ssv_style_model.qty
+        request.goods_number = ssv_style_model.getQty()
         addToBag(request)
     }
 
@@ -1873,7 +1873,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
         // A request without a rec id is flagged as a quick-cart add; one with a rec id carries it
         // for editing instead.
         if (recId == null) {
-            request.set_quick_cart(1)
+            request.is_quick_cart = 1
         }
         request.goods_number = ssv_style_model.getQty()
         addToBag(request)
