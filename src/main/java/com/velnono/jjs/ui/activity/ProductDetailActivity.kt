@@ -1527,7 +1527,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         // Plus-size images are flagged here so the image adapter can tell them apart from the
         // default images.
         for (plusSize in goodsImgList) {
-            plusSize.plus = true
+            plusSize.isPlus = true
         }
         val needGoodsType = arrayListOf<String?>()
         handlerCustomSizeData(data.customSizeData)
@@ -3660,7 +3660,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
         productData.fitSizeChartJson?.forEach { item ->
             val code = item.code.lowercase()
-            item.selected = sizeValues.contains(code)
+            item.isSelected = sizeValues.contains(code)
             // Falls back to "regular" when no "length" style is selected, so one property group
             // can still be matched.
             val heightName = styleMap["length"]?.get("nameEn") ?: "regular"

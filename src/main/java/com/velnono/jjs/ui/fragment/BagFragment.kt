@@ -1322,7 +1322,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     bundle.putString(FirebaseAnalytics.Param.ITEM_VARIANT, " ")
                     bundle.putString(FirebaseAnalytics.Param.ITEM_BRAND, "JJsHouse")
                     bundle.putDouble(FirebaseAnalytics.Param.PRICE, good.price)
-                    bundle.putLong(FirebaseAnalytics.Param.QUANTITY, good.num)
+                    bundle.putLong(FirebaseAnalytics.Param.QUANTITY, good.num.toLong())
                     bundles.add(bundle)
                 }
 

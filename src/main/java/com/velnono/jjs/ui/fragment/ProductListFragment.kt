@@ -123,6 +123,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.velnono.jjs.base.constant.GlobalConfig
 import com.velnono.jjs.ui.widget.CustomColorView
 import kotlinx.android.synthetic.main.layout_activity_config.*
+import kotlinx.android.synthetic.main.layout_menu_bg.*
 
 /**
  * 商品列表
@@ -876,7 +877,7 @@ class ProductListFragment :
     private fun changeProductListBean() {
         productListBean.filters.forEach {
             // Every filter is marked closed (open = 0).
-            it.open = 0
+            it.isOpen = 0
         }
     }
 
@@ -946,8 +947,8 @@ class ProductListFragment :
                 color.isSelected == 1
             }
             // The outer color chip counts as selected when at least one of its colors is selected.
-            it.selected = if(selected) 1 else 0
-            it.curPos = false
+            it.isSelected = if(selected) 1 else 0
+            it.isCurPos = false
             outColorFilterAdapter?.notifyDataSetChanged()
         }
 
@@ -1132,7 +1133,7 @@ class ProductListFragment :
             if(sizeGroups.none { it.group.isSelected == 1 }){
                 // If no child is selected in any group, no group gets selected here.
                 val firstSelectedGroup =  sizeGroups.firstOrNull { it.children.any { child-> child.isSelected == 1 } }
-                firstSelectedGroup?.group?.selected = 1
+                firstSelectedGroup?.group?.isSelected = 1
             }
 
 
@@ -1327,7 +1328,7 @@ class ProductListFragment :
             curNativeConfig?.parentCatId = data.parentCatId ?: ""
             if (data.headerSlimBanner != null && data.headerSlimBanner!!.isNotEmpty()) {
                 sv_banner.visibility = View.VISIBLE
-                sv_banner.bannerData = data.headerSlimBanner
+                sv_banner.setBannerData(data.headerSlimBanner)
             } else {
                 sv_banner.visibility = View.GONE
             }
@@ -1400,7 +1401,7 @@ class ProductListFragment :
             mProductAdapter?.addDataAll(productListBean.products)
             if (curPage == 1) {
                 mLoadMoreWrapper?.notifyDataSetChanged()
-                Analytics.gaEvent.logScreenView(
+                Analytics.GAEvent.logScreenView(
                     "filter",
                     "",
                     data.catId.toString(),
@@ -1504,8 +1505,8 @@ class ProductListFragment :
             // any of its colors is selected; only the first type-4 filter is updated and returned.
             if (it.displayType == 4) {
                 it.children.forEach { level2Filter ->
-                    level2Filter.selected = if (level2Filter.colors.any { color ->
-                            color.selected == 1
+                    level2Filter.isSelected = if (level2Filter.colors.any { color ->
+                            color.isSelected == 1
                         }) 1 else 0
                 }
                 return it
@@ -1579,16 +1580,16 @@ class ProductListFragment :
                         //重置父颜色数据
                         it.children.forEach { item ->
                             item.colors.forEach { colorInfo ->
-                                colorInfo.selected = 0
+                                colorInfo.isSelected = 0
                             }
-                            item.selected = 0
-                            item.curPos = false
+                            item.isSelected = 0
+                            item.isCurPos = false
                         }
                     } else if (it.displayType == 100) {
-                        it.child!!.selected = 0
+                        it.child!!.isSelected = 0
                     } else {
                         it.children.forEach { item ->
-                            item.selected = 0
+                            item.isSelected = 0
                         }
                     }
                 }
@@ -1777,15 +1778,15 @@ class ProductListFragment :
             // colorType below 2 draws the image, 2 a flat color, 3 both; other values leave the
             // view as last bound.
             if (item.colorType < 2) {
-                holder.getView<CustomColorView>(R.id.cus_color).imageUrl = item.colorImg
+                holder.getView<CustomColorView>(R.id.cus_color).setImageUrl(item.colorImg)
             } else if (item.colorType == 2) {
-                holder.getView<CustomColorView>(R.id.cus_color).color = item.color
+                holder.getView<CustomColorView>(R.id.cus_color).setColor(item.color)
             } else if (item.colorType == 3) {
                 holder.getView<CustomColorView>(R.id.cus_color).setImageAndColor(item.colorImg, item.color)
             }
 
             if (!TextUtils.isEmpty(item.colorSystemName)) {
-                holder.getView<CustomColorView>(R.id.cus_color).colorName = item.colorSystemName.lowercase()
+                holder.getView<CustomColorView>(R.id.cus_color).setColorName(item.colorSystemName.lowercase())
                 // Light colors get a dark tint on the check mark so it stays visible; darker ones
                 // get white.
                 if (GlobalConfig.lightColors.contains(item.colorSystemName.lowercase())) {
@@ -2187,14 +2188,14 @@ class ProductListFragment :
                 data.filters.removeIf { ProductListFragmentRefreshPlusSizeHrefClosure2(it) };
                 data.selectFilters.add(
                     Filter(
-                        mutableListOf<ChildrenBean>(ChildrenBean(name = getString(R.string.plus_size), valueTo = data.plusSizeHref)),
+                        mutableListOf<ChildrenBean>(ChildrenBean(name = getString(R.string.plus_size), url = data.plusSizeHref)),
                         1000101,
                         getString(R.string.plus_size),
                         0,
                         null,
                         101,
                         isShopNow = true,
-                        url = data.plusSizeHref,
+                        plusSizeHref = data.plusSizeHref,
                     )
                 )
 
@@ -2204,9 +2205,9 @@ class ProductListFragment :
                             ChildrenBean(
                                 name = getString(R.string.plus_size),
                                 code = "plus-size",
-                                valueTo = data.plusSizeHref
+                                url = data.plusSizeHref
                             )
-                        ), 0, getString(R.string.plus_size), 0, null, 101, isShopNow = true, url = data.plusSizeHref
+                        ), 0, getString(R.string.plus_size), 0, null, 101, isShopNow = true, plusSizeHref = data.plusSizeHref
                     )
                 )
             }

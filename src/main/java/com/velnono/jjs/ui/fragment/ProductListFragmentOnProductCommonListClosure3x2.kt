@@ -25,11 +25,11 @@ internal class ProductListFragmentOnProductCommonListClosure3x2(private val frag
                 // The config is passed to the dialog as JSON text.
                 val json = JsonUtils.toJson(it.data!!)
                 ActivityConfigPopUpDialog.newInstance(json)
-                    .show(fragment.mActivity.supportFragmentManager)
+                    .show(fragment.requireActivity().supportFragmentManager)
             } else if (it.data?.type == "invite_register_v2") {
                 val json1 = JsonUtils.toJson(it.data!!)
                 ActivityConfig1PopUpDialog.newInstance(json1)
-                    .show(fragment.mActivity.supportFragmentManager)
+                    .show(fragment.requireActivity().supportFragmentManager)
             }
         }
     }

@@ -32,7 +32,7 @@ internal class ProductListFragmentOnViewCreatedClosure1x1(
                                 base.findViewByIdCached(base, R.id.vs_activity_pop, ViewStub::class.java).inflate()
                             val findViewById =
                                 base.findViewByIdCached(base, R.id.activity_view, ActivityConfigPopView::class.java)
-                            findViewById.setData(it, fragment.mActivity.supportFragmentManager)
+                            findViewById.setData(it, fragment.requireActivity().supportFragmentManager)
                         }
                     }
                 }

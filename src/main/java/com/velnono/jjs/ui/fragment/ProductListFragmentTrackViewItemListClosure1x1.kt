@@ -13,7 +13,7 @@ import org.matomo.sdk.tools.ScreenViewHelper
  * throws.
  */
 internal class ProductListFragmentTrackViewItemListClosure1x1(
-    private val items: AtomicReference<ArrayList<Parcelable>?>,
+    private val items: AtomicReference<ArrayList<Bundle>?>,
     private val fragment: ProductListFragment
 ) : () -> Bundle {
     override fun invoke(): Bundle {
