@@ -69,6 +69,7 @@ import com.velnono.jjs.bean.event.MessageEvent
 import com.velnono.jjs.di.component.FragmentModule
 import com.velnono.jjs.expansion.getMainComponent
 import com.velnono.jjs.expansion.showToast
+import com.velnono.jjs.expansion.getStatusHeight
 import com.velnono.jjs.ui.adapter.SimpleHDeviderDecoration
 import com.velnono.jjs.ui.widget.CustomNestedScrollView
 import com.velnono.jjs.utils.AppUtils
@@ -147,6 +148,9 @@ import android.text.Spannable
 import com.velnono.jjs.ui.adapter.GiftSpan
 import com.velnono.jjs.utils.SWSlipeManager
 import com.velnono.recycler.adapter.CommonAdapter
+import kotlinx.android.synthetic.main.fragment_bag_rootview.*
+import kotlinx.android.synthetic.main.include_bag_summary_middle_view.*
+import kotlinx.android.synthetic.main.include_bag_summary_view.*
 
 class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         , BagFragmentContract.View
@@ -179,7 +183,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     // -1 means no position chosen yet.
     private var curPos: Int = -1
     private lateinit var mCartDataBean: CartDataBean
-    private var mRealData: CartDataBean? = null
+    private lateinit var mRealData: CartDataBean
     private var mProductRecommendAdapter: BagRecommendAdapter? = null
     private var mCouponData: CouponsResponse.BagData? = null
     private var curCartItem: ShopBean? = null
@@ -252,7 +256,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         val successView = super.onCreateView(inflater, container, savedInstanceState)
         // Top padding equals the status bar height so content starts below it; the view may be
         // null, in which case nothing is padded.
-        successView?.setPadding(0, mActivity.statusBarHeight, 0, 0)
+        successView?.setPadding(0, mActivity.getStatusHeight(), 0, 0)
         return successView
     }
 
@@ -577,7 +581,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
      */
     override fun initInjector(): BagFragmentPresenter {
         activity?.apply {
-            getMainComponent(this)?.plus(FragmentModule(this@BagFragment))?.inject(this@BagFragment)
+            activity?.getMainComponent()?.plus(FragmentModule(this@BagFragment))?.inject(this@BagFragment)
         }
         return mBagFragmentPresenter
     }
@@ -939,12 +943,12 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     // amounts.
                     val totalSaved = if (method.total_saved_origin <= 0) "" else method.total_saved_with_symbol
                     priceSummaryData.value = it.copy(
-                        estimatedTotal = estimatedTotal,
-                        subtotal = subtotal,
-                        shipping = shippingCost,
-                        total_saved = totalSaved,
+                        total_estimated_price = estimatedTotal,
+                        total_estimated_original_price = subtotal,
+                        estimatedShippingPrice = shippingCost,
+                        savedAll = totalSaved,
                         sale_detail = mutableList,
-                        coupon = selectCouponCode
+                        couponCode = selectCouponCode
 
                     )
                 }
@@ -1177,7 +1181,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                         removeCouponCode()
                     } else {
 
-                        hideKeyboard(v)
+                        v.hideKeyboard()
                         val text = requireView().findViewById<EditText>(R.id.et_coupon_input).text?.trim()
                         // An empty or whitespace-only input shows the required-code tip and hides
                         // the other tips instead of sending a request.
@@ -1318,7 +1322,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     bundle.putString(FirebaseAnalytics.Param.ITEM_VARIANT, " ")
                     bundle.putString(FirebaseAnalytics.Param.ITEM_BRAND, "JJsHouse")
                     bundle.putDouble(FirebaseAnalytics.Param.PRICE, good.price)
-                    bundle.putLong(FirebaseAnalytics.Param.QUANTITY, good.num)
+                    bundle.putLong(FirebaseAnalytics.Param.QUANTITY, good.num.toLong())
                     bundles.add(bundle)
                 }
 
@@ -1358,10 +1362,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         hasLimitedTimeDiscount = data.saved_all_origin > 0
         mCartDataBean = data
         guideBuilder?.removeGuidePage()
-        mRealView.findViewById<PullToRefreshView>(R.id.swipe_refresh_bag).onFinishLoading()
+        rootView!!.findViewById<PullToRefreshView>(R.id.swipe_refresh_bag).onFinishLoading()
         mCartAdapter?.clearData()
         val recyclerCart =
-            mRealView.findViewById<CustomRecyclerView>(R.id.rv_cart_list).layoutManager
+            rootView!!.findViewById<CustomRecyclerView>(R.id.rv_cart_list).layoutManager
 
 
         // The cart list must have a layout manager here; the !! throws if it is missing. Removing
@@ -1374,25 +1378,25 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         if (!mCartDataBean.saveLaterList.isNullOrEmpty()) {
             // The save-for-later section is hidden entirely when that list is null or empty.
             // Otherwise it is rebuilt from scratch just like the cart list.
-            mRealView.findViewById<LinearLayout>(R.id.ll_save_for_later).visibility = View.VISIBLE
+            rootView!!.findViewById<LinearLayout>(R.id.ll_save_for_later).visibility = View.VISIBLE
             mSaveCartAdapter?.clearData()
-            mRealView.findViewById<CustomRecyclerView>(R.id.rv_save_for_later_list).layoutManager?.removeAllViews()
+            rootView!!.findViewById<CustomRecyclerView>(R.id.rv_save_for_later_list).layoutManager?.removeAllViews()
             mSaveCartAdapter?.addDataAll(handleSaveCartData(mCartDataBean))
             mSaveCartAdapter?.notifyDataSetChanged()
         } else {
-            mRealView.findViewById<LinearLayout>(R.id.ll_save_for_later).visibility = View.GONE
+            rootView!!.findViewById<LinearLayout>(R.id.ll_save_for_later).visibility = View.GONE
         }
 
 
         // The coupon tip and any applied coupon are cleared on every cart load.
-        mRealView.findViewById<TextView>(R.id.tv_coupon_code_tip).text = ""
+        rootView!!.findViewById<TextView>(R.id.tv_coupon_code_tip).text = ""
         removeCouponCode()
 
 
-        mRealView.findViewById<FrameLayout>(R.id.ll_try_on_limit).visibility =
+        rootView!!.findViewById<FrameLayout>(R.id.ll_try_on_limit).visibility =
             View.GONE
         //展示try on的提示
-        mRealView.findViewById<FrameLayout>(R.id.ll_try_on_guide).visibility =
+        rootView!!.findViewById<FrameLayout>(R.id.ll_try_on_guide).visibility =
             if (!TextUtils.isEmpty(mCartDataBean.tryOnGuide) && mCartDataBean.shop_list.size > 0) {
                 View.VISIBLE
             } else {
@@ -1402,37 +1406,37 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         // The bag counts as empty only when there are no in-stock and no out-of-stock items. In
         // that case the empty-cart view replaces the list, checkout and coupon areas.
         if (mCartDataBean.shop_list.isEmpty() && mCartDataBean.outStockList.isEmpty()) {
-            mRealView.findViewById<TextView>(R.id.tv_recommend_title)
+            rootView!!.findViewById<TextView>(R.id.tv_recommend_title)
                 .setText(R.string.recommendation)
-            mRealView.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility =
                 View.GONE
-            mRealView.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility =
                 View.VISIBLE
-            mRealView.findViewById<LinearLayout>(R.id.ll_cart_list).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_cart_list).visibility =
                 View.GONE
-            mRealView.findViewById<LinearLayout>(R.id.ll_signin)
+            rootView!!.findViewById<LinearLayout>(R.id.ll_signin)
                 .setVisibility(if (mCartDataBean.user_id == 0) View.VISIBLE else View.GONE)
 
-            mRealView.findViewById<LinearLayout>(R.id.cl_coupon).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.cl_coupon).visibility =
                 View.GONE
 
         } else {
-            mRealView.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility =
                 View.VISIBLE
             // The bottom bar stays visible when only out-of-stock items remain, but checkout is
             // disabled until at least one in-stock item exists.
-            mRealView.findViewById<LinearLayout>(R.id.ll_checkout)
+            rootView!!.findViewById<LinearLayout>(R.id.ll_checkout)
                 .setEnabled(mCartDataBean.shop_list.isNotEmpty())
-            mRealView.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility =
                 View.GONE
-            mRealView.findViewById<LinearLayout>(R.id.ll_cart_list).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_cart_list).visibility =
                 View.VISIBLE
 
-            mRealView.findViewById<TextView>(R.id.tv_recommend_title)
+            rootView!!.findViewById<TextView>(R.id.tv_recommend_title)
                 .setText(R.string.you_may_also_like)
-            mRealView.findViewById<TextView>(R.id.tv_try_on_guide)
+            rootView!!.findViewById<TextView>(R.id.tv_try_on_guide)
                 .setText(Html.fromHtml(mCartDataBean.tryOnGuide))
-            mRealView.findViewById<TextView>(R.id.tv_try_on_guide)
+            rootView!!.findViewById<TextView>(R.id.tv_try_on_guide)
                 .setMovementMethod(LinkMovementMethodEx(LinkMovementMethodEx.LinkClickListener {
                     AppUtils.jumpH5(requireActivity(), it)
                     TrackHelper.track()
@@ -1449,16 +1453,16 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     .pageCode("cart").with(VVApplication.instance.tracker)
             }
             if (!TextUtils.isEmpty(mCartDataBean.tryOnDressLimitByCountryTip)) {
-                mRealView.findViewById<TextView>(R.id.tv_try_on_limit)
+                rootView!!.findViewById<TextView>(R.id.tv_try_on_limit)
                     .setText(Html.fromHtml(mCartDataBean.tryOnDressLimitByCountryTip))
-                mRealView.findViewById<TextView>(R.id.tv_try_on_limit)
+                rootView!!.findViewById<TextView>(R.id.tv_try_on_limit)
                     .setMovementMethod(LinkMovementMethodEx(LinkMovementMethodEx.LinkClickListener {
                         AppUtils.jumpH5(requireActivity(), it)
                         true
                     }))
             }
 
-            mRealView.findViewById<LinearLayout>(R.id.cl_coupon).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.cl_coupon).visibility =
                 View.VISIBLE
         }
         // Cancel any recommendation request still running from an earlier refresh before the
@@ -1478,11 +1482,11 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 lazyPageId,
             )
         //toolbar
-        mRealView.findViewById<TextView>(R.id.toolbar_bag_title).text =
+        rootView!!.findViewById<TextView>(R.id.toolbar_bag_title).text =
             getString(R.string.shopping_bag) + " (" + mCartDataBean.total_num + ")"
-        mRealView.findViewById<TextView>(R.id.tv_checkout).text =
+        rootView!!.findViewById<TextView>(R.id.tv_checkout).text =
             getString(R.string.check_out) + " (" + mCartDataBean.total_num + ")"
-        mRealView.findViewById<TextView>(R.id.toolbar_bag_title).setBold(true)
+        rootView!!.findViewById<TextView>(R.id.toolbar_bag_title).setBold(true)
         // The item count is stored locally and broadcast, so badges elsewhere can update without
         // their own request.
         SPUtils.putInt(Key.BAG_COUNT, mCartDataBean.total_num)
@@ -1510,20 +1514,20 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             )
         }
 
-        mRealView.findViewById<LinearLayout>(R.id.ll_awards).isVisible =
+        rootView!!.findViewById<LinearLayout>(R.id.ll_awards).isVisible =
             !mCartDataBean.shop_list.isNullOrEmpty()
-        mRealView.findViewById<View>(R.id.v_awards_line).isVisible =
+        rootView!!.findViewById<View>(R.id.v_awards_line).isVisible =
             !mCartDataBean.shop_list.isNullOrEmpty()
         if (mCartDataBean.promotionsInCartTip.isNullOrEmpty()) {
-            mRealView.findViewById<TextView>(R.id.tv_promotion_tip).visibility = View.GONE
+            rootView!!.findViewById<TextView>(R.id.tv_promotion_tip).visibility = View.GONE
         } else {
-            mRealView.findViewById<TextView>(R.id.tv_promotion_tip).visibility = View.VISIBLE
-            mRealView.findViewById<TextView>(R.id.tv_promotion_tip).text =
+            rootView!!.findViewById<TextView>(R.id.tv_promotion_tip).visibility = View.VISIBLE
+            rootView!!.findViewById<TextView>(R.id.tv_promotion_tip).text =
                 Html.fromHtml(
                     mCartDataBean.promotionsInCartTip,
                     Html.FROM_HTML_MODE_COMPACT or Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM
                 )
-            mRealView.findViewById<TextView>(R.id.tv_promotion_tip)
+            rootView!!.findViewById<TextView>(R.id.tv_promotion_tip)
                 .setMovementMethod(LinkMovementMethodEx(LinkMovementMethodEx.LinkClickListener {
                     AppUtils.jumpH5(requireContext(), it)
                     true
@@ -1533,25 +1537,25 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
         // 免运费进度条
         if (mCartDataBean.freeShippingThresholdData?.switch == true) {
-            mRealView.findViewById<LinearLayout>(R.id.ll_summary_detail).visibility = View.GONE
-            mRealView.findViewById<ConstraintLayout>(R.id.ct_free_shipping).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_summary_detail).visibility = View.GONE
+            rootView!!.findViewById<ConstraintLayout>(R.id.ct_free_shipping).visibility =
                 View.VISIBLE
 
-            mRealView.findViewById<ProgressBar>(R.id.progress_bar).progress = ((1 -
+            rootView!!.findViewById<ProgressBar>(R.id.progress_bar).progress = ((1 -
                     mCartDataBean.freeShippingThresholdData.need_amount / mCartDataBean.freeShippingThresholdData.threshold_amount) * 100).toInt()
-            mRealView.findViewById<TextView>(R.id.tv_shipping_hint).text = Html.fromHtml(
+            rootView!!.findViewById<TextView>(R.id.tv_shipping_hint).text = Html.fromHtml(
                 mCartDataBean.freeShippingThresholdData.notice,
                 Html.FROM_HTML_MODE_COMPACT or Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM
             )
 
             // The add-more action appears only while some amount is still needed to reach free
             // shipping.
-            mRealView.findViewById<TextView>(R.id.tv_add_action).visibility =
+            rootView!!.findViewById<TextView>(R.id.tv_add_action).visibility =
                 if (mCartDataBean.freeShippingThresholdData.need_amount > 0) View.VISIBLE else View.GONE
 
         } else {
-            mRealView.findViewById<LinearLayout>(R.id.ll_summary_detail).visibility = View.VISIBLE
-            mRealView.findViewById<ConstraintLayout>(R.id.ct_free_shipping).visibility = View.GONE
+            rootView!!.findViewById<LinearLayout>(R.id.ll_summary_detail).visibility = View.VISIBLE
+            rootView!!.findViewById<ConstraintLayout>(R.id.ct_free_shipping).visibility = View.GONE
         }
 
 
@@ -1673,7 +1677,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
      */
     override fun onCartInfoError(throwable: Throwable) {
         // Ends the pull-to-refresh spinner whether or not data was shown.
-        mView.findViewById<PullToRefreshView>(R.id.swipe_refresh_bag).onFinishLoading()
+        requireView().findViewById<PullToRefreshView>(R.id.swipe_refresh_bag).onFinishLoading()
         // On first load there is no content yet, so the error view is shown. After a later refresh
         // fails, the existing cart stays visible.
         if (!stateLayout.isSuccessViewVisible) {
@@ -1801,10 +1805,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             hideGuide()
             mCartAdapter?.clearData()
             mCartAdapter?.notifyDataSetChanged()
-            mView.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility = View.GONE
-            mView.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility = View.VISIBLE
+            requireView().findViewById<LinearLayout>(R.id.ll_bottom_check).visibility = View.GONE
+            requireView().findViewById<LinearLayout>(R.id.ll_empty_cart).visibility = View.VISIBLE
             // Empty-cart state: the sign-in prompt shows only for a guest, where user_id is 0.
-            mView.findViewById<LinearLayout>(R.id.ll_signin).visibility = if (mCartDataBean.user_id == 0) {
+            requireView().findViewById<LinearLayout>(R.id.ll_signin).visibility = if (mCartDataBean.user_id == 0) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -1815,13 +1819,13 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     /***EventBus 浏览记录刷新，购物车为空时显示推荐区域*/
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshHistoryInfo(event: HistoryRefreshEvent) {
-        val historyView = mView.findViewById<LinearLayout>(R.id.ll_like_container)
+        val historyView = requireView().findViewById<LinearLayout>(R.id.ll_like_container)
         // Already showing the recommendations, so nothing to do.
         if (historyView.visibility == View.VISIBLE) return
         // Recommendations show only when both the cart and the out-of-stock list are empty.
         if (mCartDataBean.shop_list.isEmpty()) {
             if (mCartDataBean.outStockList.isEmpty())
-                mView.findViewById<LinearLayout>(R.id.ll_like_container).visibility = View.VISIBLE
+                requireView().findViewById<LinearLayout>(R.id.ll_like_container).visibility = View.VISIBLE
 
         }
     }
@@ -1846,15 +1850,15 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         // Runs only when a coupon is applied and a different code was chosen elsewhere. The typed
         // coupon is then cleared and the input re-enabled.
         if (selectCouponCode.isNotEmpty() && !selectCouponCode.equals(event.code, true)) {
-            mView.findViewById<EditText>(R.id.et_coupon_input).isEnabled = true
-            mView.findViewById<ImageView>(R.id.iv_clear).visibility = View.GONE
-            (mView.findViewById<EditText>(R.id.et_coupon_input) as TextView).text = ""
+            requireView().findViewById<EditText>(R.id.et_coupon_input).isEnabled = true
+            requireView().findViewById<ImageView>(R.id.iv_clear).visibility = View.GONE
+            (requireView().findViewById<EditText>(R.id.et_coupon_input) as TextView).text = ""
             selectCouponCode = ""
             // Clear selectCouponCode before this call, since both the summary and the estimate
             // request read it.
             showOriginBagPrice()
-            mView.findViewById<TextView>(R.id.tv_coupon_code_tip).text = ""
-            mView.findViewById<LinearLayout>(R.id.ll_coupon_code_tip).visibility = View.GONE
+            requireView().findViewById<TextView>(R.id.tv_coupon_code_tip).text = ""
+            requireView().findViewById<LinearLayout>(R.id.ll_coupon_code_tip).visibility = View.GONE
         }
     }
 
@@ -1868,10 +1872,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             mCartDataBean.original_price,
             mCartDataBean.total_shop_price,
             mCartDataBean.total_shop_price,
-            null,
+            "",
             "",
             mCartDataBean.saved_all ?: "",
-            mCartDataBean.sale_detail ?: mutableListOf(),
+            mCartDataBean.sale_detail.toMutableList(),
             mCartDataBean.taxInclude ?: ""
             ,selectCouponCode
         )
@@ -1898,11 +1902,11 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             // The coupon total replaces both bagTotal and afterTotal, and the list appends one
             // coupon entry to sale_detail; nothing happens if priceSummaryData has no value yet.
             priceSummaryData.value = priceSummaryBean.copy(
-                bagTotal = data.totalAmountForDisplay,
-                afterTotal = data.totalAmountForDisplay,
-                clearallTotal = data.savedAllWithCouponDisplay,
-                discountList = discountList as MutableList<DiscountItemBean>,
-                selectCouponCode = selectCouponCode
+                total_shop_price = data.totalAmountForDisplay,
+                total_estimated_price = data.totalAmountForDisplay,
+                savedAll = data.savedAllWithCouponDisplay,
+                sale_detail = discountList as MutableList<DiscountItemBean>,
+                couponCode = selectCouponCode
             )
         }
         // Runs even when priceSummaryData is empty, so the estimated total is still requested
@@ -2085,8 +2089,6 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
          */
         override fun isForViewType(item: CartItemBean, position: Int) = item.type == 1
         override fun getItemViewLayoutId() = layId
-
-    }
 
         override fun convert(holder: ViewHolder, o: CartItemBean, position: Int) {
 
@@ -2475,6 +2477,11 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             }
 
         }
+
+        fun closeSwipe() {
+            SWSlipeManager.getInstance().clear()
+        }
+    }
 
     /**
      * 赠品列表适配器
