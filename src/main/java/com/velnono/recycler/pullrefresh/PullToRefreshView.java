@@ -98,19 +98,7 @@ public class PullToRefreshView extends FrameLayout {
                 mDragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                float dy = ev.getY() - mDownY;
-                if (mRefreshing && mOffset != 0) {
-                    mDragging = Math.abs(dy) > mTouchSlop;
-                } else if (dy > mTouchSlop && !canScroll(mContent, -1)) {
-                    mDragging = true;
-                } else if (mPullUpEnable && !mRefreshing && dy < -mTouchSlop && !canScroll(mContent, 1)) {
-                    mDragging = true;
-                }
-                if (mDragging) {
-                    mDownY = ev.getY();
-                    mDownOffset = mOffset;
-                    if (mAnimator != null) mAnimator.cancel();
-                }
+                startDragIfPulled(ev);
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
@@ -120,11 +108,37 @@ public class PullToRefreshView extends FrameLayout {
         return mDragging;
     }
 
+    /** Starts a drag once the finger has moved past the slop where the content can't scroll. */
+    private void startDragIfPulled(MotionEvent ev) {
+        if (mDragging) return;
+        float dy = ev.getY() - mDownY;
+        if (mRefreshing && mOffset != 0) {
+            mDragging = Math.abs(dy) > mTouchSlop;
+        } else if (dy > mTouchSlop && !canScroll(mContent, -1)) {
+            mDragging = true;
+        } else if (mPullUpEnable && !mRefreshing && dy < -mTouchSlop && !canScroll(mContent, 1)) {
+            mDragging = true;
+        }
+        if (mDragging) {
+            mDownY = ev.getY();
+            mDownOffset = mOffset;
+            if (mAnimator != null) mAnimator.cancel();
+        }
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (!mDragging) return super.onTouchEvent(ev);
+        if (!isEnabled() || mContent == null || mHeaderView == null) return super.onTouchEvent(ev);
         switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                // Nothing under the finger took the touch: keep it, it may become a pull.
+                mDownY = ev.getY();
+                mDownOffset = mOffset;
+                mDragging = false;
+                return true;
             case MotionEvent.ACTION_MOVE:
+                startDragIfPulled(ev);
+                if (!mDragging) return true;
                 int offset = mDownOffset + (int) ((ev.getY() - mDownY) * DRAG_RATE);
                 if (!mPullUpEnable || mRefreshing) offset = Math.max(0, offset);
                 if (offset < 0 && mDownOffset > 0) offset = 0;
@@ -139,8 +153,8 @@ public class PullToRefreshView extends FrameLayout {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                if (mDragging) release();
                 mDragging = false;
-                release();
                 return true;
         }
         return true;
