@@ -9,9 +9,10 @@ import com.velnono.recycler.base.ViewHolder;
 
 /**
  * Load-more wrapper that asks for the next page a few rows (the threshold, 5 by default) before
- * the end of a list that has rows (the screen loads the first page itself), once per request: loadingSuccess or loadingError ends the request. A failed page turns
- * the last row into the retry view, which calls onRetry when tapped; after hideLoadMoreView the
- * row shows the no-more view, which calls onNoMore when tapped.
+ * the end of a list that has rows (the screen loads the first page itself), once per request:
+ * loadingSuccess or loadingError ends the request. A failed page turns the last row into the retry
+ * view, which calls onRetry when tapped; after hideLoadMoreView the row shows the no-more view,
+ * which calls onNoMore when tapped.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LoadMore5Wrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
