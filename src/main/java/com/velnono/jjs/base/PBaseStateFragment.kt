@@ -90,4 +90,10 @@ abstract class PBaseStateFragment : PBaseFragment(), StateLayout.OnReloadListene
     }
 
     abstract fun getSuccessView(): View
+
+    override fun onFirstLoad() {
+    }
+
+    override fun onlazyLoad() {
+    }
 }

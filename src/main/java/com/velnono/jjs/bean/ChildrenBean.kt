@@ -23,4 +23,5 @@ data class ChildrenBean(
     var redirectLink:String="",
     var colorSystemName: String="",
     var groupCode:String="",
+    var code: String = "",
 )

@@ -17,5 +17,6 @@ data class Filter(
     var sizeGroups: List<SizeGroupBean> = listOf(),
     var isShopNow:Boolean = false,
     var isBra: Boolean = false,
-    var selectedBraTab: Int = 0
+    var selectedBraTab: Int = 0,
+    var isDispatchEnabled: Boolean = false
 )

@@ -6,5 +6,5 @@ package com.velnono.jjs.bean
  */
 data class SuitSizeChartBean(
     val sizeChartTitle: String,
-    val sizeCharts: Map<String, DanpinSizeChartBean>
+    val sizeCharts: MutableMap<String, DanpinSizeChartBean>
 )

@@ -18,7 +18,7 @@ import java.util.List;
  * delegate whose isForViewType accepts an item shows it.
  */
 public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
-    protected Context mContext;
+    public Context mContext;
     public List<T> mDatas;
     protected ItemViewDelegateManager<T> mItemViewDelegateManager;
     protected OnItemClickListener<T> mOnItemClickListener;

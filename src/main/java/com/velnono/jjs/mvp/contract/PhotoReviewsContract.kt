@@ -14,7 +14,7 @@ interface PhotoReviewsContract {
         /**
          * Data is nullable, so success may deliver no review list.
          */
-        fun onGetPhotoReviewsSuccess(data: PhotoReviewListBean?)
+        fun onGetPhotoReviewsSuccess(data: PhotoReviewListBean)
         fun onGetPhotoReviewsError(throwable: Throwable)
     }
 

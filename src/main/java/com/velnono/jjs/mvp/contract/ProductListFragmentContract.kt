@@ -27,7 +27,7 @@ interface ProductListFragmentContract {
     interface Presenter : IPresenter<View> {
 
         fun getProductCommonList(activity: PBaseActivity, catId: String, page: Int,
-                                 filter: String, gid: String, from: String)
+                                 filter: String, gid: String?, from: String)
 
         /*
         * 更新加号套装跳转数据*/

@@ -19,7 +19,7 @@ class PhotoReviewFragmentPresenter @Inject constructor() : PhotoReviewsContract.
     override fun getPhotoReviews(goodsId: String, page: Int) {
         // page is passed by name, so any other parameters of GetPhotoReviewBody keep their
         // defaults.
-        HttpUtil.getBaseData(GetPhotoReviewBody(goodsId, page = page), PhotoReviewListBean::class.java)
+        HttpUtil.getBaseData(GetPhotoReviewBody(goodsId, current_review_page = page), PhotoReviewListBean::class.java)
             .subscribe({
                 // Null data on a success code is reported as an error, so the view never receives
                 // null.

@@ -13,7 +13,7 @@ class QuestionListActivityPresenter @Inject constructor():
 
     override fun getQuestionList(goodsId: String, page: Int) {
         HttpUtil.getBaseData(
-            GetProductQuestionBody(productId = goodsId, page = page),
+            GetProductQuestionBody(goodsId = goodsId, page = page),
             ProductQuestionBean::class.java
         ).subscribe(
             {

@@ -198,7 +198,7 @@ class ColorSelectActivity : PBaseActivity(), View.OnClickListener {
                         if (styleItem.name == curStyleMap[product.nameEn]?.get("name")) {
                             styleItem.colorFilterKey.let {
                                 if (!it.isNullOrEmpty()) {
-                                    curColorFilterKey = styleItem.colorFilterKey[0]
+                                    curColorFilterKey = it[0]
                                 } else {
                                     curColorFilterKey = ""
                                 }
@@ -254,7 +254,7 @@ class ColorSelectActivity : PBaseActivity(), View.OnClickListener {
 
     }
 
-    override fun onCreateToolbarLayout(inflater: LayoutInflater): ViewGroup? {
+    override fun onCreateToolbarLayout(inflater: LayoutInflater): ViewGroup {
         return inflater.inflate(R.layout.activity_size_chart_root, null) as ViewGroup
     }
 

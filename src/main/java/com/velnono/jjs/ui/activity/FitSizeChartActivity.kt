@@ -130,7 +130,7 @@ class FitSizeChartActivity : PBaseActivity(), View.OnClickListener {
             langs = mProductDetailBean?.langs
             wrapData = mProductDetailBean?.wrapSizeChartJson
             catId = mProductDetailBean?.catId
-            sizeType = it.whichSizeType
+            sizeType = it.whichSizeType ?: ""
             // With "both", the product tab uses additionalSizeChartJson and the body tab uses
             // sizeChartJson; otherwise both tabs share sizeChartJson.
             datas1 = if (mProductDetailBean?.whichSizeType?.equals("both", true) == true) {  //两者都有，尺寸类型展示额外数据
@@ -330,7 +330,7 @@ class FitSizeChartActivity : PBaseActivity(), View.OnClickListener {
         }
     }
 
-    override fun onCreateToolbarLayout(inflater: LayoutInflater): ViewGroup? {
+    override fun onCreateToolbarLayout(inflater: LayoutInflater): ViewGroup {
         return inflater.inflate(R.layout.activity_size_chart_root, null) as ViewGroup
     }
 

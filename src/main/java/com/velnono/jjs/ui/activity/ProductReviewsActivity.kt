@@ -135,7 +135,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
             "exposure",
             "reviews",
             "review_upload_btn",
-            params = mapOf("fab_name" to curFabricNameEn)
+            ct2 = mapOf("fab_name" to curFabricNameEn)
         )
     }
 
@@ -265,7 +265,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
     private fun initRecyclerView() {
 
         mReviewsItemAdapter = ReviewsItemAdapter(this, findViewById(R.id.rv_reviews))
-        mReviewsItemAdapter?.setListener(object : ReviewsItemAdapter.OnReviewClickListener {
+        mReviewsItemAdapter?.listener = object : ReviewsItemAdapter.OnReviewClickListener {
             override fun onHelpClicked(review: Review) {
                 if (AppUtils.getLoginStatus()) {
                     if (TextUtils.isEmpty(review.comment_id)) {
@@ -278,7 +278,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
                     startActivity(intent)
                 }
             }
-        })
+        }
         mLoadMoreWrapper = LoadMore5Wrapper(mReviewsItemAdapter)
         mLoadMoreWrapper!!.setLoadMoreView(R.layout.loading_layout)?.setNoMoreView(R.layout.layout_no_more)
             ?.setRetryView(R.layout.layout_retry)?.setThrehold(0)
@@ -381,7 +381,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
                     "exposure",
                     "reviews",
                     "review_fabric_tab",
-                    params = mapOf("fab_name" to curFabricNameEn)
+                    ct2 = mapOf("fab_name" to curFabricNameEn)
                 )
             }
         } else {
@@ -738,7 +738,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
                 spw?.isFocusable = true
                 // A second tap on the same filter button closes the open popup instead of showing
                 // it again.
-                if (null != spw && spw!!.type == ReviewsFilterPopupWindow.TYPE_SIZE && spw!!.isShowing) {
+                if (null != spw && spw!!.getType() == ReviewsFilterPopupWindow.TYPE_SIZE && spw!!.isShowing) {
                     spw?.dismiss()
                     return
                 }
@@ -750,7 +750,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
             R.id.ll_color -> {
                 if (stateLayout!!.isShowLoading() || isLoading) return
                 spw?.isFocusable = true
-                if ((null != spw) && spw!!.type == ReviewsFilterPopupWindow.TYPE_COLOR && spw!!.isShowing) {
+                if ((null != spw) && spw!!.getType() == ReviewsFilterPopupWindow.TYPE_COLOR && spw!!.isShowing) {
                     spw?.dismiss()
                     return
                 }
@@ -763,7 +763,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
                 //加入购物车埋点
                 val startParams =
                     "{\n\t\"goodsId\": \"$catId\",\n\t\"goodsImg\": \"$defaultImageUrl\",\n\t\"isRectangle\": $isRectangle\n}"
-                AddToBagActivity.start(this, startParams, null, sourceFrom = "review_list")
+                AddToBagActivity.start(this, startParams, null, from = "review_list")
                 TrackHelper.track().event("goods_review", "click").name("add_to_cart")
                     .addCt2Parameter(mapOf("fab_name" to curFabricNameEn)).pageCode("reviews")
                     .with(VVApplication.instance.tracker)

@@ -86,7 +86,7 @@ class QuestionListActivity :
 
     private fun initRecyclerView() {
         mAdapter = PQAdapter(this)
-        mLoadMoreWrapper = LoadMore5Wrapper(mAdapter!!).apply {
+        mLoadMoreWrapper = LoadMore5Wrapper<PQAdapter>(mAdapter!!).apply {
             setLoadMoreView(R.layout.loadding_layout_v3)
         }
         mLoadMoreWrapper?.setNoMoreView(R.layout.layout_no_more_v1)

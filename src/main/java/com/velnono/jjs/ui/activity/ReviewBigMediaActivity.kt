@@ -57,7 +57,7 @@ class ReviewBigMediaActivity : BaseStateMvpActivity<ReviewBigMediaActivityPresen
         // element animation starts before the target view is ready.
         ActivityCompat.postponeEnterTransition(this)
 
-        ll_toolbar.setPadding(0, getStatusBarHeight(), 0, 0)
+        getLl_toolbar().setPadding(0, getStatusBarHeight(), 0, 0)
 
         // After recreation, the page saved in onSaveInstanceState replaces the Intent index. The
         // saved fragment state keys are dropped and existing fragments are removed, so the adapter
@@ -113,7 +113,7 @@ class ReviewBigMediaActivity : BaseStateMvpActivity<ReviewBigMediaActivityPresen
         vp_data.setCurrentItem(initPosition, false)
 
         // The indicator is 1-based: initPosition 2 with 7 items shows "3/7".
-        tv_indicator.text = (initPosition + 1).toString() + "/" + mDataSource.size
+        getTv_indicator().text = (initPosition + 1).toString() + "/" + mDataSource.size
         sv_comment.visibility = if (hideComment) View.GONE else View.VISIBLE
         // An index outside mDataSource throws here and is swallowed, leaving the text views
         // unchanged.
@@ -147,7 +147,7 @@ class ReviewBigMediaActivity : BaseStateMvpActivity<ReviewBigMediaActivityPresen
             override fun onPageSelected(position: Int) {
                 curPosition = position
                 // Uses the adapter's count, which holds the same items as mDataSource.
-                tv_indicator.text = (position + 1).toString() + "/" + vp_data.adapter!!.itemCount
+                getTv_indicator().text = (position + 1).toString() + "/" + vp_data.adapter!!.itemCount
                 try {
                     showReviewContent(mDataSource.get(position))
                 } catch (e: Exception) { }

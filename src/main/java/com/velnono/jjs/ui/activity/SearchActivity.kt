@@ -31,6 +31,7 @@ import com.velnono.jjs.utils.SPUtils
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.activity_search.*
+import kotlinx.android.synthetic.main.include_search_bar.*
 
 import org.matomo.sdk.extra.TrackHelper
 
@@ -49,10 +50,10 @@ class SearchActivity : BaseMvpActivity<SearchActivityPresenter>(), SearchActivit
     }
 
     override fun initEvent() {
-        tv_cancel.setOnClickListener(this)
+        tv_cancel?.setOnClickListener(this)
         iv_delete_history.setOnClickListener(this)
 
-        search_input_et.setOnEditorActionListener { v, actionId, _ ->
+        search_input_et?.setOnEditorActionListener { v, actionId, _ ->
 
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (!TextUtils.isEmpty(v!!.text.toString().trim())) {
@@ -160,28 +161,28 @@ class SearchActivity : BaseMvpActivity<SearchActivityPresenter>(), SearchActivit
         return mSearchActivityPresenter
     }
 
-    override fun onGetHotSearchSuccess(data: HotSearchBean) {
+    override fun onGetHotSearchSuccess(data: HotSearchBean?) {
         // The loading text is hidden on both success and error, so it never stays on screen once a
         // request ends.
         tv_hot_loading.visibility = View.GONE
         // An empty hot list leaves any earlier entries in place. Only a non-empty result replaces
         // them.
-        if (data.list.isNotEmpty()) {
+        if (data != null && data.list.isNotEmpty()) {
             mHotSearchAdapter?.clearData()
             mHotSearchAdapter?.addDataAll(data.list)
             mHotSearchAdapter?.notifyDataSetChanged()
         }
     }
 
-    override fun onGetHotSearchError(throwable: Throwable) {
+    override fun onGetHotSearchError(throwable: Throwable?) {
         tv_hot_loading.visibility = View.GONE
     }
 
-    override fun onGetDefaultSearchSuccess(data: DefaultSearchBean) {
-        search_input_et.hint = data.searchTetx
+    override fun onGetDefaultSearchSuccess(data: DefaultSearchBean?) {
+        search_input_et?.hint = data?.searchTetx
     }
 
-    override fun onGetDefaultError(throwable: Throwable) {
+    override fun onGetDefaultError(throwable: Throwable?) {
 
     }
 
@@ -206,7 +207,7 @@ class SearchActivity : BaseMvpActivity<SearchActivityPresenter>(), SearchActivit
     private fun saveKeyWords(keyWords: String) {
         // Callers pass the text in before this call, so clearing the field here cannot change
         // keyWords.
-        search_input_et.setText("")
+        search_input_et?.setText("")
         if (keyWords.isNotEmpty()) {
             // 搜索内容相同,则删除该条记录
             for (it in data2) {

@@ -145,7 +145,7 @@ class SizeSelectActivity : PBaseActivity(), View.OnClickListener {
                     all.add(StyleItemBean(-1, getString(R.string.custom_size),
                         "customSize", "", "",
                         if (mProductBean!!.customSizeData.useCustomSize) 1 else 0, true, 0.0,
-                        "", "", "", false))
+                        "", "", "", false, has24Stock = false))
 
                 }
                 var showSize = if (isTryOn) {

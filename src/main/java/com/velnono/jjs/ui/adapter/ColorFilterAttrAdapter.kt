@@ -259,7 +259,7 @@ class ColorFilterAttrAdapter(context: Context) :
             val selectPos = position
             holder.setOnClickListener(R.id.fl_color) { view ->
                 var i = 0
-                for (bean in mDatas) {
+                for (bean in this@ColorFilterAttrAdapter.mDatas) {
                     if (i == parentPosition) {
                         // Clicking the expanded parent again collapses it; clicking another parent
                         // of this row moves the expansion there.

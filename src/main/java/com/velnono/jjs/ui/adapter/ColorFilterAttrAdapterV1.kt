@@ -274,7 +274,7 @@ class ColorFilterAttrAdapterV1(context: Context) :
                 // can become current, and tapping it again collapses it. Every other group in
                 // every row loses isCurPos, so at most one panel is open. All groups have
                 // isSelected refreshed from their children along the way.
-                mDatas.forEachIndexed { index, item ->
+                this@ColorFilterAttrAdapterV1.mDatas.forEachIndexed { index, item ->
                     if (index == p0) {
                         item.colorData.forEachIndexed { index1, colorBean ->
                             colorBean.apply {

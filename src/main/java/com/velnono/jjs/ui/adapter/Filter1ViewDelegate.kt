@@ -22,8 +22,7 @@ import com.velnono.recycler.base.ViewHolder
 class Filter1ViewDelegate(private val mContext: Context, val dialog: SizeSelectDialog) :
     ItemViewDelegate<SaleFilter> {
 
-    override val itemViewLayoutId: Int
-        get() = R.layout.item_pop_filter_1_layout
+    override fun getItemViewLayoutId(): Int = R.layout.item_pop_filter_1_layout
 
     /**
      * Only items that carry size data use this delegate; color groups go to Filter2ViewDelegate.
@@ -52,7 +51,7 @@ class Filter1ViewDelegate(private val mContext: Context, val dialog: SizeSelectD
                 addItemDecoration(
                     CustomDividerItemDecoration(
                         mContext,
-                        drawable = R.drawable.divider_decoration_text_line
+                        R.drawable.divider_decoration_text_line
                     )
                 )
             this.adapter = adapter

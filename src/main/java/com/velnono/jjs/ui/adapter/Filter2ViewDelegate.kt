@@ -26,8 +26,7 @@ import com.velnono.recycler.base.ViewHolder
 class Filter2ViewDelegate(private val mContext: Context, val dialog: SizeSelectDialog) :
     ItemViewDelegate<SaleFilter> {
 
-    override val itemViewLayoutId: Int
-        get() = R.layout.item_pop_filter_2_layout
+    override fun getItemViewLayoutId(): Int = R.layout.item_pop_filter_2_layout
 
     override fun isForViewType(item: SaleFilter, position: Int): Boolean =
         !item.colorData.isNullOrEmpty()

@@ -114,8 +114,8 @@ class HomeType18ViewDelegate(private val mContext: Context) :
                     // divisor is never zero.
                     viewIndicator.translationX =
                         (UtilsBigDecimal.div(
-                            curScrollX,
-                            totalScrollX
+                            curScrollX.toDouble(),
+                            totalScrollX.toDouble()
                         )).toFloat() * UIUtils.dp2px(26)
                 }
             })

@@ -338,7 +338,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
             .start()
         (holder.getView(R.id.cv_banner) as CarouselView).setOnPageListener(
             ProductAdapterConvertClosure2(
-                AtomicReference<MutableList<String>?>(realImageList),
+                AtomicReference<List<String>?>(realImageList),
                 item
             )
         )
@@ -410,7 +410,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
 
         holder.convertView.click {
             goToDetailPage(item, position)
-            mOnItemSelectListener?.onItemSelect(this, item, position)
+            mOnItemSelectListener?.onItemSelect(it, item, position)
         }
     }
 
@@ -594,7 +594,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
             )
             imageView.click {
                 goToDetailPage(item, index)
-                mOnItemSelectListener?.onItemSelect(this, item, index)
+                mOnItemSelectListener?.onItemSelect(it, item, index)
             }
             return view
         }

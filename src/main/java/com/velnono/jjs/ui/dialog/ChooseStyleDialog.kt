@@ -185,7 +185,7 @@ class ChooseStyleDialog : BaseV4DialogFragment(), View.OnClickListener, ShopStyl
         ivDeliveryArrow?.visibility = View.INVISIBLE
         // The exclusive name replaces the name and id line entirely; otherwise the text reads like
         // "Dress #1234".
-        val exclusiveHtmlStr = if (data.exclusiveName.isNullOrEmpty()) "" else data.exclusiveName
+        val exclusiveHtmlStr = if (data.exclusiveName.isNullOrEmpty()) "" else data.exclusiveName!!
         val sb = StringBuffer()
         if (exclusiveHtmlStr.isNotEmpty()) {
             sb.append("${exclusiveHtmlStr} ")
@@ -265,7 +265,7 @@ class ChooseStyleDialog : BaseV4DialogFragment(), View.OnClickListener, ShopStyl
             mBinding.flFabric.removeAllViews()
             val fabricView = CustomFabricView(requireContext())
             fabricView.setOnItemClickListener(object : CustomFabricView.OnItemClickListener {
-                override fun onItemClick(view: View, item: FabricItem) {
+                override fun onItemClick(view: View?, item: FabricItem) {
                     mOnCallBackListener?.changeFabric(item)
                 }
             })
@@ -302,7 +302,7 @@ class ChooseStyleDialog : BaseV4DialogFragment(), View.OnClickListener, ShopStyl
             data.combinationProduct.options.forEach { option ->
                 val view = CustomCombinationView(requireContext())
                 view.setOnItemClickListener(object : CustomCombinationView.OnItemClickListener {
-                    override fun onItemClick(view: View, cbiChildren: CbiChildren) {
+                    override fun onItemClick(view: View?, cbiChildren: CbiChildren) {
                         mOnCallBackListener?.changeCombination(cbiChildren)
                     }
                 })

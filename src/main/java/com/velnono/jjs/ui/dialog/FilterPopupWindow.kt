@@ -328,7 +328,7 @@ class FilterPopupWindow(context: Context) : PopupWindow(context), View.OnClickLi
                             color.isSelected = 0
                         }
                         filter.isSelected = 0
-                        filter.curPos = false
+                        filter.isCurPos = false
                     }
                 } else {
                     for (filter in temp.children!!) {

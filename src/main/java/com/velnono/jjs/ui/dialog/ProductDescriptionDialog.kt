@@ -276,7 +276,7 @@ class ProductDescriptionDialog : BaseV4DialogFragment(), View.OnClickListener {
                     }
 
 
-                    storageInstructions?.let { list->
+                    data!!.storageInstructions?.let { list->
                         list.forEachIndexed { index, s ->
                             val textView = TextView(context)
                             if (index == 0) {
@@ -302,7 +302,7 @@ class ProductDescriptionDialog : BaseV4DialogFragment(), View.OnClickListener {
                         }
                     }
 
-                    tryOnGoods?.let { list->
+                    data!!.tryOnGoods?.let { list->
                         list.forEachIndexed { index, s ->
                             val textView = TextView(context)
                             if (index == 0) {

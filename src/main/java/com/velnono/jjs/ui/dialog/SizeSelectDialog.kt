@@ -381,7 +381,7 @@ class SizeSelectDialog : BaseDialog() {
      * Both delegates get this dialog so item views can reach its state; which delegate draws a row
      * is decided inside them.
      */
-    inner class FilterAdapter(context: Context) : MultiItemTypeAdapter<SaleFilter?>(context) {
+    inner class FilterAdapter(context: Context) : MultiItemTypeAdapter<SaleFilter>(context) {
         init {
             addItemViewDelegate(Filter1ViewDelegate(context, this@SizeSelectDialog))
             addItemViewDelegate(Filter2ViewDelegate(context, this@SizeSelectDialog))

@@ -30,6 +30,7 @@ import com.velnono.jjs.utils.UtilsBigDecimal
 import com.velnono.recycler.adapter.CommonAdapter
 import com.velnono.recycler.base.ViewHolder
 import kotlinx.android.synthetic.main.fragment_find_similar.*
+import kotlinx.android.synthetic.main.fragment_history_root.*
 import javax.inject.Inject
 
 class FindSimilarFragment : BaseStateMvpFragment<FindSimilarFragmentPresenter>(), FindSimilarFragmentContract.View, View.OnClickListener {

@@ -31,6 +31,7 @@ import com.velnono.recycler.adapter.CommonAdapter
 import com.velnono.recycler.base.ViewHolder
 import com.velnono.recycler.wrapper.LoadMore5Wrapper
 import kotlinx.android.synthetic.main.fragment_find_similar_v1.*
+import kotlinx.android.synthetic.main.fragment_find_similar_root.*
 import javax.inject.Inject
 
 class FindSimilarFragmentV1: BaseStateMvpFragment<FindSimilarFragmentPresenterV1>(), FindSimilarFragmentContractV1.View, View.OnClickListener  {

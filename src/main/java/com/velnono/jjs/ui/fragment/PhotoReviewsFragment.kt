@@ -52,7 +52,7 @@ class PhotoReviewsFragment : BaseStateMvpFragment<PhotoReviewFragmentPresenter>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mActivity.setupToolbar(mActivity, toolbar)
+        (mActivity as PActiity).setupToolbar(mActivity as PActiity, toolbar)
     }
 
     @Inject

@@ -16,6 +16,7 @@ public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffset
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        onScrollChanged(appBarLayout, verticalOffset);
         State state;
         if (verticalOffset == 0) {
             state = State.EXPANDED;
@@ -31,4 +32,7 @@ public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffset
     }
 
     public abstract void onStateChanged(AppBarLayout appBarLayout, State state);
+
+    public void onScrollChanged(AppBarLayout appBarLayout, int scrollY) {
+    }
 }

@@ -73,7 +73,7 @@ class ClothSizeChartView : FrameLayout, View.OnClickListener, CountrySizePopupWi
     private var wrapTableData: PageTableData<Map<String, Any>>? = null
     lateinit var llCountrySize: LinearLayout
     private var spw: CountrySizePopupWindow? = null
-    private var curType: String? = "inch"
+    private var curType: String = "inch"
     lateinit var suvUnit: SwitchUnitView
     private var sizeName = ""
     private var standards: List<String>? = ArrayList()

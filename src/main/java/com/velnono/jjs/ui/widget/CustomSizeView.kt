@@ -88,7 +88,7 @@ class CustomSizeView : FrameLayout, View.OnClickListener,
     private var mAdapter: SizeAdapter? = null
     private var mWrapAdapter: SizeAdapter? = null
 
-    private var fromPage: String = ""
+    var fromPage: String = ""
 
     private var root: View? = null
 
@@ -170,7 +170,7 @@ class CustomSizeView : FrameLayout, View.OnClickListener,
         }
 
         initPopUpDialog()
-        findViewById<SwitchUnitView>(R.id.suv_unit).unit = GlobalVariable.currentUnit
+        findViewById<SwitchUnitView>(R.id.suv_unit).setUnit(GlobalVariable.currentUnit)
         // A chart in MM switches the unit control after the stored unit has been applied, so MM
         // overrides it.
         if (sizeChartJson?.isMM == true) {

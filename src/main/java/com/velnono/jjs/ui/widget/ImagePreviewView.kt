@@ -177,10 +177,7 @@ class ImagePreviewView : FrameLayout, View.OnClickListener {
                 private fun getFragmentInstance(item: MediaItem, position: Int): Fragment {
                     var fragment: Fragment? = null
                     if (item.mediaType == 1) {
-                        fragment = ReviewVideoFragment.newInstance(
-                            item,
-                            position
-                        )
+                        fragment = ReviewVideoFragment.newInstance(item)
                     } else {
                         fragment = ImageDetailFragment.newInstance(
                             item.url,

@@ -18,6 +18,7 @@ public class Column<T> {
     private final IDrawFormat<T> drawFormat;
     private Paint.Align textAlign;
     private int minWidth;
+    private boolean fixed;
     private final List<String> values = new ArrayList<>();
     private final List<Object> rows = new ArrayList<>();
 
@@ -64,6 +65,14 @@ public class Column<T> {
     }
 
     /** Reads this column's field from each row (a Map key or an object field). */
+    public boolean isFixed() {
+        return fixed;
+    }
+
+    public void setFixed(boolean fixed) {
+        this.fixed = fixed;
+    }
+
     public void fill(List<?> data) {
         values.clear();
         rows.clear();
