@@ -39,10 +39,9 @@ public final class CommonUtil {
         return null;
     }
 
-    /** The activity behind the context, or the context itself when there is none. */
-    public static Context getActivityContext(Context context) {
-        Activity activity = scanForActivity(context);
-        return activity != null ? activity : context;
+    /** The activity behind the context (null if there is none). */
+    public static Activity getActivityContext(Context context) {
+        return scanForActivity(context);
     }
 
     @SuppressWarnings("deprecation")

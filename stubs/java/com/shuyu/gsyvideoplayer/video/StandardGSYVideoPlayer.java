@@ -334,7 +334,8 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
     }
 
     public Context getActivityContext() {
-        return CommonUtil.getActivityContext(getContext());
+        Activity activity = CommonUtil.getActivityContext(getContext());
+        return activity != null ? activity : getContext();
     }
 
     /** True when the wifi tip is wanted and the active network is not Wi-Fi. */

@@ -18,6 +18,7 @@ public class Column<T> {
     private final IDrawFormat<T> drawFormat;
     private Paint.Align textAlign;
     private int minWidth;
+    private boolean fixed;
     private final List<String> values = new ArrayList<>();
     private final List<Object> rows = new ArrayList<>();
 
@@ -61,6 +62,15 @@ public class Column<T> {
 
     public void setMinWidth(int minWidth) {
         this.minWidth = minWidth;
+    }
+
+    /** A fixed column stays in view while the table scrolls sideways; this table does not scroll itself, so every column stays where it is. */
+    public boolean isFixed() {
+        return fixed;
+    }
+
+    public void setFixed(boolean fixed) {
+        this.fixed = fixed;
     }
 
     /** Reads this column's field from each row (a Map key or an object field). */
