@@ -3,6 +3,7 @@ package com.velnono.jjs.api
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.JsonSerializer
+import com.google.gson.ToNumberPolicy
 import com.velnono.base.utils.JsonUtils
 import com.velnono.jjs.AppConfig
 import com.velnono.jjs.BuildConfig
@@ -63,14 +64,18 @@ object RetrofitUtil {
         )
 
     /**
-     * The converter's Gson: a request body is written with all fields of its own class.
+     * The converter's Gson: a request body is written with all fields of its own class, and
+     * numbers in untyped data keep their text (74 stays 74, not 74.0) for the later conversion.
      */
-    @JvmStatic
-    fun gson(): Gson = JsonUtils.gson.newBuilder()
+    private val converterGson: Gson = JsonUtils.gson.newBuilder()
         .registerTypeHierarchyAdapter(
             HttpRequestBody::class.java,
             JsonSerializer<HttpRequestBody> { src, _, _ -> JsonUtils.gson.toJsonTree(src) })
+        .setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
         .create()
+
+    @JvmStatic
+    fun gson(): Gson = converterGson
 
     @JvmStatic
     @Synchronized

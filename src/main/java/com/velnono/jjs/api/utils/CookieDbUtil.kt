@@ -6,13 +6,14 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import com.velnono.base.utils.JsonUtils
 import com.velnono.jjs.VVApplication
+import com.velnono.jjs.api.RetrofitUtil
 
 /**
  * Cached response data of a request, stored as JSON under its key with the time it was saved (ms).
  */
 class CookieResulte(val url: String, val json: String, val time: Long) {
     val resulte: Any?
-        get() = JsonUtils.fromJson(json, Any::class.java)
+        get() = RetrofitUtil.gson().fromJson(json, Any::class.java)
 }
 
 /**

@@ -9,5 +9,5 @@ class GetOrderStatusBody : HttpRequestBody() {
     /**
      * Order counts are requested per device using the application's local device id in the query.
      */
-    override fun getUrl() = "${AppConfig.BASE_URL}api/v1/c0/account/getOrderCount?device_id=${VVApplication.instance.getLocalDeviceId()}"
+    override fun getUrl() = "${AppConfig.BASE_URL}api/v1/c0/account/getOrderCount?device_id=${VVApplication.instance.localDeviceId}"
 }

@@ -19,8 +19,8 @@ class GetSaleTaxForTryOnBody(
     override fun getUrl(): String {
         // has_shipping_insurance is always sent as "0"; the shipping_insurance argument is not
         // used in the URL.
-        return AppConfig.BASE_URL + "ajax.php?act=" + act+ "&shipment_id="+ shipping_id + "&discount="+ discount + "&address_id="+ address_id + "&country_id="+ country + "&has_shipping_insurance="
-                + "0" + "&try_on_order_goods=" + try_on_order_goods + "&try_on_service=" + try_on_service + "&province=" + province
+        return AppConfig.BASE_URL + "ajax.php?act=" + act+ "&shipment_id="+ shipping_id + "&discount="+ discount + "&address_id="+ address_id + "&country_id="+ country + "&has_shipping_insurance=" +
+                "0" + "&try_on_order_goods=" + try_on_order_goods + "&try_on_service=" + try_on_service + "&province=" + province
     }
 
 }

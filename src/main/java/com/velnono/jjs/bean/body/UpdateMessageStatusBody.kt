@@ -8,7 +8,7 @@ import com.velnono.jjs.VVApplication
  * body is constructed.
  */
 class UpdateMessageStatusBody(val message_id: String,
-                              val device_id: String = VVApplication.instance.getLocalDeviceId()) : HttpRequestBody() {
+                              val device_id: String = VVApplication.instance.localDeviceId) : HttpRequestBody() {
     override fun getMethod(): Method = Method.POST
 
     override fun getUrl(): String = AppConfig.MSG_URL + "message/updateMessageReadStatus"
