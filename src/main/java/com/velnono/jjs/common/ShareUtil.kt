@@ -37,7 +37,7 @@ import com.velnono.jjs.expansion.showToast
 import com.velnono.jjs.expansion.twitter
 import com.velnono.jjs.google.Analytics
 import com.velnono.jjs.google.EventData
-import com.velnono.jjs.ui.widget.CustomProgressDialog
+import com.velnono.jjs.ui.widget.CustomProgressDialogV1
 import com.velnono.jjs.utils.CheckApkInstallUtil
 import com.velnono.jjs.utils.CommonUtil
 import com.velnono.jjs.utils.FileUtils
@@ -125,7 +125,7 @@ object ShareUtil {
                     FACEBOOK -> {
                         Analytics.GAEvent.push(eventNames.fbEventName)
                         // This loading dialog cannot be cancelled by the user.
-                        CustomProgressDialog.showLoading(activity, activity.getString(R.string.loading), false)
+                        CustomProgressDialogV1.showLoading(activity, activity.getString(R.string.loading), false)
                         // Kept in a field so that onActivityResult can pass the Facebook result to
                         // its callbackManager.
                         faceBookShareUtils = FaceBookShareUtils(activity, object : FacebookCallback<Sharer.Result> {
@@ -159,6 +159,7 @@ object ShareUtil {
                     }
                     TWITTER -> {
                         Analytics.GAEvent.push(eventNames.twEventName)
+                        RTwitterManager.instance.shareCallback = mShareCallback
                         RTwitterManager.instance.share(activity, mTwitterUrl.twitter(), "", mPhoto)
                         if (from == "social_media") TrackHelper.track().event("social_media", "click").name("twitter").component(media)
                             .pageCode("index").with(VVApplication.instance.tracker)
@@ -327,7 +328,7 @@ object ShareUtil {
     /**
      * Only writes the platform, state and message to the log.
      */
-    private var mShareCallback = { platform: RSharePlatform, state: ShareState, msg: String? ->
+    private var mShareCallback: (RSharePlatform, ShareState, String?) -> Unit = { platform: RSharePlatform, state: ShareState, msg: String? ->
         Log.e(TAG, platform.toString())
         Log.e(TAG, state.toString())
         Log.e(TAG, msg ?: "")

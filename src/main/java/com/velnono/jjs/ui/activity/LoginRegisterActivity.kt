@@ -7,6 +7,7 @@ import android.view.View
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.velnono.base.utils.JsonUtils
 import com.velnono.datepicker.DatePickerPop2
+import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
 import com.velnono.jjs.VVApplication
 import com.velnono.jjs.api.HttpUtil
@@ -41,7 +42,7 @@ import javax.inject.Inject
 /**
  * Sign in and register on one screen: email and password, Facebook or Google. Extras: "name"
  * (login or register: the tab shown first), "from" (cart_checkout returns the bag count to the
- * caller), "source" (sent with the registration).
+ * caller; splash goes on to the home page), "source" (sent with the registration).
  */
 class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresenter>(),
     LoginRegisterActivityContract.View, View.OnClickListener {
@@ -260,7 +261,7 @@ class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresente
             email.isEmpty() -> showToast(resources.getString(R.string.please_enter_email_address))
             !validateEmail(email) -> showToast(resources.getString(R.string.email_format_wrong))
             password.length < 6 -> showToast(resources.getString(R.string.new_password_error))
-            !CommonUtil.isNetworkAvailable(this) -> VVApplication.getInstance().showNetNotAvaribleDlg(this, this)
+            !CommonUtil.isNetworkAvailable(this) -> VVApplication.instance.showNetNotAvaribleDlg(this, this)
             else -> return true
         }
         return false
@@ -303,7 +304,7 @@ class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresente
     private fun onLoginFinished(data: UserInfoBean) {
         stateLayout.showSuccessView()
         AppUtils.setLoginStatus(true)
-        VVApplication.getInstance().mUserName = data.user_name
+        VVApplication.instance.mUserName = data.user_name
         SPUtils.putInt(Key.LOVE_COUNT, data.favoriteGoodsTotal)
         EventBus.getDefault().post(MessageEvent("LoginOk"))
         EventBus.getDefault().post(MessageEvent("Refresh_Favorite"))
@@ -386,6 +387,12 @@ class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresente
             return
         }
         super.onBackPressed()
+    }
+
+    override fun finish() {
+        // the splash screen closed itself when it opened this one, so the home page comes next
+        if (from == "splash") MainActivity.launch(this, "tag_fragment_home_native")
+        super.finish()
     }
 
     private fun uploadFcmToken() {

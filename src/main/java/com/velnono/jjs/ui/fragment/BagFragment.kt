@@ -69,6 +69,7 @@ import com.velnono.jjs.bean.event.MessageEvent
 import com.velnono.jjs.di.component.FragmentModule
 import com.velnono.jjs.expansion.getMainComponent
 import com.velnono.jjs.expansion.showToast
+import com.velnono.jjs.expansion.getStatusHeight
 import com.velnono.jjs.ui.adapter.SimpleHDeviderDecoration
 import com.velnono.jjs.ui.widget.CustomNestedScrollView
 import com.velnono.jjs.utils.AppUtils
@@ -147,6 +148,9 @@ import android.text.Spannable
 import com.velnono.jjs.ui.adapter.GiftSpan
 import com.velnono.jjs.utils.SWSlipeManager
 import com.velnono.recycler.adapter.CommonAdapter
+import kotlinx.android.synthetic.main.fragment_bag_rootview.*
+import kotlinx.android.synthetic.main.include_bag_summary_middle_view.*
+import kotlinx.android.synthetic.main.include_bag_summary_view.*
 
 class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         , BagFragmentContract.View
@@ -179,7 +183,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     // -1 means no position chosen yet.
     private var curPos: Int = -1
     private lateinit var mCartDataBean: CartDataBean
-    private var mRealData: CartDataBean? = null
+    private lateinit var mRealData: CartDataBean
     private var mProductRecommendAdapter: BagRecommendAdapter? = null
     private var mCouponData: CouponsResponse.BagData? = null
     private var curCartItem: ShopBean? = null
@@ -252,7 +256,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         val successView = super.onCreateView(inflater, container, savedInstanceState)
         // Top padding equals the status bar height so content starts below it; the view may be
         // null, in which case nothing is padded.
-        successView?.setPadding(0, mActivity.statusBarHeight, 0, 0)
+        successView?.setPadding(0, mActivity.getStatusHeight(), 0, 0)
         return successView
     }
 
@@ -304,7 +308,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
     override fun initEvent() {
         ll_checkout.click(this)
-        getStateLayout().setOnReloadListener(this)
+        stateLayout.setOnReloadListener(this)
         bt_continue_shopping.click(this)
         tv_signin.click(this)
         initSwipeRefreshLayout()
@@ -577,7 +581,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
      */
     override fun initInjector(): BagFragmentPresenter {
         activity?.apply {
-            getMainComponent(this)?.plus(FragmentModule(this@BagFragment))?.inject(this@BagFragment)
+            activity?.getMainComponent()?.plus(FragmentModule(this@BagFragment))?.inject(this@BagFragment)
         }
         return mBagFragmentPresenter
     }
@@ -611,9 +615,9 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        if (!hidden && PushHelperUtil.getOperationalPushTime() > 0) {
+        if (!hidden && PushHelperUtil.operationalPushTime > 0) {
             val currentTime = System.currentTimeMillis()
-            val operationalPushTime = PushHelperUtil.getOperationalPushTime()
+            val operationalPushTime = PushHelperUtil.operationalPushTime
         }
     }
 
@@ -752,7 +756,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     }
 
     override fun onGetCouponSuccess(data: CouponsResponse.BagData) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         this.mCouponData = data
         // The first available coupon is applied automatically. If the list is empty, any code
         // already entered is removed, and the VIP prompt is shown only when vipCouponText is not
@@ -767,7 +771,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 requireView().findViewById<TextView>(R.id.tv_coupon_notice).text =
                     mCartDataBean.vipCouponText
                 requireView().findViewById<TextView>(R.id.tv_use_now).click {
-                    getStateLayout().showLoadingViewAbove()
+                    stateLayout.showLoadingViewAbove()
                     mBagFragmentPresenter.claimVipCoupon()
                     TrackHelper.track().event("vip", "click").name("use_now").pageCode("cart")
                         .with(VVApplication.instance.tracker)
@@ -781,12 +785,12 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     }
 
     override fun onGetCouponError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         removeCouponCode()
     }
 
     override fun onCheckCouponSuccess(data: CheckCouponResultBean1) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         // A code of 0 means the coupon was accepted and the input is locked. Any other code
         // unlocks the input, clears it, and restores the original prices.
         if (data.code == 0) {
@@ -852,7 +856,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
      * the tip text, or empty when the message is null.
      */
     override fun onCheckCouponError(throwable: Throwable) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
 
         requireView().findViewById<EditText>(R.id.et_coupon_input).isEnabled = true
         requireView().findViewById<ImageView>(R.id.iv_clear).visibility = View.GONE
@@ -882,7 +886,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     }
 
     override fun getEstimatedTotalSuccess(data: EstimatedTotalBean) {
-        getStateLayout().showSuccessView()
+        stateLayout.showSuccessView()
         shippingMethods = data.shipping_methods
         estimatedFeeData = data
         for (method in data.shipping_methods) {
@@ -939,12 +943,12 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     // amounts.
                     val totalSaved = if (method.total_saved_origin <= 0) "" else method.total_saved_with_symbol
                     priceSummaryData.value = it.copy(
-                        estimatedTotal = estimatedTotal,
-                        subtotal = subtotal,
-                        shipping = shippingCost,
-                        total_saved = totalSaved,
+                        total_estimated_price = estimatedTotal,
+                        total_estimated_original_price = subtotal,
+                        estimatedShippingPrice = shippingCost,
+                        savedAll = totalSaved,
                         sale_detail = mutableList,
-                        coupon = selectCouponCode
+                        couponCode = selectCouponCode
 
                     )
                 }
@@ -961,7 +965,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             if (resultCode == 30001) {
                 //更新购物车数量
                 var carShopNum = data?.getIntExtra("car_shop_num", 0)
-                getStateLayout().showLoadingViewAbove()
+                stateLayout.showLoadingViewAbove()
 
                 // Skips the dialog when the returned count matches the current cart or is
                 // 0/absent; a null extra never equals total_num, so it falls through to the
@@ -1025,7 +1029,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         base.findViewByIdCached(base, R.id.et_coupon_input, EditText::class.java)
             .setSelection(selectCouponCode.length)
         // Loading overlay is shown before the check request starts.
-        getStateLayout().showLoadingViewAbove()
+        stateLayout.showLoadingViewAbove()
         mBagFragmentPresenter.checkBagCoupon(
             "cart_coupon_code",
             selectCouponCode
@@ -1063,7 +1067,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     override fun onClick(v: View?) {
         // With no network, every click is ignored and only the offline dialog is shown.
         if (!CommonUtil.isNetworkAvailable(getMActivity())) {
-            VVApplication.getInstance()
+            VVApplication.instance
                 .showNetNotAvaribleDlg(getMActivity() as Activity, getMActivity())
         } else {
             when (v?.id) {
@@ -1111,9 +1115,9 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 }
                 R.id.iv_chart -> {
                     // Chat does not open while the loading overlay is visible.
-                    if (getStateLayout().isShowLoading()) return
+                    if (stateLayout.isShowLoading()) return
                     LiveChatWindowActivity.start(getMActivity())
-                    Analytics.getGAEvent().push("Public", BagFragmentOnClickClosure2)
+                    Analytics.GAEvent.push("Public", BagFragmentOnClickClosure2)
                 }
                R.id.iv_close -> {
                     requireView().findViewById<FrameLayout>(R.id.ll_try_on_guide).visibility=View.GONE
@@ -1165,7 +1169,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                             .event("coupons", "click")
                             .name("text")
                             .pageCode("cart")
-                            .with(VVApplication.getInstance().tracker)
+                            .with(VVApplication.instance.tracker)
                     }
                 }
                 R.id.tv_coupon_apply -> {
@@ -1177,7 +1181,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                         removeCouponCode()
                     } else {
 
-                        hideKeyboard(v)
+                        v.hideKeyboard()
                         val text = requireView().findViewById<EditText>(R.id.et_coupon_input).text?.trim()
                         // An empty or whitespace-only input shows the required-code tip and hides
                         // the other tips instead of sending a request.
@@ -1190,7 +1194,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                             // The code is saved before the request is sent, so checkout() can send
                             // this code once the button has switched to "remove".
                             selectCouponCode = requireView().findViewById<EditText>(R.id.et_coupon_input).text!!.trim().toString()
-                            getStateLayout().showLoadingViewAbove()
+                            stateLayout.showLoadingViewAbove()
                             // If the request throws while being sent, it goes to the normal error
                             // callback, so the loading view is cleared the same way as after a
                             // failed response.
@@ -1265,7 +1269,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     private fun checkOut() {
         // A non-empty try-on limit tip blocks checkout entirely: the tip is shown and no login,
         // pre-order or tracking happens on this tap.
-        if (!TextUtils.isEmpty(mCartDataBean.getTryOnDressLimitByCountryTip())) {
+        if (!TextUtils.isEmpty(mCartDataBean.tryOnDressLimitByCountryTip)) {
             requireView().findViewById<FrameLayout>(R.id.ll_try_on_limit).visibility = View.VISIBLE
             // Schedules a delayed task 10000 ms out for the shown tip.
             startDelayedTask(10000)
@@ -1290,35 +1294,35 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             // pre-order starts.
             TrackHelper.track().event("cart", "click").name("secure_checkout").pageCode("cart")
                 .with(
-                    VVApplication.getInstance().getTracker()
+                    VVApplication.instance.getTracker()
                 )
             Analytics.GAEvent.push(FirebaseAnalytics.Event.BEGIN_CHECKOUT) {
 
                 val bundles = ArrayList<Parcelable>()
-                for (good in mCartDataBean.getShop_list()) {
+                for (good in mCartDataBean.shop_list) {
                     val bundle = Bundle()
-                    bundle.putString(FirebaseAnalytics.Param.ITEM_ID, good.getGoods_id())
+                    bundle.putString(FirebaseAnalytics.Param.ITEM_ID, good.goods_id)
                     // Firebase item names are cut to their first 100 characters; a null name skips
                     // the length check and is put as null.
-                    if (good.getNameEn() != null && good.getNameEn().length > 100) {
+                    if (good.nameEn != null && good.nameEn.length > 100) {
                         bundle.putString(
                             FirebaseAnalytics.Param.ITEM_NAME,
-                            good.getNameEn().subSequence(0, 100).toString()
+                            good.nameEn.subSequence(0, 100).toString()
                         )
                     } else {
-                        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, good.getNameEn())
+                        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, good.nameEn)
                     }
                     // A null category is sent as an empty string instead of null.
-                    if (good.getCatNameEn() == null) {
+                    if (good.catNameEn == null) {
                         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "")
                     } else {
-                        bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, good.getCatNameEn())
+                        bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, good.catNameEn)
                     }
                     // Variant is a single space, not empty.
                     bundle.putString(FirebaseAnalytics.Param.ITEM_VARIANT, " ")
                     bundle.putString(FirebaseAnalytics.Param.ITEM_BRAND, "JJsHouse")
-                    bundle.putDouble(FirebaseAnalytics.Param.PRICE, good.getPrice())
-                    bundle.putLong(FirebaseAnalytics.Param.QUANTITY, good.getNum())
+                    bundle.putDouble(FirebaseAnalytics.Param.PRICE, good.price)
+                    bundle.putLong(FirebaseAnalytics.Param.QUANTITY, good.num.toLong())
                     bundles.add(bundle)
                 }
 
@@ -1331,10 +1335,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 eventData.putString(EventData.param.EVENT_CATEGORY, "Bag")
                 eventData.putString(
                     EventData.param.EVENT_LABEL,
-                    mCartDataBean.getShop_list().map { it.getGoods_id() }.joinToString("/")
+                    mCartDataBean.shop_list.map { it.goods_id }.joinToString("/")
                 )
                 // A null discount message becomes an empty string.
-                eventData.putString("couponInfo", mCartDataBean.getDiscountMessage() ?: "")
+                eventData.putString("couponInfo", mCartDataBean.discountMessage ?: "")
                 eventData.done()
             }
         }
@@ -1350,18 +1354,18 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
 
     override fun onCartInfoSuccess(data: CartDataBean) {
-        getStateLayout().showSuccessView()
-        getStateLayout().showLoadingViewAbove()
+        stateLayout.showSuccessView()
+        stateLayout.showLoadingViewAbove()
         mRealData = data
         allSaveValue = data.saved_all.orEmpty()
         allSaveValueOrigin = data.savedAllOriginUSD
         hasLimitedTimeDiscount = data.saved_all_origin > 0
         mCartDataBean = data
         guideBuilder?.removeGuidePage()
-        mRealView.findViewById<PullToRefreshView>(R.id.swipe_refresh_bag).onFinishLoading()
+        rootView!!.findViewById<PullToRefreshView>(R.id.swipe_refresh_bag).onFinishLoading()
         mCartAdapter?.clearData()
         val recyclerCart =
-            mRealView.findViewById<CustomRecyclerView>(R.id.rv_cart_list).layoutManager
+            rootView!!.findViewById<CustomRecyclerView>(R.id.rv_cart_list).layoutManager
 
 
         // The cart list must have a layout manager here; the !! throws if it is missing. Removing
@@ -1374,25 +1378,25 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         if (!mCartDataBean.saveLaterList.isNullOrEmpty()) {
             // The save-for-later section is hidden entirely when that list is null or empty.
             // Otherwise it is rebuilt from scratch just like the cart list.
-            mRealView.findViewById<LinearLayout>(R.id.ll_save_for_later).visibility = View.VISIBLE
+            rootView!!.findViewById<LinearLayout>(R.id.ll_save_for_later).visibility = View.VISIBLE
             mSaveCartAdapter?.clearData()
-            mRealView.findViewById<CustomRecyclerView>(R.id.rv_save_for_later_list).layoutManager?.removeAllViews()
+            rootView!!.findViewById<CustomRecyclerView>(R.id.rv_save_for_later_list).layoutManager?.removeAllViews()
             mSaveCartAdapter?.addDataAll(handleSaveCartData(mCartDataBean))
             mSaveCartAdapter?.notifyDataSetChanged()
         } else {
-            mRealView.findViewById<LinearLayout>(R.id.ll_save_for_later).visibility = View.GONE
+            rootView!!.findViewById<LinearLayout>(R.id.ll_save_for_later).visibility = View.GONE
         }
 
 
         // The coupon tip and any applied coupon are cleared on every cart load.
-        mRealView.findViewById<TextView>(R.id.tv_coupon_code_tip).text = ""
+        rootView!!.findViewById<TextView>(R.id.tv_coupon_code_tip).text = ""
         removeCouponCode()
 
 
-        mRealView.findViewById<FrameLayout>(R.id.ll_try_on_limit).visibility =
+        rootView!!.findViewById<FrameLayout>(R.id.ll_try_on_limit).visibility =
             View.GONE
         //展示try on的提示
-        mRealView.findViewById<FrameLayout>(R.id.ll_try_on_guide).visibility =
+        rootView!!.findViewById<FrameLayout>(R.id.ll_try_on_guide).visibility =
             if (!TextUtils.isEmpty(mCartDataBean.tryOnGuide) && mCartDataBean.shop_list.size > 0) {
                 View.VISIBLE
             } else {
@@ -1402,37 +1406,37 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         // The bag counts as empty only when there are no in-stock and no out-of-stock items. In
         // that case the empty-cart view replaces the list, checkout and coupon areas.
         if (mCartDataBean.shop_list.isEmpty() && mCartDataBean.outStockList.isEmpty()) {
-            mRealView.findViewById<TextView>(R.id.tv_recommend_title)
+            rootView!!.findViewById<TextView>(R.id.tv_recommend_title)
                 .setText(R.string.recommendation)
-            mRealView.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility =
                 View.GONE
-            mRealView.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility =
                 View.VISIBLE
-            mRealView.findViewById<LinearLayout>(R.id.ll_cart_list).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_cart_list).visibility =
                 View.GONE
-            mRealView.findViewById<LinearLayout>(R.id.ll_signin)
+            rootView!!.findViewById<LinearLayout>(R.id.ll_signin)
                 .setVisibility(if (mCartDataBean.user_id == 0) View.VISIBLE else View.GONE)
 
-            mRealView.findViewById<LinearLayout>(R.id.cl_coupon).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.cl_coupon).visibility =
                 View.GONE
 
         } else {
-            mRealView.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility =
                 View.VISIBLE
             // The bottom bar stays visible when only out-of-stock items remain, but checkout is
             // disabled until at least one in-stock item exists.
-            mRealView.findViewById<LinearLayout>(R.id.ll_checkout)
+            rootView!!.findViewById<LinearLayout>(R.id.ll_checkout)
                 .setEnabled(mCartDataBean.shop_list.isNotEmpty())
-            mRealView.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility =
                 View.GONE
-            mRealView.findViewById<LinearLayout>(R.id.ll_cart_list).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.ll_cart_list).visibility =
                 View.VISIBLE
 
-            mRealView.findViewById<TextView>(R.id.tv_recommend_title)
+            rootView!!.findViewById<TextView>(R.id.tv_recommend_title)
                 .setText(R.string.you_may_also_like)
-            mRealView.findViewById<TextView>(R.id.tv_try_on_guide)
+            rootView!!.findViewById<TextView>(R.id.tv_try_on_guide)
                 .setText(Html.fromHtml(mCartDataBean.tryOnGuide))
-            mRealView.findViewById<TextView>(R.id.tv_try_on_guide)
+            rootView!!.findViewById<TextView>(R.id.tv_try_on_guide)
                 .setMovementMethod(LinkMovementMethodEx(LinkMovementMethodEx.LinkClickListener {
                     AppUtils.jumpH5(requireActivity(), it)
                     TrackHelper.track()
@@ -1449,16 +1453,16 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     .pageCode("cart").with(VVApplication.instance.tracker)
             }
             if (!TextUtils.isEmpty(mCartDataBean.tryOnDressLimitByCountryTip)) {
-                mRealView.findViewById<TextView>(R.id.tv_try_on_limit)
+                rootView!!.findViewById<TextView>(R.id.tv_try_on_limit)
                     .setText(Html.fromHtml(mCartDataBean.tryOnDressLimitByCountryTip))
-                mRealView.findViewById<TextView>(R.id.tv_try_on_limit)
+                rootView!!.findViewById<TextView>(R.id.tv_try_on_limit)
                     .setMovementMethod(LinkMovementMethodEx(LinkMovementMethodEx.LinkClickListener {
                         AppUtils.jumpH5(requireActivity(), it)
                         true
                     }))
             }
 
-            mRealView.findViewById<LinearLayout>(R.id.cl_coupon).visibility =
+            rootView!!.findViewById<LinearLayout>(R.id.cl_coupon).visibility =
                 View.VISIBLE
         }
         // Cancel any recommendation request still running from an earlier refresh before the
@@ -1478,11 +1482,11 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 lazyPageId,
             )
         //toolbar
-        mRealView.findViewById<TextView>(R.id.toolbar_bag_title).text =
+        rootView!!.findViewById<TextView>(R.id.toolbar_bag_title).text =
             getString(R.string.shopping_bag) + " (" + mCartDataBean.total_num + ")"
-        mRealView.findViewById<TextView>(R.id.tv_checkout).text =
+        rootView!!.findViewById<TextView>(R.id.tv_checkout).text =
             getString(R.string.check_out) + " (" + mCartDataBean.total_num + ")"
-        mRealView.findViewById<TextView>(R.id.toolbar_bag_title).setBold(true)
+        rootView!!.findViewById<TextView>(R.id.toolbar_bag_title).setBold(true)
         // The item count is stored locally and broadcast, so badges elsewhere can update without
         // their own request.
         SPUtils.putInt(Key.BAG_COUNT, mCartDataBean.total_num)
@@ -1510,20 +1514,20 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             )
         }
 
-        mRealView.findViewById<LinearLayout>(R.id.ll_awards).isVisible =
+        rootView!!.findViewById<LinearLayout>(R.id.ll_awards).isVisible =
             !mCartDataBean.shop_list.isNullOrEmpty()
-        mRealView.findViewById<View>(R.id.v_awards_line).isVisible =
+        rootView!!.findViewById<View>(R.id.v_awards_line).isVisible =
             !mCartDataBean.shop_list.isNullOrEmpty()
         if (mCartDataBean.promotionsInCartTip.isNullOrEmpty()) {
-            mRealView.findViewById<TextView>(R.id.tv_promotion_tip).visibility = View.GONE
+            rootView!!.findViewById<TextView>(R.id.tv_promotion_tip).visibility = View.GONE
         } else {
-            mRealView.findViewById<TextView>(R.id.tv_promotion_tip).visibility = View.VISIBLE
-            mRealView.findViewById<TextView>(R.id.tv_promotion_tip).text =
+            rootView!!.findViewById<TextView>(R.id.tv_promotion_tip).visibility = View.VISIBLE
+            rootView!!.findViewById<TextView>(R.id.tv_promotion_tip).text =
                 Html.fromHtml(
                     mCartDataBean.promotionsInCartTip,
                     Html.FROM_HTML_MODE_COMPACT or Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM
                 )
-            mRealView.findViewById<TextView>(R.id.tv_promotion_tip)
+            rootView!!.findViewById<TextView>(R.id.tv_promotion_tip)
                 .setMovementMethod(LinkMovementMethodEx(LinkMovementMethodEx.LinkClickListener {
                     AppUtils.jumpH5(requireContext(), it)
                     true
@@ -1532,26 +1536,26 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
 
         // 免运费进度条
-        if (mCartDataBean.freeShippingThresholdData?.getSwitch() == true) {
-            mRealView.findViewById<LinearLayout>(R.id.ll_summary_detail).visibility = View.GONE
-            mRealView.findViewById<ConstraintLayout>(R.id.ct_free_shipping).visibility =
+        if (mCartDataBean.freeShippingThresholdData?.switch == true) {
+            rootView!!.findViewById<LinearLayout>(R.id.ll_summary_detail).visibility = View.GONE
+            rootView!!.findViewById<ConstraintLayout>(R.id.ct_free_shipping).visibility =
                 View.VISIBLE
 
-            mRealView.findViewById<ProgressBar>(R.id.progress_bar).progress = ((1 -
+            rootView!!.findViewById<ProgressBar>(R.id.progress_bar).progress = ((1 -
                     mCartDataBean.freeShippingThresholdData.need_amount / mCartDataBean.freeShippingThresholdData.threshold_amount) * 100).toInt()
-            mRealView.findViewById<TextView>(R.id.tv_shipping_hint).text = Html.fromHtml(
+            rootView!!.findViewById<TextView>(R.id.tv_shipping_hint).text = Html.fromHtml(
                 mCartDataBean.freeShippingThresholdData.notice,
                 Html.FROM_HTML_MODE_COMPACT or Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM
             )
 
             // The add-more action appears only while some amount is still needed to reach free
             // shipping.
-            mRealView.findViewById<TextView>(R.id.tv_add_action).visibility =
+            rootView!!.findViewById<TextView>(R.id.tv_add_action).visibility =
                 if (mCartDataBean.freeShippingThresholdData.need_amount > 0) View.VISIBLE else View.GONE
 
         } else {
-            mRealView.findViewById<LinearLayout>(R.id.ll_summary_detail).visibility = View.VISIBLE
-            mRealView.findViewById<ConstraintLayout>(R.id.ct_free_shipping).visibility = View.GONE
+            rootView!!.findViewById<LinearLayout>(R.id.ll_summary_detail).visibility = View.VISIBLE
+            rootView!!.findViewById<ConstraintLayout>(R.id.ct_free_shipping).visibility = View.GONE
         }
 
 
@@ -1623,7 +1627,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
         var cartList: MutableList<CartItemBean> = mutableListOf()
 
-        var mixMatchBeanList: MutableSet<CartDataBean.Shop> = LinkedHashSet()
+        var mixMatchBeanList: MutableSet<ShopBean> = LinkedHashSet()
         val mixMatchKeys: MutableList<String> = mutableListOf()
         val cartKeys: LinkedHashMap<String, Int> = LinkedHashMap()
 
@@ -1673,7 +1677,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
      */
     override fun onCartInfoError(throwable: Throwable) {
         // Ends the pull-to-refresh spinner whether or not data was shown.
-        mView.findViewById<PullToRefreshView>(R.id.swipe_refresh_bag).onFinishLoading()
+        requireView().findViewById<PullToRefreshView>(R.id.swipe_refresh_bag).onFinishLoading()
         // On first load there is no content yet, so the error view is shown. After a later refresh
         // fails, the existing cart stays visible.
         if (!stateLayout.isSuccessViewVisible) {
@@ -1801,10 +1805,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             hideGuide()
             mCartAdapter?.clearData()
             mCartAdapter?.notifyDataSetChanged()
-            mView.findViewById<LinearLayout>(R.id.ll_bottom_check).visibility = View.GONE
-            mView.findViewById<LinearLayout>(R.id.ll_empty_cart).visibility = View.VISIBLE
+            requireView().findViewById<LinearLayout>(R.id.ll_bottom_check).visibility = View.GONE
+            requireView().findViewById<LinearLayout>(R.id.ll_empty_cart).visibility = View.VISIBLE
             // Empty-cart state: the sign-in prompt shows only for a guest, where user_id is 0.
-            mView.findViewById<LinearLayout>(R.id.ll_signin).visibility = if (mCartDataBean.user_id == 0) {
+            requireView().findViewById<LinearLayout>(R.id.ll_signin).visibility = if (mCartDataBean.user_id == 0) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -1815,13 +1819,13 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     /***EventBus 浏览记录刷新，购物车为空时显示推荐区域*/
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshHistoryInfo(event: HistoryRefreshEvent) {
-        val historyView = mView.findViewById<LinearLayout>(R.id.ll_like_container)
+        val historyView = requireView().findViewById<LinearLayout>(R.id.ll_like_container)
         // Already showing the recommendations, so nothing to do.
         if (historyView.visibility == View.VISIBLE) return
         // Recommendations show only when both the cart and the out-of-stock list are empty.
         if (mCartDataBean.shop_list.isEmpty()) {
             if (mCartDataBean.outStockList.isEmpty())
-                mView.findViewById<LinearLayout>(R.id.ll_like_container).visibility = View.VISIBLE
+                requireView().findViewById<LinearLayout>(R.id.ll_like_container).visibility = View.VISIBLE
 
         }
     }
@@ -1846,15 +1850,15 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         // Runs only when a coupon is applied and a different code was chosen elsewhere. The typed
         // coupon is then cleared and the input re-enabled.
         if (selectCouponCode.isNotEmpty() && !selectCouponCode.equals(event.code, true)) {
-            mView.findViewById<EditText>(R.id.et_coupon_input).isEnabled = true
-            mView.findViewById<ImageView>(R.id.iv_clear).visibility = View.GONE
-            (mView.findViewById<EditText>(R.id.et_coupon_input) as TextView).text = ""
+            requireView().findViewById<EditText>(R.id.et_coupon_input).isEnabled = true
+            requireView().findViewById<ImageView>(R.id.iv_clear).visibility = View.GONE
+            (requireView().findViewById<EditText>(R.id.et_coupon_input) as TextView).text = ""
             selectCouponCode = ""
             // Clear selectCouponCode before this call, since both the summary and the estimate
             // request read it.
             showOriginBagPrice()
-            mView.findViewById<TextView>(R.id.tv_coupon_code_tip).text = ""
-            mView.findViewById<LinearLayout>(R.id.ll_coupon_code_tip).visibility = View.GONE
+            requireView().findViewById<TextView>(R.id.tv_coupon_code_tip).text = ""
+            requireView().findViewById<LinearLayout>(R.id.ll_coupon_code_tip).visibility = View.GONE
         }
     }
 
@@ -1868,10 +1872,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             mCartDataBean.original_price,
             mCartDataBean.total_shop_price,
             mCartDataBean.total_shop_price,
-            null,
+            "",
             "",
             mCartDataBean.saved_all ?: "",
-            mCartDataBean.sale_detail ?: mutableListOf(),
+            mCartDataBean.sale_detail.toMutableList(),
             mCartDataBean.taxInclude ?: ""
             ,selectCouponCode
         )
@@ -1898,11 +1902,11 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             // The coupon total replaces both bagTotal and afterTotal, and the list appends one
             // coupon entry to sale_detail; nothing happens if priceSummaryData has no value yet.
             priceSummaryData.value = priceSummaryBean.copy(
-                bagTotal = data.totalAmountForDisplay,
-                afterTotal = data.totalAmountForDisplay,
-                clearallTotal = data.savedAllWithCouponDisplay,
-                discountList = discountList as MutableList<DiscountItemBean>,
-                selectCouponCode = selectCouponCode
+                total_shop_price = data.totalAmountForDisplay,
+                total_estimated_price = data.totalAmountForDisplay,
+                savedAll = data.savedAllWithCouponDisplay,
+                sale_detail = discountList as MutableList<DiscountItemBean>,
+                couponCode = selectCouponCode
             )
         }
         // Runs even when priceSummaryData is empty, so the estimated total is still requested
@@ -2085,8 +2089,6 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
          */
         override fun isForViewType(item: CartItemBean, position: Int) = item.type == 1
         override fun getItemViewLayoutId() = layId
-
-    }
 
         override fun convert(holder: ViewHolder, o: CartItemBean, position: Int) {
 
@@ -2345,7 +2347,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     )
                     TrackHelper.track().event("guide_try_on", "click").name(item.goods_id)
                         .pageCode("cart")
-                        .with(VVApplication.getInstance().tracker)
+                        .with(VVApplication.instance.tracker)
                     // Returning true consumes the link click so the default link handling does not
                     // also run.
                     true
@@ -2357,7 +2359,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 // rebinds while scrolling.
                 TrackHelper.track().event("guide_try_on", "exposure").name(item.goods_id)
                     .pageCode("cart")
-                    .with(VVApplication.getInstance().tracker)
+                    .with(VVApplication.instance.tracker)
             }
 
             //限时折扣
@@ -2476,6 +2478,11 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
         }
 
+        fun closeSwipe() {
+            SWSlipeManager.getInstance().clear()
+        }
+    }
+
     /**
      * 赠品列表适配器
      * */
@@ -2490,7 +2497,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 this.context,
                 R.id.iv_item_icon,
                 item.goods_thumb,
-                item.isRectanglePic() == 1
+                item.isRectanglePic == 1
             )
             val prefix = "(" + context.resources.getString(R.string.free_gift) + ")"
             val name = "$prefix ${item.name}"
@@ -2508,10 +2515,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             holder.click(
                 R.id.ll_style
             ) { view: View? ->
-                if (item.editable == 1 && item.hideStyles.isEmpty() && (item.isCustomSize() == 0 || item.customStyles.isEmpty())) {
+                if (item.editable == 1 && item.hideStyles.isEmpty() && (item.isCustomSize == 0 || item.customStyles.isEmpty())) {
                     AddToBagActivity.start(
                         context,
-                        "{\"goodsId\":\"" + item.goods_id + "\",\"isRectangle\":" + item.isRectanglePic() + ",\"goodsImg\":\"" + item.goods_thumb + "\",\"action\":\"edit\",\"recId\":\"" + item.rec_id + "\",\"isSaveForLater\":" + isSaveForLater + ",\"selectedSizeUnit\":\"" + (item.selectedSizeUnit ?: "") + "\"}",
+                        "{\"goodsId\":\"" + item.goods_id + "\",\"isRectangle\":" + item.isRectanglePic + ",\"goodsImg\":\"" + item.goods_thumb + "\",\"action\":\"edit\",\"recId\":\"" + item.rec_id + "\",\"isSaveForLater\":" + isSaveForLater + ",\"selectedSizeUnit\":\"" + (item.selectedSizeUnit ?: "") + "\"}",
                         JsonUtils.toJson(item.styles),
                         null,
                         "bag"
@@ -2523,10 +2530,10 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                         item.goods_thumb,
                         item.name, item.off, item.styles, item.customSizeFee,
                         item.customStyles, item.hideStyles, item.num, item.type,
-                        item.isCustomSize(),
+                        item.isCustomSize,
                         item.catName,
                         item.exclusiveName,
-                        item.isDisplaySwatchPackagingUpdatedNote(),
+                        item.isDisplaySwatchPackagingUpdatedNote,
                         item.swatchPackagingUpdatedNote,
                         item.swatchPackagingUpdatedDetail
                     )
@@ -2572,7 +2579,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
             // The custom-size tag is only added when nothing is hidden, matching the editable
             // check in the style click handler.
-            if (item.customStyles.isNotEmpty() && item.isCustomSize() == 1 && item.hideStyles.isEmpty()) {
+            if (item.customStyles.isNotEmpty() && item.isCustomSize == 1 && item.hideStyles.isEmpty()) {
                 sb.append(" / ")
                 sb.append(this.context.getString(R.string.custom_size))
             }
@@ -2618,30 +2625,30 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 jumpNativeProduct(
                     URLManager.getImageUrl(item.goods_thumb),
                     item.goods_id,
-                    item.isRectanglePic()
+                    item.isRectanglePic
                 )
             }
             holder.setOnClickListener(R.id.tv_item_name) {
                 jumpNativeProduct(
                     URLManager.getImageUrl(item.goods_thumb),
                     item.goods_id,
-                    item.isRectanglePic()
+                    item.isRectanglePic
                 )
             }
             // Try-on takes precedence over sample sale for both the tag text and its colour. An
             // empty tag hides the view, and the colour falls back to the try-on value.
-            val bottomTag: String = if (item.isTryOnDress() == 1) {
+            val bottomTag: String = if (item.isTryOnDress == 1) {
                 getString(R.string.try_on_tag)
-            } else if (item.isSampleSale() == 1) {
+            } else if (item.isSampleSale == 1) {
                 getString(R.string.sample_sale)
             } else {
                 ""
             }
             val bottomColor: String =
-                if (item.isTryOnDress() == 1) {
+                if (item.isTryOnDress == 1) {
                     "#B3FF6A13"
                 } else {
-                    if (item.isSampleSale() == 1) {
+                    if (item.isSampleSale == 1) {
                         "#B3FF7176"
                     } else {
                         "#B3FF6A13"
