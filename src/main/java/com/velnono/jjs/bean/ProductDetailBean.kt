@@ -150,7 +150,7 @@ data class ProductDetailBean(
     val app_use_new_image: Boolean,
     val app_new_long_hwRate: String,
     var cusShowAfterPay: Boolean,
-    var cusTotalPrice: String,
+    var cusTotalPrice: Double,
     var cusIsThumbnailColor: Boolean
 ) {
     /**

@@ -356,7 +356,7 @@ class BigVideoActivity : BaseStateMvpActivity<BigVideoActivityPresenter>(),
             (adapter?.datas ?: mutableListOf<VideoItemBean>()).let {
                 for (item in it) {
                     if (item.galleryId == event.galleryId) {
-                        item.favourite = event.isFavorite
+                        item.isFavourite = event.isFavorite
                         item.favourite = event.favorite
                         break
                     }

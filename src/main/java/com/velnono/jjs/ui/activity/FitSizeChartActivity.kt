@@ -39,7 +39,7 @@ class FitSizeChartActivity : PBaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must be set before super.onCreate, which reads the flag during base activity setup.
-        isNeedQuickOpen = false
+        needQuickOpen = false
         super.onCreate(savedInstanceState)
     }
 

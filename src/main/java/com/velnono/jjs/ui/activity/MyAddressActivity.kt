@@ -247,7 +247,7 @@ class MyAddressActivity : BaseStateMvpActivity<MyAddressActivityPresenter>(),
             // was built with.
             shippingAdapter = MyAddressAdapter(this@MyAddressActivity, if (type == TYPE_MY) MyAddressAdapter.TYPE_MY_SHIPPING else MyAddressAdapter.TYPE_PAY_SHIPPING, selectPosition)
             shippingAdapter?.addDataAll(shippingData)
-            shippingAdapter?.setOnMyAddressListener(object : MyAddressAdapter.OnMyAddressListener {
+            shippingAdapter?.onMyAddressListener = object : MyAddressAdapter.OnMyAddressListener {
                     override fun onDelete(position: Int) {
                         val cancelDialog = ConfirmDialog.newInstance()
                         cancelDialog.setConfirmCallBack(object : ConfirmDialog.ConfirmCallBack{
@@ -294,15 +294,15 @@ class MyAddressActivity : BaseStateMvpActivity<MyAddressActivityPresenter>(),
                         TrackHelper.track().event("address_list", "click").name("edit").pageCode("address_list").with(VVApplication.instance.getTracker())
 
                     }
-                })
-            shippingAdapter?.setEditClickListener(object :MyAddressAdapter.EditClickListener{
+                }
+            shippingAdapter?.editClickListener = object :MyAddressAdapter.EditClickListener{
                 override fun onEditClick(position: Int) {
                     ShippingAddressActivity.start(this@MyAddressActivity, shippingData!![position],4,needCheckSample)
                     TrackHelper.track().event("address_list", "click").name("edit").pageCode("address_list").with(VVApplication.instance.getTracker())
 
                 }
 
-            })
+            }
             findViewById<RecyclerView>(R.id.rv_shipping).adapter = shippingAdapter
         } else {
             shippingAdapter?.clearData()

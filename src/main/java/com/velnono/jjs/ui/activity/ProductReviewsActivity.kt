@@ -265,7 +265,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
     private fun initRecyclerView() {
 
         mReviewsItemAdapter = ReviewsItemAdapter(this, findViewById(R.id.rv_reviews))
-        mReviewsItemAdapter?.setListener(object : ReviewsItemAdapter.OnReviewClickListener {
+        mReviewsItemAdapter?.listener = object : ReviewsItemAdapter.OnReviewClickListener {
             override fun onHelpClicked(review: Review) {
                 if (AppUtils.getLoginStatus()) {
                     if (TextUtils.isEmpty(review.comment_id)) {
@@ -278,7 +278,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
                     startActivity(intent)
                 }
             }
-        })
+        }
         mLoadMoreWrapper = LoadMore5Wrapper(mReviewsItemAdapter)
         mLoadMoreWrapper!!.setLoadMoreView(R.layout.loading_layout)?.setNoMoreView(R.layout.layout_no_more)
             ?.setRetryView(R.layout.layout_retry)?.setThrehold(0)

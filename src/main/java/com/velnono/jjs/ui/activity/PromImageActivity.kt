@@ -233,7 +233,7 @@ class PromImageActivity : BaseStateMvpActivity<BigImageActivityPresenter>(), Big
             iv_back.setImageResource(if(value>0.5) R.drawable.arrow_left else R.drawable.arrow_left_white)
         })
 
-        mGalleryPageAdapter?.setListener(this)
+        mGalleryPageAdapter?.listener = this
 
         vp_data.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {

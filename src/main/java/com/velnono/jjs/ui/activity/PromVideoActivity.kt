@@ -327,7 +327,7 @@ class PromVideoActivity : BaseStateMvpActivity<BigVideoActivityPresenter>(), Big
             for (it in adapter?.datas ?: arrayListOf()) {
                 if (it.galleryId == event.galleryId) {
                     it.isFavourite = event.isFavorite
-                    it.isFavourite = event.favorite
+                    it.favourite = event.favorite
                     break
                 }
             }

@@ -350,9 +350,9 @@ class ReturnNonReturnableActivity : BaseStateMvpActivity<ReturnPresenter>(),
             //图片
             val adapter = AtomicReference<GallerySelectAdapter?>(GallerySelectAdapter())
             adapter.get()!!.max = 5
-            adapter.get()!!.setListener(
+            adapter.get()!!.listener = 
                 ReturnNonReturnableActivityFillReasonAdapterConvertClosure2(adapter, this@ReturnNonReturnableActivity, this@FillReasonAdapter)
-            )
+            
             adapter.get()!!.photos = t.photos
             holder.getView<RecyclerView>(R.id.rv_photo).layoutManager = LinearLayoutManager(
                 mContext,

@@ -279,13 +279,13 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
             val selectAdapter =
                 GallerySelectAdapter()
             selectAdapter.max = if (flag == 1) 5 else 5
-            selectAdapter.setListener(
+            selectAdapter.listener = 
                 ReturnReasonActivityFillReasonAdapterConvertClosure2(
                     AtomicReference<GallerySelectAdapter?>(selectAdapter),
                     this@ReturnReasonActivity,
                     this@FillReasonAdapter
                 )
-            )
+            
             selectAdapter.photos = t.photos
             val rv = holder.getView<RecyclerView>(R.id.rv_photo)
             val layoutManager = LinearLayoutManager(mContext)

@@ -69,7 +69,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
     override fun initView() {
         setupTitle(R.string.student_discount)
         mGallerySelectAdapter = GallerySelectAdapter()
-        mGallerySelectAdapter!!.setListener(this)
+        mGallerySelectAdapter!!.listener = this
         rv_photo.adapter = mGallerySelectAdapter
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL

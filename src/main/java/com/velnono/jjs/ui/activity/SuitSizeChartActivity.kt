@@ -79,7 +79,7 @@ class SuitSizeChartActivity : PBaseActivity(), View.OnClickListener {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        isNeedQuickOpen = false
+        needQuickOpen = false
         super.onCreate(savedInstanceState)
     }
 

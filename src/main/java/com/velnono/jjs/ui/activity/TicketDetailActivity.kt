@@ -263,13 +263,13 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
         // before the first show.
         if (dialog == null) {
             dialog = ServiceEvaluationDialog.newInstance(ticketID)
-            dialog!!.setOnAddEvaluationListener(object : ServiceEvaluationDialog.OnAddEvaluationListener {
+            dialog!!.onAddEvaluationListener = object : ServiceEvaluationDialog.OnAddEvaluationListener {
                 override fun onSubmit(body: AddEvaluationBody) {
                     dialog?.dismiss()
                     stateLayout.showLoadingViewAbove()
                     mTicketPresenter.addEvaluation(body)
                 }
-            })
+            }
             dialog!!.setOnDismissListener(object : BaseDialog.OnDismissListener {
                 override fun onDismiss() {
                     // Set only by onBackPressed, so a dialog opened from the evaluation button

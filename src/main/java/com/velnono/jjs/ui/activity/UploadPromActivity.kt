@@ -85,7 +85,7 @@ class UploadPromActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySelec
     override fun initView() {
         setupTitle(R.string.prom_submit)
         mGallerySelectAdapter = GallerySelectAdapter()
-        mGallerySelectAdapter?.setListener(this)
+        mGallerySelectAdapter?.listener = this
         rv_photo.adapter = mGallerySelectAdapter
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -238,7 +238,7 @@ class UploadPromActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySelec
                 // The chooser dialog is created once and then reused.
                 if (mdialog == null) {
                     mdialog = SelectVideoOrPhotoDialog.newInstance()
-                    mdialog!!.setListener(object : SelectVideoOrPhotoDialog.OnGalleryTypeClickListener {
+                    mdialog!!.listener = object : SelectVideoOrPhotoDialog.OnGalleryTypeClickListener {
                         override fun onPhotoAdd() {
                             action = PHOTO_ACTION
                             startPhoto()
@@ -248,7 +248,7 @@ class UploadPromActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySelec
                             action = VIDEO_ACTION
                             startVideo()
                         }
-                    })
+                    }
                 }
                 mdialog!!.show(supportFragmentManager, "select")
             }

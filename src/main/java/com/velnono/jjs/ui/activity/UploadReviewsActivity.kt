@@ -636,7 +636,7 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
             R.id.ll_height_select -> {
                 if (heightDialog == null) {
                     heightDialog = SelectSizeDialog.newInstance(1)
-                    heightDialog?.setOnSelectSizeListener(object : SelectSizeDialog.OnSelectSizeListener {
+                    heightDialog?.onSelectSizeListener = object : SelectSizeDialog.OnSelectSizeListener {
                         override fun onSelected(bean: SelectSizeBean) {
                             findViewById<TextView>(R.id.tv_height_select).text = "${bean.inSize}in/${bean.size}cm"
                             // The tag holds the inch value that processBMI reads; the text holds
@@ -648,14 +648,14 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
                                 processBMI()
                             }
                         }
-                    })
+                    }
                 }
                 heightDialog?.show(supportFragmentManager, "HeightDialog")
             }
             R.id.ll_weight_select -> {
                 if (weightDialog == null) {
                     weightDialog = SelectSizeDialog.newInstance(2)
-                    weightDialog?.setOnSelectSizeListener(object : SelectSizeDialog.OnSelectSizeListener {
+                    weightDialog?.onSelectSizeListener = object : SelectSizeDialog.OnSelectSizeListener {
                         override fun onSelected(bean: SelectSizeBean) {
                             findViewById<TextView>(R.id.tv_weight_select).text =
                                 "${bean.lbsSize}lbs/${bean.size}kg"
@@ -667,43 +667,43 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
                                 processBMI()
                             }
                         }
-                    })
+                    }
                 }
                 weightDialog?.show(supportFragmentManager, "WeightDialog")
             }
             R.id.ll_bust_select -> {
                 if (bustDialog == null) {
                     bustDialog = SelectSizeDialog.newInstance(3)
-                    bustDialog?.setOnSelectSizeListener(object : SelectSizeDialog.OnSelectSizeListener {
+                    bustDialog?.onSelectSizeListener = object : SelectSizeDialog.OnSelectSizeListener {
                         override fun onSelected(bean: SelectSizeBean) {
                             findViewById<TextView>(R.id.tv_bust_select).text = "${bean.inSize}in/${bean.size}cm"
                             findViewById<TextView>(R.id.tv_bust_select).tag = bean.inSize
                         }
-                    })
+                    }
                 }
                 bustDialog?.show(supportFragmentManager, "BustDialog")
             }
             R.id.ll_waist_select -> {
                 if (waistDialog == null) {
                     waistDialog = SelectSizeDialog.newInstance(4)
-                    waistDialog?.setOnSelectSizeListener(object : SelectSizeDialog.OnSelectSizeListener {
+                    waistDialog?.onSelectSizeListener = object : SelectSizeDialog.OnSelectSizeListener {
                         override fun onSelected(bean: SelectSizeBean) {
                             findViewById<TextView>(R.id.tv_waist_select).text = "${bean.inSize}in/${bean.size}cm"
                             findViewById<TextView>(R.id.tv_waist_select).tag = bean.inSize
                         }
-                    })
+                    }
                 }
                 waistDialog?.show(supportFragmentManager, "WaistDialog")
             }
             R.id.ll_hips_select -> {
                 if (hipsDialog == null) {
                     hipsDialog = SelectSizeDialog.newInstance(5)
-                    hipsDialog?.setOnSelectSizeListener(object : SelectSizeDialog.OnSelectSizeListener {
+                    hipsDialog?.onSelectSizeListener = object : SelectSizeDialog.OnSelectSizeListener {
                         override fun onSelected(bean: SelectSizeBean) {
                             findViewById<TextView>(R.id.tv_hips_select).text = "${bean.inSize}in/${bean.size}cm"
                             findViewById<TextView>(R.id.tv_hips_select).tag = bean.inSize
                         }
-                    })
+                    }
                 }
                 hipsDialog?.show(supportFragmentManager, "HipsDialog")
             }

@@ -124,7 +124,7 @@ class UploadShippingActivity : BaseStateMvpActivity<UploadPresenter>(), Shipping
             }
         }
         mShippingInfoSelectAdapter = ShippingInfoSelectAdapter()
-        mShippingInfoSelectAdapter!!.setListener(this)
+        mShippingInfoSelectAdapter!!.listener = this
         rv_photo.adapter = mShippingInfoSelectAdapter
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = RecyclerView.HORIZONTAL

@@ -89,7 +89,7 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
     override fun initView() {
         setupTitle(R.string.submit_a_ticket)
         mGallerySelectAdapter = GallerySelectAdapter()
-        mGallerySelectAdapter?.setListener(this)
+        mGallerySelectAdapter?.listener = this
         rv_photo.adapter = mGallerySelectAdapter
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL

@@ -522,7 +522,7 @@ class BlogListFragment : BaseStateMvpFragment<BlogListPresenter>(), BlogListCont
                 for ((index, adapter) in mBlogAdapter?.blogs!!.withIndex()) {
                     // Updates only the first blog whose id matches, and redraws just that row.
                     if (adapter.blogId == event.galleryId) {
-                        adapter.favourite = event.isFavorite
+                        adapter.isFavourite = event.isFavorite
                         adapter.favourite = event.num
                         mLoadMoreWrapper?.notifyItemChanged(index)
                         break

@@ -130,7 +130,7 @@ class GalleryVideoFragment : BaseStateMvpFragment< VideoFragmentPresenter >(), V
             val bigYoutubeVideoView = BigYoutubeVideoView(requireActivity())
                 // YouTube playback always starts from 0 seconds; the saved position is not passed.
                 bigYoutubeVideoView.setVideoData( this, mData!!.videoUrl, 0f)
-            bigYoutubeVideoView.setOnChangeFullScreenListener(object : BigYoutubeVideoView.OnChangeFullScreenListener {
+            bigYoutubeVideoView.onChangeFullScreenListener = object : BigYoutubeVideoView.OnChangeFullScreenListener {
                 // The overlay is hidden while full screen and restored on return, paired with the
                 // activity's own full-screen switch.
                 override fun onFull() {
@@ -142,7 +142,7 @@ class GalleryVideoFragment : BaseStateMvpFragment< VideoFragmentPresenter >(), V
                     vv_video_upper.visibility = View.VISIBLE
                     (activity as BigVideoActivity).exitFullScreen()
                 }
-            })
+            }
             fl_video_container.addView(bigYoutubeVideoView, ViewGroup.LayoutParams(-1, -1))
         }
     }

@@ -141,7 +141,7 @@ class PromDayFragment : BaseStateMvpFragment<PromListPresenter>(), PromListContr
             rc_gallery_list,
             mutableListOf()
         )
-        mGalleryAdapter!!.setListener(this)
+        mGalleryAdapter!!.listener = this
         mLoadMoreWrapper = LoadMoreWrapper(
             mGalleryAdapter!!
         )

@@ -267,7 +267,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
         val gallerys = mutableListOf<GalleryBean>()
         viewExploreUtils= ViewExploreUtils()
         mGalleryAdapter = GalleryMultiAdapter(mActivity, rc_gallery_list,gallerys, mCatId)
-        mGalleryAdapter!!.setListener(this)
+        mGalleryAdapter!!.listener = this
         mLoadMoreWrapper = LoadMoreWrapper<ProductBean>(mGalleryAdapter)
         mLoadMoreWrapper?.setLoadMoreView(
             R.layout.loading_layout
@@ -481,7 +481,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
             mGalleryAdapter?.gallerys?.let {
                 for ((i,gallery) in it.withIndex()){
                     if (gallery.galleryId == event.galleryId){
-                        gallery.favourite = event.isFavorite
+                        gallery.isFavourite = event.isFavorite
                         gallery.favourite = event.num
                         mLoadMoreWrapper?.notifyItemChanged(i)
                         break

@@ -285,7 +285,7 @@ class MultiTextStyleView : FrameLayout, View.OnClickListener
             // A fresh builder per bound row; it is cleared before each rebuild so earlier text
             // never accumulates.
             val builder = StringBuilder()
-            view.setOnChangeTextListener(object : MultiLineInputStyleView.OnChangeTextListener
+            view.onChangeTextListener = object : MultiLineInputStyleView.OnChangeTextListener
             {
                 override fun onChange(position: Int, afterText: String)
                 {
@@ -309,7 +309,7 @@ class MultiTextStyleView : FrameLayout, View.OnClickListener
                     }
                     findViewById<EditText>(R.id.tv_input_preview).setText(processPreviewText(builder.toString(), previewFontKey))
                 }
-            })
+            }
         }
     }
 
