@@ -118,6 +118,7 @@ import com.afterpay.android.view.AfterpayModalTheme
 import com.afterpay.android.view.AfterpayMoreInfoOptions
 import com.velnono.jjs.ui.widget.BankSelectView
 import com.velnono.jjs.ui.widget.CardSelectView
+import kotlinx.android.synthetic.main.activity_order_list_root.*
 
 class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), View.OnClickListener,
     StateLayout.OnReloadListener, PlaceOrderActivityContract.View, ConfirmDialog.ConfirmCallBack {
@@ -393,7 +394,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                     Page.GOOGLE_PAY_CONFIG = mCheckResultData?.merchantIdInfo?.googlePayConf
                 }
 
-                Analytics.GAEvent.push("add_payment_info", CouponPlaceOrderActivityInitEventOnItemClickClosure2x1(this, o))
+                Analytics.GAEvent.push("add_payment_info", CouponPlaceOrderActivityInitEventOnItemClickClosure2x1(this@CouponPlaceOrderActivity, o))
 
             }
 
@@ -827,11 +828,11 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
             findViewById<ImageView>(R.id.iv_summary_info).visibility = View.VISIBLE
 
             val priceSummary = PriceSummaryBean(
-                originalPrice = data.orderInfo.original_price ?: "",
-                finalPrice = AppUtils.getNumFormat(subtotal_price, data.currencyFormateRules),
+                original_price = data.orderInfo.original_price ?: "",
+                total_shop_price = AppUtils.getNumFormat(subtotal_price, data.currencyFormateRules),
                 sale_detail = data.orderInfo.sale_detail?.toMutableList() ?: mutableListOf(),
                 taxInclude = data.taxInclude ?: "",
-                voucherCode = selectCouponCode
+                couponCode = selectCouponCode
             )
 
             val coupon = getString(R.string.coupon)
@@ -1215,7 +1216,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                         item.putString("item_variant", " ")
                         item.putString("item_brand", "JJsHouse")
                         item.putDouble("price", it.price)
-                        item.putLong("quantity", it.num)
+                        item.putLong("quantity", it.num.toLong())
                         itemList.add(item)
                     }
                 }
@@ -1315,7 +1316,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                         item.putString("item_variant", " ")
                         item.putString("item_brand", "JJsHouse")
                         item.putDouble("price", it.price)
-                        item.putLong("quantity", it.num)
+                        item.putLong("quantity", it.num.toLong())
                         itemList.add(item)
                     }
                     // The label joins all goods ids with "/", e.g. "101/205".
@@ -1854,7 +1855,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                     "Payment",
                     ""
                 )
-                Analytics.GAEvent.setCurrScreen("Payment")
+                Analytics.GAEvent.currScreen = "Payment"
                 // Returns early so the shared analytics call at the end does not run again.
                 return
             }
@@ -1946,7 +1947,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                     "Payment",
                     channel
                 )
-                Analytics.GAEvent.setCurrScreen("Payment")
+                Analytics.GAEvent.currScreen = "Payment"
                 return
             }
         }
@@ -1957,7 +1958,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
             "Payment",
             ""
         )
-        Analytics.GAEvent.setCurrScreen("Payment")
+        Analytics.GAEvent.currScreen = "Payment"
     }
 
     /**
@@ -2157,7 +2158,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         // A negative position means no payment method is chosen. The page scrolls to the payment
         // list so the choice can be made.
         if (selectPayPos < 0) {
-            showToast(this, resources.getString(R.string.please_select_pay_method))
+            showToast(resources.getString(R.string.please_select_pay_method))
 
             val nsvPayment = findViewById<NestedScrollView>(R.id.sl_pay_root)
             val linearLayout = findViewById<LinearLayout>(R.id.ll_payment_contain)
@@ -2328,8 +2329,8 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         // Points are divided by pointsPerUSD and then converted to the display currency. For
         // example, 500 points at 100 per USD gives 5 before conversion.
         val size = UtilsBigDecimal.div(
-            selectPointCount,
-            mCheckResultData!!.pointsPerUSD
+            selectPointCount.toDouble(),
+            mCheckResultData!!.pointsPerUSD.toDouble()
         )
         selectPointValue =
             AppUtils.getSinglePrice(

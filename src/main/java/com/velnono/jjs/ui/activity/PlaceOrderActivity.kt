@@ -114,6 +114,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 import kotlin.math.absoluteValue
 import kotlin.math.max
+import kotlinx.android.synthetic.main.activity_order_list_root.*
 import kotlinx.android.synthetic.main.activity_place_order.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -205,9 +206,11 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
      * Request codes for results returned to this screen. Each must stay distinct from the others.
      */
     companion object {
-        const val SELECT_COUPONS_REQUEST_CODE = 40001
-        const val H5_PAY_REQUEST_CODE = 40002
-        const val CHECKOUT_WITH_AFTERPAY = 1234
+        const val REQUEST_GO_TO_SELECT_COUPON = 40001
+        private const val REQUEST_AFTERPAY = 40002
+
+        // Request code used for the Afterpay checkout
+        private const val AUTHORIZATION_REQUEST_CODE = 1234
     }
 
     /**
@@ -789,11 +792,11 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
             findViewById<ImageView>(R.id.iv_summary_info).visibility = View.VISIBLE
 
             val priceSummary = PriceSummaryBean(
-                originalPrice = data.orderInfo.original_price ?: "",
-                finalPrice = AppUtils.getNumFormat(subtotal_price, data.currencyFormateRules),
+                original_price = data.orderInfo.original_price ?: "",
+                total_shop_price = AppUtils.getNumFormat(subtotal_price, data.currencyFormateRules),
                 sale_detail = data.orderInfo.sale_detail?.toMutableList() ?: mutableListOf(),
                 taxInclude = data.taxInclude ?: "",
-                voucherCode = selectCouponCode
+                couponCode = selectCouponCode
             )
 
             val coupon = getString(R.string.coupon)
@@ -1168,7 +1171,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                         item.putString("item_variant", " ")
                         item.putString("item_brand", "JJsHouse")
                         item.putDouble("price", it.price)
-                        item.putLong("quantity", it.num)
+                        item.putLong("quantity", it.num.toLong())
                         itemList.add(item)
                     }
                 }
@@ -1268,7 +1271,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                         item.putString("item_variant", " ")
                         item.putString("item_brand", "JJsHouse")
                         item.putDouble("price", it.price)
-                        item.putLong("quantity", it.num)
+                        item.putLong("quantity", it.num.toLong())
                         itemList.add(item)
                     }
                     // The label joins all goods ids with "/", e.g. "101/205".
@@ -1727,7 +1730,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                             et_coupon_input.text!!.trim().toString(),
                             data.deliveryShipment[selectDeliveryPos].sm_id.toString(),
                             data.shippingAddress.address_id!!,
-                            countryId = data.shippingAddress.country!!,
+                            data.shippingAddress.country!!,
                             if (ck_insurance.isChecked) 1 else 0,
                             if (ck_tax_insurance.isChecked) 1 else 0, 0, ""
                         )
@@ -1825,7 +1828,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         // A negative position means no payment method is chosen. The page scrolls to the payment
         // list so the choice can be made.
         if (selectPayPos < 0) {
-            showToast(this, resources.getString(R.string.please_select_pay_method))
+            showToast(resources.getString(R.string.please_select_pay_method))
 
             val nsvPayment = findViewById<NestedScrollView>(R.id.sl_pay_root)
             val linearLayout = findViewById<LinearLayout>(R.id.ll_payment_contain)
@@ -1840,7 +1843,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
             // Payment extras are checked only when something is left to pay. At zero or below,
             // commitOrder gets payment id "221" in place of the selected one.
             if (total_price > 0) {
-                if (mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "166" || mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "271") {
+                if (mPaymentAdapter.datas[selectPayPos].payment_id == "166" || mPaymentAdapter.datas[selectPayPos].payment_id == "271") {
                     val paymentLayout =
                         (findViewById<RecyclerView>(R.id.cr_pay_method)
                             .findViewHolderForAdapterPosition(selectPayPos) as ViewHolder)
@@ -1854,7 +1857,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                         if (paymentLayout.childCount > 1)
                             return
                         val textTip = TextView(this)
-                        textTip.setText(if (mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "166") R.string.please_select_card_type else R.string.please_select_your_bank)
+                        textTip.setText(if (mPaymentAdapter.datas[selectPayPos].payment_id == "166") R.string.please_select_card_type else R.string.please_select_your_bank)
                         textTip.textSize = 12f
                         textTip.setTextColor(resources.getColor(R.color.colorOnSurface_v7))
                         paymentLayout.addView(textTip)
@@ -1864,7 +1867,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                         // its tag as p1.
                         p0 = paymentLayout.tag as String
                     }
-                } else if (mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "270" || mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "284") {
+                } else if (mPaymentAdapter.datas[selectPayPos].payment_id == "270" || mPaymentAdapter.datas[selectPayPos].payment_id == "284") {
                     val paymentLayout =
                         (findViewById<RecyclerView>(R.id.cr_pay_method)
                             .findViewHolderForAdapterPosition(selectPayPos) as ViewHolder)
@@ -1881,11 +1884,11 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     } else {
                         p1 = paymentLayout.tag as String
                     }
-                } else if (mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "288") {
+                } else if (mPaymentAdapter.datas[selectPayPos].payment_id == "288") {
                     // A missing view or a failed code check returns without submitting.
                     if (mBlikCodeInputView == null || !mBlikCodeInputView!!.checkBlikCode()) return
                     p1 = mBlikCodeInputView!!.getInputContent()
-                } else if (mPaymentAdapter!!.mDatas[selectPayPos].need_credit_num == 1) {
+                } else if (mPaymentAdapter.datas[selectPayPos].need_credit_num == 1) {
                     // Card methods need a valid card form. The card fields go to commitOrder
                     // further down, as empty strings when the view is null.
                     if (mCreditCardPayView == null || !mCreditCardPayView!!.checkCreditPay()) return
@@ -1894,7 +1897,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
 
             val address_id = data.shippingAddress.address_id
             val shipId = data.deliveryShipment[selectDeliveryPos].sm_id.toString()
-            val paymentId = mPaymentAdapter!!.mDatas[selectPayPos].payment_id
+            val paymentId = mPaymentAdapter.datas[selectPayPos].payment_id
 
             val code: String = selectCouponCode ?: ""
             val track_id = data.orderInfo.order_track_id
@@ -2012,8 +2015,8 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         // Points are divided by pointsPerUSD and then converted to the display currency. For
         // example, 500 points at 100 per USD gives 5 before conversion.
         val size = UtilsBigDecimal.div(
-            selectPointCount,
-            mCheckResultData!!.pointsPerUSD
+            selectPointCount.toDouble(),
+            mCheckResultData.pointsPerUSD.toDouble()
         )
         selectPointValue =
             AppUtils.getSinglePrice(

@@ -72,6 +72,10 @@ import com.velnono.jjs.utils.SPUtils
 import com.velnono.jjs.utils.UIUtils
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import kotlinx.android.synthetic.main.activity_product_detail.*
+import kotlinx.android.synthetic.main.include_shop_style_enter.*
+import kotlinx.android.synthetic.main.include_product_delivery.*
+import kotlinx.android.synthetic.main.include_shop_fabric_reviews.*
+import kotlinx.android.synthetic.main.product_menu_bag_layout.*
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -209,6 +213,10 @@ import com.velnono.jjs.bean.ActivityBean
 import com.velnono.jjs.bean.OftenBoughtProductBeanV1
 import com.velnono.jjs.bean.PhotoReviewListBean
 import com.velnono.jjs.ui.widget.CustomActivityView
+import kotlinx.android.synthetic.main.include_ask_question.*
+import kotlinx.android.synthetic.main.include_before_you_buy.*
+import kotlinx.android.synthetic.main.include_shop_reviews.*
+import kotlinx.android.synthetic.main.product_detail_container.*
 
 /**
  * Besides the product view contract, this activity is the listener for clicks, image selection,
@@ -579,7 +587,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         val div = UtilsBigDecimal.div(
             if (scrollY < ScreenUtils.getScreenWidth()) {
                 scrollY.toDouble()
-            } else ScreenUtils.getScreenWidth().toDouble(), ScreenUtils.getScreenWidth()
+            } else ScreenUtils.getScreenWidth().toDouble(), ScreenUtils.getScreenWidth().toDouble()
         )
 
         tab_detail_content.alpha = div.toFloat()
@@ -1787,7 +1795,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             mNewDressUrl = URLManager.getImageUrl(data.sourceGoods!!.goods_thumb, imageSize)
             showNewDressPopupWindow(findViewById<LinearLayout>(R.id.ll_new_dress))
             // The new-dress task is posted to run 4000 ms after this point.
-            handler.postDelayed(showNewDressTask, 4000)
+            VVApplication.handler.postDelayed(showNewDressTask, 4000)
             showNewDressProduct()
 
             TrackHelper.track()
@@ -2589,8 +2597,8 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     mRecommendationAdapter!!.getDatas()!![0] as ProductItemBean
                 items.goodsId = mProductDetailBean!!.sourceGoods!!.goods_id
                 items.goodsImg = mNewDressUrl
-                items.rectangle = isRectangle
-                items.onSale = 1
+                items.isRectangle = isRectangle
+                items.isOnSale = 1
                 items.goodsThumb?.clear()
                 items.shopPrice = mProductDetailBean!!.sourceGoods!!.shop_price
                 // Market price is set equal to shop price, so the item shows no discount.
@@ -2978,7 +2986,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             result.freeSwatchTip = mProductDetailBean?.freeSwatchTip
             chooseStyleDialog?.dismiss()
             addToBagSuccessDialog?.addToBagResult = result
-            addToBagSuccessDialog?.setOnDismissListener(object : BaseDialog.OnDismissListener {
+            addToBagSuccessDialog?.onDismissListener = object : BaseDialog.OnDismissListener {
                 override fun onDismiss() {
                     // After the dialog closes, the page scrolls so the "you may like" section sits
                     // just below the detail tab bar, then selects the second recommendation tab if
@@ -2991,7 +2999,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                             tab_recommend.getTabAt(1)?.select()
                     }
                 }
-            })
+            }
             addToBagSuccessDialog?.let {
                 it.setAnimStyle(R.style.Pop_Bottom_Style)?.show(this.supportFragmentManager)
             }
@@ -3186,7 +3194,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                 .startActivity()
         }
         //延迟将banner切回当前位置
-        VVApplication.instance.getMainHandler().postDelayed({
+        VVApplication.handler.postDelayed({
             vp_banner?.setCurrentItem(position, false)
         }, 500)
     }
@@ -3385,7 +3393,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             R.id.iv_new_dress_close -> {
                 // The pending show task is removed first so a delayed post cannot bring the popup
                 // back after the user closes it.
-                handler.removeCallbacks(showNewDressTask)
+                VVApplication.handler.removeCallbacks(showNewDressTask)
                 hideNewDressPopupWindow(findViewById(R.id.ll_new_dress))
             }
 
@@ -4952,14 +4960,14 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
     override fun arrivalPushSuccess(response: CancelOrderResponse) {
         stateLayout.showSuccessView()
-        showToast(this, getString(R.string.arrival_notice_tips))
+        showToast(getString(R.string.arrival_notice_tips))
         // After the arrival notice is set, the page scrolls to the bottom.
         findViewById<ProductNestScrollView>(R.id.ns_product_detail).fullScroll(View.FOCUS_DOWN)
     }
 
     override fun arrivalPushError(throwable: Throwable) {
         stateLayout.showSuccessView()
-        showToast(this, throwable)
+        showToast(throwable)
     }
 
     override fun deleteOrAddSuccess() {
@@ -4988,7 +4996,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         findViewById<ImageView>(R.id.iv_love).isSelected = mCheckFavoriteBean.hasCollected == 1
         findViewById<LottieAnimationView>(R.id.iv_like).visibility =
                 if (findViewById<ImageView>(R.id.iv_love).isSelected) View.VISIBLE else View.GONE
-        showToast(this, throwable)
+        showToast(throwable)
     }
 
     /**

@@ -132,7 +132,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
             item.tag = key
             ll_measure_container.addView(item, LinearLayout.LayoutParams(-1, -2))
             item.click {
-                SelectMeasureDialog.newsInstance(ArrayList(options), item.keyValue.first, item.keyValue.second)
+                SelectMeasureDialog.newsInstance(ArrayList(options), item.getKeyValue().first, item.getKeyValue().second)
                     .setOnSelectCallBack(ProfileEditActivityOnGetProfileSuccessClosure4x1x1(AtomicReference(item), this))
                     .setAnimStyle(R.style.Pop_Bottom_Style)
                     .show(supportFragmentManager)
@@ -202,7 +202,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
                 val map = mutableMapOf<String, String>()
                 for (i in 0 until ll_measure_container.childCount) {
                     val view = ll_measure_container.getChildAt(i) as ChildMeasureItemView
-                    map[view.tag as String] = view.keyValue.second
+                    map[view.tag as String] = view.getKeyValue().second
                 }
                 mProfileEditActivityPresenter.saveMeasureInfo(map)
             }
@@ -219,7 +219,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
 
     override fun onSaveProfileError(throwable: Throwable) {
         stateLayout.showSuccessView()
-        showToast(this, throwable)
+        showToast(throwable)
     }
 
     override fun finish() {
