@@ -27,7 +27,9 @@ import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.base.mvpbase.BaseStateMvpFragment
 import com.velnono.jjs.bean.AddCartRequestBean
 import com.velnono.jjs.bean.AddToBagBean
+import com.velnono.jjs.bean.CateInfoBean
 import com.velnono.jjs.bean.CompleteLookBean
+import com.velnono.jjs.bean.DeliveryTimeBean
 import com.velnono.jjs.bean.CustomSizeDataBean
 import com.velnono.jjs.bean.GoodImg
 import com.velnono.jjs.bean.ProductDetailBean
@@ -98,6 +100,12 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
 
     // 混搭主商品goodsId
     var mainGoodsId: String = ""
+
+    // Built on first use and put into the style section, as AddToBagFragment does with its own.
+    private val ssv_style_model: ShopStyleView by lazy {
+        ShopStyleView(requireContext()).also { requireView().findViewById<LinearLayout>(R.id.ll_style).addView(it) }
+    }
+
     var recId: String = ""
 
     override fun getSuccessView(): View {
@@ -393,7 +401,7 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
         mDefaultImgs.clear()
         mDefaultImgs.addAll(data.goodsImgs)
         data.goodsImgPlusSize.forEach {
-            it.plus = true
+            it.isPlus = true
         }
         //处理返回的隐藏颜色：把_替换成空格并转成小写
         val hide = mutableListOf<String>()
@@ -512,8 +520,14 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
     }
 
 
-    override fun ongetMixMatchDataSuccess(data: MutableList<CompleteLookBean>) {
+    override fun onGetAddedRecommendSuccess(data: MutableList<CateInfoBean>) {
 
+    }
+
+    override fun onGetDeliveryTimeSuccess(data: DeliveryTimeBean) {
+    }
+
+    override fun onGetDeliveryTimeError(throwable: Throwable) {
     }
 
     override fun addToBagSuccess(data: AddToBagBean) {
@@ -788,7 +802,7 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
         }
         // The pager is reset to the tapped page after 500 ms. This restores the position in case
         // the preview's select listener moved it while it was open.
-        VVApplication.instance.mainHandler.postDelayed({
+        VVApplication.handler.postDelayed({
             vp_banner.setCurrentItem(position, false)
         }, 500)
     }
