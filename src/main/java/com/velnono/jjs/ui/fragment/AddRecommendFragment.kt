@@ -802,7 +802,7 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
         }
         // The pager is reset to the tapped page after 500 ms. This restores the position in case
         // the preview's select listener moved it while it was open.
-        VVApplication.handler.postDelayed({
+        VVApplication.instance.getMainHandler().postDelayed({
             vp_banner.setCurrentItem(position, false)
         }, 500)
     }
