@@ -27,7 +27,9 @@ import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.base.mvpbase.BaseStateMvpFragment
 import com.velnono.jjs.bean.AddCartRequestBean
 import com.velnono.jjs.bean.AddToBagBean
+import com.velnono.jjs.bean.CateInfoBean
 import com.velnono.jjs.bean.CompleteLookBean
+import com.velnono.jjs.bean.DeliveryTimeBean
 import com.velnono.jjs.bean.CustomSizeDataBean
 import com.velnono.jjs.bean.GoodImg
 import com.velnono.jjs.bean.ProductDetailBean
@@ -98,6 +100,12 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
 
     // 混搭主商品goodsId
     var mainGoodsId: String = ""
+
+    // Built on first use and put into the style section, as AddToBagFragment does with its own.
+    private val ssv_style_model: ShopStyleView by lazy {
+        ShopStyleView(requireContext()).also { requireView().findViewById<LinearLayout>(R.id.ll_style).addView(it) }
+    }
+
     var recId: String = ""
 
     override fun getSuccessView(): View {
@@ -512,8 +520,14 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
     }
 
 
-    override fun ongetMixMatchDataSuccess(data: MutableList<CompleteLookBean>) {
+    override fun onGetAddedRecommendSuccess(data: MutableList<CateInfoBean>) {
 
+    }
+
+    override fun onGetDeliveryTimeSuccess(data: DeliveryTimeBean) {
+    }
+
+    override fun onGetDeliveryTimeError(throwable: Throwable) {
     }
 
     override fun addToBagSuccess(data: AddToBagBean) {
