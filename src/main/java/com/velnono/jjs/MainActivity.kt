@@ -100,7 +100,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
     override fun onCreate(savedInstanceState: Bundle?) {
         AppUtils.getPrefixCountryMapping()
         //屏蔽快捷实例化加载
-        setNeedQuickOpen(false)
+        needQuickOpen = false
 
         //在重建页面时强制销毁fragment
         if (savedInstanceState != null) {
@@ -314,13 +314,13 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                 when (tab.position) {
                     0 ->{
                         InviteCommentUtil.keepBrowsing(this@MainActivity)
-                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.push("Public")
                         Analytics.GAEvent.setDefaultEventParameters(
                             "Home",
                             "Home",
                             "Home"
                         )
-                        Analytics.GAEvent.currScreen = "Home"
+                        Analytics.GAEvent.setCurrScreen("Home")
                         VVApplication.Companion.instance.tracker.enterScreen("index")
                         TrackHelper.track().event("home", "view").name("home").pageCode("index").with(
                             VVApplication.Companion.instance.tracker)
@@ -329,49 +329,49 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
 
                     1 -> {
                         InviteCommentUtil.keepBrowsing(this@MainActivity)
-                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.push("Public")
                         Analytics.GAEvent.setDefaultEventParameters(
                             "Category",
                             "Category",
                             "Category"
                         )
 
-                        Analytics.GAEvent.currScreen = "Category"
+                        Analytics.GAEvent.setCurrScreen("Category")
                         VVApplication.Companion.instance.tracker.enterScreen("category")
                         TrackHelper.track().event("category", "view").name("category").pageCode("category").with(VVApplication.Companion.instance.tracker)
                     }
                     2 -> {
                         InviteCommentUtil.keepBrowsing(this@MainActivity)
-                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.push("Public")
                         Analytics.GAEvent.setDefaultEventParameters(
                             "Explore",
                             "Explore",
                             "Explore"
                         )
-                        Analytics.GAEvent.currScreen = "Explore"
+                        Analytics.GAEvent.setCurrScreen("Explore")
                         VVApplication.Companion.instance.tracker.enterScreen("explore")
                         TrackHelper.track().event("explore", "view").name("explore").pageCode("explore").with(VVApplication.Companion.instance.tracker)
                     }
                     3 -> {
-                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.push("Public")
                         Analytics.GAEvent.setDefaultEventParameters(
                             "",
                             "",
                             ""
                         )
-                        Analytics.GAEvent.currScreen = ""
+                        Analytics.GAEvent.setCurrScreen("")
                         VVApplication.Companion.instance.tracker.enterScreen("cart")
                         TrackHelper.track().event("cart", "view").name("cart").pageCode("cart").with(VVApplication.Companion.instance.tracker)
                     }
                     4 -> {
                         InviteCommentUtil.keepBrowsing(this@MainActivity)
-                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.push("Public")
                         Analytics.GAEvent.setDefaultEventParameters(
                             "Account",
                             "Account",
                             "Account"
                         )
-                        Analytics.GAEvent.currScreen = "Account"
+                        Analytics.GAEvent.setCurrScreen("Account")
                         VVApplication.Companion.instance.tracker.enterScreen("account")
                         TrackHelper.track().event("account", "view").name("account").pageCode("account").with(VVApplication.Companion.instance.tracker)
                     }
@@ -497,7 +497,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                     "",
                     ""
                 )
-                Analytics.GAEvent.currScreen = ""
+                Analytics.GAEvent.setCurrScreen("")
                 VVApplication.Companion.instance.tracker.enterScreen("cart")
                 TrackHelper.track().event("cart", "view").name("cart").pageCode("cart").with(VVApplication.Companion.instance.tracker)
             }
@@ -509,7 +509,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                     "Explore"
                 )
 
-                Analytics.GAEvent.currScreen = "Explore"
+                Analytics.GAEvent.setCurrScreen("Explore")
                 VVApplication.Companion.instance.tracker.enterScreen("explore")
                 TrackHelper.track().event("explore", "view").name("explore").pageCode("explore").with(VVApplication.Companion.instance.tracker)
             }
@@ -520,7 +520,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                     "Account",
                     "Account"
                 )
-                Analytics.GAEvent.currScreen = "Account"
+                Analytics.GAEvent.setCurrScreen("Account")
                 VVApplication.Companion.instance.tracker.enterScreen("account")
                 TrackHelper.track().event("account", "view").name("account").pageCode("account").with(VVApplication.Companion.instance.tracker)
             }
@@ -531,7 +531,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                     "Home",
                     "Home"
                 )
-                Analytics.GAEvent.currScreen = "Home"
+                Analytics.GAEvent.setCurrScreen("Home")
 
                 VVApplication.Companion.instance.tracker.enterScreen("index")
 
@@ -544,7 +544,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                     "Category",
                     "Category"
                 )
-                Analytics.GAEvent.currScreen = "Category"
+                Analytics.GAEvent.setCurrScreen("Category")
 
                 VVApplication.Companion.instance.tracker.enterScreen("category")
                 TrackHelper.track().event("navigate", "view").name("navigate").pageCode("category").with(VVApplication.Companion.instance.tracker)
@@ -793,7 +793,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
     }
 
     override fun onBackPressed() {
-        if (backPressedListener != null && backPressedListener!!.onBackPressed(this@MainActivity)
+        if (getBackPressedListener() != null && getBackPressedListener()!!.onBackPressed(this@MainActivity)
         ) {
             return  //防止多个界面，返回键监听
         }
@@ -803,7 +803,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
         } else {
             var secondTime = System.currentTimeMillis()
             if (secondTime - firstTime > 2000) {  //如果两次按键时间间隔大于2秒，则不退出
-                showToast(this, resources.getString(R.string.press_again_to_exit))
+                showToast(resources.getString(R.string.press_again_to_exit))
                 firstTime = secondTime //更新firstTime
             } else {
                 needCloseApp = true
@@ -873,7 +873,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
             return
         }
 
-        HttpUtil.getData(SendStatsBody(message_type_id!!, fcm_message_id)).subscribe(Consumer {
+        HttpUtil.getData(SendStatsBody(message_type_id!!, fcm_message_id!!)).subscribe(Consumer {
             L.d("消息埋点上传成功")
         }, Consumer { })
     }

@@ -144,7 +144,7 @@ class VVApplication : MApplication() {
         //初始化FaceBook SDK
         FacebookSdk.sdkInitialize(this)
         //初始化GAID
-        initGaid(this)
+        initGaid()
 
         //初始化图片预览
         initImagePreview()

@@ -83,6 +83,15 @@ abstract class PBaseFragment : BaseFragment(), AndroidExtensions by AndroidExten
         }
     }
 
+    fun setUpTitleBar(toolbar: View, statusBarHeight: Int) {
+        toolbar.post {
+            val height = toolbar.height
+            toolbar.layoutParams = toolbar.layoutParams.apply { this.height = height + statusBarHeight }
+            toolbar.setPadding(0, statusBarHeight, 0, 0)
+            toolbar.minimumHeight = height
+        }
+    }
+
     abstract fun getLayoutResources(): Int
 
     abstract fun initView()

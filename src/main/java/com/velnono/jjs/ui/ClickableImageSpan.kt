@@ -2,6 +2,7 @@ package com.velnono.jjs.ui
 
 import android.graphics.drawable.Drawable
 import android.text.style.ImageSpan
+import android.view.MotionEvent
 import android.view.View
 
 /**
@@ -10,4 +11,6 @@ import android.view.View
 abstract class ClickableImageSpan(drawable: Drawable) : ImageSpan(drawable, ALIGN_BASELINE) {
 
     abstract fun onClick(v: View)
+
+    open fun onTouch(v: View?, event: MotionEvent?) {}
 }

@@ -300,8 +300,8 @@ class SplashActivity : PBaseActivity(), Handler.Callback {
         HttpUtil.getData(
             GetBootPageImgBody(
                 (UtilsBigDecimal.div(
-                    screenHeight.toLong(),
-                    screenWidth.toLong()
+                    screenHeight.toDouble(),
+                    screenWidth.toDouble()
                 )).toFloat()
             ), StartPageBean::class.java
         ).subscribe(object : Observer<StartPageBean> {

@@ -31,6 +31,7 @@ import com.google.android.material.tabs.TabLayout
 import com.velnono.base.utils.JsonUtils
 import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
+import com.velnono.jjs.expansion.getStatusHeight
 import com.velnono.jjs.VVApplication
 import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.base.constant.Web
@@ -78,6 +79,8 @@ import com.velnono.jjs.utils.UtilsBigDecimal
 import java.util.ArrayList
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_account.*
+import kotlinx.android.synthetic.main.fragment_account_rootview.*
+import kotlinx.android.synthetic.main.include_vip_section.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.matomo.sdk.extra.TrackHelper
@@ -104,7 +107,7 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The top padding equals the status bar height so content starts below it.
         return super.onCreateView(inflater, container, savedInstanceState)?.apply {
-            setPadding(0, mActivity.statusBarHeight, 0, 0)
+            setPadding(0, mActivity.getStatusHeight(), 0, 0)
         }
     }
 
@@ -141,7 +144,7 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
             // Worked example: ll_service is 1500px wide, the screen is 1080px and 10dp is 30px, so
             // the range is 450px. Scrolled to 225px, the ratio is 0.5 and the indicator moves half
             // of 12dp (18px at density 3). The extra 10dp is added to the range.
-            v_indicator.translationX = UtilsBigDecimal.div(scrollX, scrollRange).toFloat() * UIUtils.dp2px(12)
+            v_indicator.translationX = UtilsBigDecimal.div(scrollX.toDouble(), scrollRange.toDouble()).toFloat() * UIUtils.dp2px(12)
         }
         scrollview_container.apply {
             // The container height is only valid after layout. If layout is already done it is
@@ -874,7 +877,7 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
                         // The points popup below mirrors it from the end with a right margin.
                         mTipPopWindow?.setLeftMargin((ScreenUtils.getScreenWidth() / 4) - UIUtils.dp2px(26))
                         mTipPopWindow?.let { popup->
-                            popup.showAtLocation(ll_coupon,Gravity.START or Gravity.TOP,UIUtils.dp2px(20),ll_coupon_point.top+ (mActivity.statusBarHeight+UIUtils.dp2px(44))-UIUtils.dp2px(25))
+                            popup.showAtLocation(ll_coupon,Gravity.START or Gravity.TOP,UIUtils.dp2px(20),ll_coupon_point.top+ (mActivity.getStatusHeight()+UIUtils.dp2px(44))-UIUtils.dp2px(25))
                         }
                         SPUtils.putString(Key.ACCOUNT_SHOW_TOAST_TIME, AppUtils.getCurrentDate())
                     }
@@ -885,7 +888,7 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
                         mTipPopWindow?.setContent(data.levelInfo.pointsInfo)
                         mTipPopWindow?.setRightMargin((ScreenUtils.getScreenWidth() / 4) - UIUtils.dp2px(26))
                         mTipPopWindow?.let { popup->
-                            popup.showAtLocation(ll_points,Gravity.END or Gravity.TOP,UIUtils.dp2px(20),ll_coupon_point.top+(mActivity.statusBarHeight+UIUtils.dp2px(44))-UIUtils.dp2px(25))
+                            popup.showAtLocation(ll_points,Gravity.END or Gravity.TOP,UIUtils.dp2px(20),ll_coupon_point.top+(mActivity.getStatusHeight()+UIUtils.dp2px(44))-UIUtils.dp2px(25))
                         }
                         SPUtils.putString(Key.ACCOUNT_SHOW_TOAST_TIME, AppUtils.getCurrentDate())
                     }
@@ -940,31 +943,35 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
 
     override fun useCustomRootView() = R.layout.fragment_account_rootview
 
+    override fun onFirstLoad() {}
+
+    override fun onlazyLoad() {}
+
     override fun loginOutSuccess() {
 
     }
 
-    override fun loginOutError(throwable: Throwable?) {
+    override fun loginOutError(throwable: Throwable) {
 
     }
 
-    override fun onGetRecentHistorySuccess(productHistoryBean: ProductHistoryBean?) {
+    override fun onGetRecentHistorySuccess(productHistoryBean: ProductHistoryBean) {
 
     }
 
-    override fun onGetRecentHistoryError(throwable: Throwable?) {
+    override fun onGetRecentHistoryError(throwable: Throwable) {
 
     }
 
-    override fun onGetReviewOrderSuccess(reviewOrder: ReviewOrder?) {
+    override fun onGetReviewOrderSuccess(reviewOrder: ReviewOrder) {
 
     }
 
-    override fun onGetReviewOrderError(throwable: Throwable?) {
+    override fun onGetReviewOrderError(throwable: Throwable) {
 
     }
 
-    override fun onGetCrmInfoError(throwable: Throwable?) {
+    override fun onGetCrmInfoError(throwable: Throwable) {
         stateLayout.showSuccessView()
     }
 
@@ -972,7 +979,7 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
         return -1
     }
 
-    override fun onGetProfileStatusSuccess(data: ProfileStatusBean?) {
+    override fun onGetProfileStatusSuccess(data: ProfileStatusBean) {
 
     }
 

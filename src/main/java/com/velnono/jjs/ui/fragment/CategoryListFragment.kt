@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.velnono.base.widget.rtl.RtlViewPager
 import com.velnono.jjs.R
+import com.velnono.jjs.expansion.getStatusHeight
 import com.velnono.jjs.VVApplication
 import com.velnono.jjs.base.mvpbase.BaseStateMvpFragment
 import com.velnono.jjs.bean.CategoryInfoBean
@@ -39,7 +40,7 @@ class CategoryListFragment : BaseStateMvpFragment<CategoryListFragmentPresenter>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return super.onCreateView(inflater, container, savedInstanceState)?.apply {
-            findViewById<FrameLayout>(R.id.fl_cat_root)?.setPadding(0, mActivity.getStatusBarHeight(), 0, 0)
+            findViewById<FrameLayout>(R.id.fl_cat_root)?.setPadding(0, mActivity.getStatusHeight(), 0, 0)
         }
     }
 

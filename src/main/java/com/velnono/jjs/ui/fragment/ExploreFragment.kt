@@ -49,8 +49,8 @@ class ExploreFragment : PBaseFragment(), View.OnClickListener {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        tabs.add(ExploreTitleBean(getString(context, R.string.style_gallery), PAGE1))
-        tabs.add(ExploreTitleBean(getString(context, R.string.blog), PAGE2))
+        tabs.add(ExploreTitleBean(getString(R.string.style_gallery), PAGE1))
+        tabs.add(ExploreTitleBean(getString(R.string.blog), PAGE2))
         // The optional "catId" argument passes through to the gallery list. A missing value gives
         // null.
         fragmentList.add(StyleGalleryListFragment.newInstance(arguments?.getString("catId")))
@@ -67,7 +67,7 @@ class ExploreFragment : PBaseFragment(), View.OnClickListener {
             val lp = layoutParams
             // Sizes the placeholder to the status bar height so content starts below it. This
             // assumes the host activity is a PBaseActivity, and the cast throws otherwise.
-            lp.height = (mActivity as PBaseActivity).statusBarHeight
+            lp.height = (mActivity as PBaseActivity).getStatusBarHeight()
             layoutParams = lp
         }
         return view
@@ -345,7 +345,7 @@ class ExploreFragment : PBaseFragment(), View.OnClickListener {
             if (tabs.map { it.tag }.indexOf(PAGE0) > -1) {
                 return
             }
-            tabs.add(0, ExploreTitleBean(getString(context, R.string.prom_day), PAGE0))
+            tabs.add(0, ExploreTitleBean(getString(R.string.prom_day), PAGE0))
             fragmentList.add(0, PromDayFragment.newInstance())
         } else {
             if (tabs.map { it.tag }.indexOf(PAGE0) > -1) {
@@ -360,8 +360,8 @@ class ExploreFragment : PBaseFragment(), View.OnClickListener {
             if (tabs.map { it.tag }.indexOf(PAGE3) > -1) {
                 return
             }
-            tabs.add(ExploreTitleBean(getString(context, R.string.press), PAGE3))
-            fragmentList.add(WebFragment.newInstance(getWebViewUrl("/press")))
+            tabs.add(ExploreTitleBean(getString(R.string.press), PAGE3))
+            fragmentList.add(WebFragment.newInstance("/press".getWebViewUrl()))
         } else {
             if (tabs.map { it.tag }.indexOf(PAGE3) > -1) {
                 tabs.removeLast()

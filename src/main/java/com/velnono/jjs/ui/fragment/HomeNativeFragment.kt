@@ -73,6 +73,7 @@ import com.velnono.jjs.bean.event.MessageEvent
 import com.velnono.jjs.bean.event.RefreshSettingUiEvent
 import com.velnono.jjs.di.component.FragmentModule
 import com.velnono.jjs.expansion.click
+import com.velnono.jjs.expansion.getStatusHeight
 import com.velnono.jjs.expansion.mainComponent
 import com.velnono.jjs.expansion.setBold
 import com.velnono.jjs.google.Analytics
@@ -133,6 +134,7 @@ import com.klaviyo.analytics.model.EventMetric
 
 import java.net.URLDecoder
 import java.util.ArrayList
+import java.util.concurrent.atomic.AtomicReference
 import java.util.Locale
 
 import javax.inject.Inject
@@ -175,7 +177,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
         val inflate = super.onCreateView(inflater, container, savedInstanceState)
         val toolbar = inflate?.findViewById<Toolbar?>(R.id.toolbar)
         if (null != toolbar) {
-            setUpTitleBar(toolbar, mActivity.statusBarHeight)
+            setUpTitleBar(toolbar, mActivity.getStatusHeight())
         }
         return inflate
     }
@@ -533,7 +535,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
         // 在 viewLifecycleOwner 中收集流
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                observeHomeState()
+                HomeNativeFragmentOnViewCreatedClosure1x1(this@HomeNativeFragment)(this)
             }
         }
     }
@@ -598,7 +600,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
         if (needShow(data)) {
             Glide.with(mActivity).load(data.bgImgUrl.orEmpty())
                 .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
-                .into(activityDialogTarget(data))
+                .into(HomeNativeFragmentOnGetActivityDialogSuccessClosure(data, this))
         }
     }
 
@@ -645,7 +647,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
             SPUtils.remove(Key.FAV_GOODSID_LIST)
         }
 
-        Analytics.GAEvent.userId = data.session_user_id.orEmpty()
+        Analytics.GAEvent.setUserId(data.session_user_id.orEmpty())
         Analytics.GAEvent.setUserProperty("uid", data.session_user_id.orEmpty())
 
         if (!data.shareOrderCouponOrderSn.isNullOrEmpty()) {
@@ -654,8 +656,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
 
 
 
-        Once.once("HOME_LOADED_FIRST") {
-        }
+        Once.once("HOME_LOADED_FIRST", HomeNativeFragmentOnUserInfoSuccessClosure(data, this))
 
         AppUtils.setUserId(data.user_id)
         FirebaseCrashlytics.getInstance().setUserId(data.user_email)
@@ -709,7 +710,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
             requireView().findViewById<SloganView>(R.id.sv_bag_banner)
                 .visibility = View.VISIBLE
             requireView().findViewById<SloganView>(R.id.sv_bag_banner)
-                .setBannerData(data.topSlogan)
+                .setBannerData(data.topSlogan.toMutableList())
         } else {
             requireView().findViewById<SloganView>(R.id.sv_bag_banner)
                 .visibility = View.GONE
@@ -746,7 +747,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
                 fragments.add(BestSellingFragment.newsInstance(bundle))
             }
             requireView().findViewById<ViewPager2>(R.id.vp_data).adapter =
-                bestSellingAdapter(this, fragments)
+                HomeNativeFragmentInitBestSellingClosure(this, fragments)
 
             val tabLayout = requireView().findViewById<TabLayout>(R.id.tl_layout)
             val vp = requireView().findViewById<ViewPager2>(R.id.vp_data)
@@ -819,24 +820,24 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
                     requireActivity(),
                     if (!AppUtils.getLoginStatus()) 1 else 0
                 )
-                Analytics.GAEvent.push("Public", messageClickCallback)
+                Analytics.GAEvent.push("Public", HomeNativeFragmentOnClickClosure)
             }
 
             R.id.toolbar_address_ll -> {
                 SelectCountryActivity.start(
                     requireActivity(),
-                    selectCountry = AppUtils.getUserCountry(),
-                    isSelectCountry = true,
-                    flag = 3,
+                    country = AppUtils.getUserCountry(),
+                    reload = true,
+                    requestCode = 3,
                     title = getString(R.string.country_region),
-                    showConfirm = false
+                    needCheckSample = false
                 )
-                Analytics.GAEvent.push("Public", countryClickCallback)
+                Analytics.GAEvent.push("Public", HomeNativeFragmentOnClickClosure4)
             }
 
             R.id.toolbar_search_icon -> {
                 mActivity.startActivity(Intent(mActivity, SearchActivity::class.java))
-                Analytics.GAEvent.push("Public", searchClickCallback)
+                Analytics.GAEvent.push("Public", HomeNativeFragmentOnClickClosure2)
             }
         }
     }
@@ -892,12 +893,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
 
             if (refParam.isNullOrEmpty()) {
             } else {
-                EventData.globalCallback.add {
-                    gaEvent()
-                        .setEvent(AppConstants.TRIGGER_FROM)
-                        .setCategory(AppConstants.GA_CATEGORY)
-                        .push(refParam)
-                }
+                EventData.globalCallback.add(HomeNativeFragmentTrackOpenFromClosure1x1x1(EventData, refParam))
             }
         }
     }
@@ -1071,7 +1067,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
 
         HttpUtil.getData(FcmTokenBody()).subscribe({
             L.e("")
-        }, uploadFcmTokenFailure)
+        }, HomeNativeFragmentUploadFcmTokenClosure2)
     }
 
     private fun countDownPopQuestionnaire(countDown: Long) {
@@ -1092,7 +1088,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
                                     AppUtils.getUnpayQuestionnaire(
                                         orderSn,
                                         false,
-                                        unpayQuestionnaireCallback(orderSn)
+                                        HomeNativeFragmentCountDownPopQuestionnaireOnFinishClosure1x1(AtomicReference(orderSn))
                                     )
                                 }
                             } catch (_: Exception) {

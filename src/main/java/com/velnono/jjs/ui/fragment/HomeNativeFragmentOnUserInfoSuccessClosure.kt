@@ -15,7 +15,7 @@ internal class HomeNativeFragmentOnUserInfoSuccessClosure(
         if (AppUtils.getLoginStatus() && !TextUtils.isEmpty(data.shareOrderCouponOrderSn)) {
             // Shown on the activity's fragment manager, not the fragment's child manager.
             HomeShareOrderDialog.newsInstance(data.shareOrderCouponOrderSn)
-                .show(fragment.mActivity.supportFragmentManager, "HomeShareOrderDialog")
+                .show(fragment.requireActivity().supportFragmentManager, "HomeShareOrderDialog")
         }
     }
 }
