@@ -108,6 +108,7 @@ import com.velnono.jjs.utils.CommonUtil
 import android.animation.ObjectAnimator
 import pl.droidsonroids.gif.GifImageView
 import com.velnono.jjs.base.PActiity
+import com.velnono.jjs.base.PBaseActivity
 import kotlinx.android.synthetic.main.fragment_product_list_root.*
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.velnono.jjs.bean.FilterTabBean
@@ -121,6 +122,8 @@ import androidx.core.content.res.ResourcesCompat
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.velnono.jjs.base.constant.GlobalConfig
 import com.velnono.jjs.ui.widget.CustomColorView
+import kotlinx.android.synthetic.main.layout_activity_config.*
+import kotlinx.android.synthetic.main.layout_menu_bg.*
 
 /**
  * 商品列表
@@ -251,7 +254,7 @@ class ProductListFragment :
         super.onViewCreated(view, savedInstanceState)
         // requireView() is safe here because the view exists from onViewCreated onward. Calling it
         // earlier would throw.
-        mActivity.setupToolbar(
+        (mActivity as PActiity).setupToolbar(
                 mActivity as AppCompatActivity,
                 requireView().findViewById<Toolbar>(R.id.product_list_toolbar)
         )
@@ -333,7 +336,7 @@ class ProductListFragment :
 
     override fun initEvent() {
         stateLayout.setOnReloadListener(this)
-        mActivity.setBackPressedListener1(this)
+        (mActivity as PActiity).setBackPressedListener1(this)
         fl_filter_head.setOnClickListener(this)
         iv_close.click(this)
         tv_apply.click(this)
@@ -440,7 +443,7 @@ class ProductListFragment :
                     curFilter = filter//给curFilter赋值
 
                     mProductListFragmentPresenter.getProductCommonList(
-                        mActivity, nativeUrl, curPage, filter, gid,
+                        mActivity as PBaseActivity, nativeUrl, curPage, filter, gid,
                         from
                     )
                 }
@@ -448,9 +451,9 @@ class ProductListFragment :
                 searchKey = tempSearchKey.toString()
                 // Passes the keyword to the product adapter. If the adapter has not been created
                 // yet, this call is skipped.
-                mProductAdapter?.setSearchKey(searchKey)
+                mProductAdapter?.searchKey = searchKey
                 mProductListFragmentPresenter.getSearchData(
-                    mActivity,
+                    mActivity as PBaseActivity,
                     tempSearchKey.toString(),
                     curPage
                 )
@@ -474,7 +477,7 @@ class ProductListFragment :
         // and there is no search key, otherwise the search request with the current key and page.
         if (curNativeConfig != null && TextUtils.isEmpty(searchKey)) {
             mProductListFragmentPresenter.getProductCommonList(
-                mActivity,
+                mActivity as PBaseActivity,
                 curNativeConfig!!.nativeUrl,
                 curPage,
                 curNativeConfig!!.filter,
@@ -482,7 +485,7 @@ class ProductListFragment :
                 from
             )
         } else {
-            mProductListFragmentPresenter.getSearchData(mActivity, searchKey, curPage)
+            mProductListFragmentPresenter.getSearchData(mActivity as PBaseActivity, searchKey, curPage)
         }
     }
 
@@ -550,7 +553,7 @@ class ProductListFragment :
                     // set before the list can scroll to the end.
                     if (productListBean.catId != 0 || curNativeConfig!!.type == 2) {
                         mProductListFragmentPresenter.getProductCommonList(
-                            getMActivity(),
+                            getMActivity() as PBaseActivity,
                             curNativeConfig!!.nativeUrl,
                             curPage,
                             curFilter,
@@ -562,7 +565,7 @@ class ProductListFragment :
                         // totalNum of 0 or 1 the request is skipped entirely.
                         if (productListBean.totalNum > 1) {
                             mProductListFragmentPresenter.getSearchData(
-                                getMActivity(),
+                                getMActivity() as PBaseActivity,
                                 searchKey,
                                 curPage
                             )
@@ -577,7 +580,7 @@ class ProductListFragment :
                 // retried.
                 if (productListBean.catId != 0 || curNativeConfig!!.type == 2) {
                     mProductListFragmentPresenter.getProductCommonList(
-                        getMActivity(),
+                        getMActivity() as PBaseActivity,
                         curNativeConfig!!.nativeUrl,
                         curPage,
                         curFilter,
@@ -587,7 +590,7 @@ class ProductListFragment :
                 } else if (!searchKey.isNullOrEmpty()) {
                     if (productListBean.totalNum > 1) {
                         mProductListFragmentPresenter.getSearchData(
-                            getMActivity(),
+                            getMActivity() as PBaseActivity,
                             searchKey,
                             curPage
                         )
@@ -874,7 +877,7 @@ class ProductListFragment :
     private fun changeProductListBean() {
         productListBean.filters.forEach {
             // Every filter is marked closed (open = 0).
-            it.open = 0
+            it.isOpen = 0
         }
     }
 
@@ -944,8 +947,8 @@ class ProductListFragment :
                 color.isSelected == 1
             }
             // The outer color chip counts as selected when at least one of its colors is selected.
-            it.selected = if(selected) 1 else 0
-            it.curPos = false
+            it.isSelected = if(selected) 1 else 0
+            it.isCurPos = false
             outColorFilterAdapter?.notifyDataSetChanged()
         }
 
@@ -1127,10 +1130,10 @@ class ProductListFragment :
                 SizeFilterItemBean(it, filter.children.filter { child-> child.groupCode == it.key })
             } ?: emptyList()
             // When no group is selected yet, select the first group that has a selected child
-            if(sizeGroups.none { it.group.isSelected() == 1 }){
+            if(sizeGroups.none { it.group.isSelected == 1 }){
                 // If no child is selected in any group, no group gets selected here.
-                val firstSelectedGroup =  sizeGroups.firstOrNull { it.children.any { child-> child.isSelected() == 1 } }
-                firstSelectedGroup?.group?.setSelected(1)
+                val firstSelectedGroup =  sizeGroups.firstOrNull { it.children.any { child-> child.isSelected == 1 } }
+                firstSelectedGroup?.group?.isSelected = 1
             }
 
 
@@ -1179,8 +1182,8 @@ class ProductListFragment :
 
     override fun onGetSearchDataSuccess(data: ProductListBean) {
         mProductAdapter?.setShowQuickPurchase(data.ifShowQuickPurchase)
-        mProductAdapter?.setAttachColor2Name(data.attachColor2Name)
-        mProductAdapter?.setAttachColorBehind(data.attachColorBehind)
+        mProductAdapter?.attachColor2Name = data.attachColor2Name
+        mProductAdapter?.attachColorBehind = data.attachColorBehind
         handleFavStatus(data)
         skeletonScreen?.hide()
         mLoadMoreWrapper?.loadingSuccess()
@@ -1240,7 +1243,7 @@ class ProductListFragment :
             mLoadMoreWrapper?.hideLoadMoreView()
             // An empty result is logged with the search key so searches that find nothing can be
             // counted.
-            Analytics.gAEvent.push("SearchResult") {
+            Analytics.GAEvent.push("SearchResult") {
                 EventData().apply {
                     putString(EventData.param.EVENT_CATEGORY, "NoSearchResult")
                     putString(EventData.param.EVENT_LABEL, "KeyWords::$searchKey")
@@ -1268,8 +1271,8 @@ class ProductListFragment :
             spw?.dismiss()
         }
         mProductAdapter?.setShowQuickPurchase(data.ifShowQuickPurchase)
-        mProductAdapter?.setAttachColor2Name(data.attachColor2Name)
-        mProductAdapter?.setAttachColorBehind(data.attachColorBehind)
+        mProductAdapter?.attachColor2Name = data.attachColor2Name
+        mProductAdapter?.attachColorBehind = data.attachColorBehind
         // A response whose currentPage differs from curPage is stale (an older or overlapping
         // request) and is dropped; the adapter flags above are still applied from it.
         if (curPage != data.currentPage) {
@@ -1398,7 +1401,7 @@ class ProductListFragment :
             mProductAdapter?.addDataAll(productListBean.products)
             if (curPage == 1) {
                 mLoadMoreWrapper?.notifyDataSetChanged()
-                Analytics.gaEvent.logScreenView(
+                Analytics.GAEvent.logScreenView(
                     "filter",
                     "",
                     data.catId.toString(),
@@ -1478,7 +1481,7 @@ class ProductListFragment :
                     CustomProgressDialogV1.showLoading(requireContext(), R.layout.dialog_custom_progress_v2, "", false)
                     tv_no_result.visibility = View.INVISIBLE
                     // curNativeConfig must be set by the time the user confirms, or this throws.
-                    mProductListFragmentPresenter.getProductCommonList(mActivity, curNativeConfig!!.nativeUrl,
+                    mProductListFragmentPresenter.getProductCommonList(mActivity as PBaseActivity, curNativeConfig!!.nativeUrl,
                         curPage, curFilter, curNativeConfig!!.gid, from)
                 }
             }
@@ -1502,8 +1505,8 @@ class ProductListFragment :
             // any of its colors is selected; only the first type-4 filter is updated and returned.
             if (it.displayType == 4) {
                 it.children.forEach { level2Filter ->
-                    level2Filter.selected = if (level2Filter.colors.any { color ->
-                            color.selected == 1
+                    level2Filter.isSelected = if (level2Filter.colors.any { color ->
+                            color.isSelected == 1
                         }) 1 else 0
                 }
                 return it
@@ -1543,7 +1546,7 @@ class ProductListFragment :
         // Every click, including close and back-to-top, is ignored while offline and shows the
         // no-network dialog instead.
         if (!CommonUtil.isNetworkAvailable(mActivity)) {
-            VVApplication.getInstance().showNetNotAvaribleDlg(mActivity, mActivity)
+            VVApplication.instance.showNetNotAvaribleDlg(mActivity, mActivity)
             return
         }
 
@@ -1569,24 +1572,24 @@ class ProductListFragment :
                     // Reset by display type: 2 puts the price range back to its full min/max, 4
                     // clears the colors and their parents, 100 holds a single child, and every
                     // other type clears its children.
-                    if (it.getDisplayType() == 2) {
+                    if (it.displayType == 2) {
                         // priceFilter must not be null for type-2 filters, or the !! throws.
                         it.priceFilter?.pmin = it.priceFilter!!.minPrice
                         it.priceFilter?.pmax = it.priceFilter!!.maxPrice
-                    } else if (it.getDisplayType() == 4) {
+                    } else if (it.displayType == 4) {
                         //重置父颜色数据
                         it.children.forEach { item ->
                             item.colors.forEach { colorInfo ->
-                                colorInfo.selected = 0
+                                colorInfo.isSelected = 0
                             }
-                            item.selected = 0
-                            item.curPos = false
+                            item.isSelected = 0
+                            item.isCurPos = false
                         }
-                    } else if (it.getDisplayType() == 100) {
-                        it.child!!.selected = 0
+                    } else if (it.displayType == 100) {
+                        it.child!!.isSelected = 0
                     } else {
                         it.children.forEach { item ->
-                            item.selected = 0
+                            item.isSelected = 0
                         }
                     }
                 }
@@ -1664,7 +1667,7 @@ class ProductListFragment :
         vFocus?.visibility = if (type == 1) View.VISIBLE else View.INVISIBLE
     }
 
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
         // Back presses are handled in order: filter popup, then color popup, then drawer.
         // Returning true means the press was consumed.
         if ((spw?.isShowing) == true) {
@@ -1775,15 +1778,15 @@ class ProductListFragment :
             // colorType below 2 draws the image, 2 a flat color, 3 both; other values leave the
             // view as last bound.
             if (item.colorType < 2) {
-                holder.getView<CustomColorView>(R.id.cus_color).imageUrl = item.colorImg
+                holder.getView<CustomColorView>(R.id.cus_color).setImageUrl(item.colorImg)
             } else if (item.colorType == 2) {
-                holder.getView<CustomColorView>(R.id.cus_color).color = item.color
+                holder.getView<CustomColorView>(R.id.cus_color).setColor(item.color)
             } else if (item.colorType == 3) {
                 holder.getView<CustomColorView>(R.id.cus_color).setImageAndColor(item.colorImg, item.color)
             }
 
             if (!TextUtils.isEmpty(item.colorSystemName)) {
-                holder.getView<CustomColorView>(R.id.cus_color).colorName = item.colorSystemName.lowercase()
+                holder.getView<CustomColorView>(R.id.cus_color).setColorName(item.colorSystemName.lowercase())
                 // Light colors get a dark tint on the check mark so it stays visible; darker ones
                 // get white.
                 if (GlobalConfig.lightColors.contains(item.colorSystemName.lowercase())) {
@@ -2009,7 +2012,7 @@ class ProductListFragment :
         curFilterPos = 0
         requireView().findViewById<TextView>(R.id.tv_no_result).visibility = View.INVISIBLE
         mProductListFragmentPresenter.getProductCommonList(
-            mActivity, curNativeConfig!!.nativeUrl, curPage,
+            mActivity as PBaseActivity, curNativeConfig!!.nativeUrl, curPage,
             curFilter, curNativeConfig!!.gid, from)
     }
 
@@ -2029,7 +2032,7 @@ class ProductListFragment :
         curFilterPos = 0
         CustomProgressDialogV1.showLoading(requireContext(), R.layout.dialog_custom_progress_v2, "", false)
         requireView().findViewById<TextView>(R.id.tv_no_result).visibility = View.INVISIBLE
-        mProductListFragmentPresenter.getProductCommonList(mActivity, curNativeConfig!!.nativeUrl, curPage,
+        mProductListFragmentPresenter.getProductCommonList(mActivity as PBaseActivity, curNativeConfig!!.nativeUrl, curPage,
             curFilter, curNativeConfig!!.gid, from)
     }
     private fun refreshFilters() {
@@ -2185,14 +2188,14 @@ class ProductListFragment :
                 data.filters.removeIf { ProductListFragmentRefreshPlusSizeHrefClosure2(it) };
                 data.selectFilters.add(
                     Filter(
-                        mutableListOf<ChildrenBean>(ChildrenBean(name = getString(R.string.plus_size), valueTo = data.plusSizeHref)),
+                        mutableListOf<ChildrenBean>(ChildrenBean(name = getString(R.string.plus_size), url = data.plusSizeHref)),
                         1000101,
                         getString(R.string.plus_size),
                         0,
                         null,
                         101,
                         isShopNow = true,
-                        url = data.plusSizeHref,
+                        plusSizeHref = data.plusSizeHref,
                     )
                 )
 
@@ -2202,9 +2205,9 @@ class ProductListFragment :
                             ChildrenBean(
                                 name = getString(R.string.plus_size),
                                 code = "plus-size",
-                                valueTo = data.plusSizeHref
+                                url = data.plusSizeHref
                             )
-                        ), 0, getString(R.string.plus_size), 0, null, 101, isShopNow = true, url = data.plusSizeHref
+                        ), 0, getString(R.string.plus_size), 0, null, 101, isShopNow = true, plusSizeHref = data.plusSizeHref
                     )
                 )
             }
@@ -2218,7 +2221,7 @@ class ProductListFragment :
     override fun onPause() {
         super.onPause()
         // The page depth is saved to the shared tracker each time the fragment pauses.
-        VVApplication.getInstance().tracker.currentPage.deep = mDeep
+        VVApplication.instance.tracker.currentPage.deep = mDeep
     }
 
     /**
