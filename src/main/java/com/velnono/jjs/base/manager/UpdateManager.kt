@@ -145,9 +145,9 @@ class UpdateManager(context: Context) : GetNewVersionContract.View {
         }
     }
 
-    override fun onSuccess(data: VersionBean) {
+    override fun onSuccess(data: VersionBean?) {
         L.d(TAG, " Update Version onSucess")
-        val localVersion = data.apply {
+        val localVersion = data!!.apply {
             version = this;
         }
         val currentVersion = AppUtils.getVersionName(mContext) ?: "1.0.0";

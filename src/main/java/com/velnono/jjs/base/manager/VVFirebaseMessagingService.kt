@@ -83,7 +83,7 @@ class VVFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     private fun uploadFcmToken(token: String) {
-        HttpUtil.getData(FcmTokenBody(token = token)).subscribe({
+        HttpUtil.getData(FcmTokenBody(fcm_token = token)).subscribe({
             L.d("fcm token上传成功")
         }) { e ->
             L.d(e.message ?: "")
