@@ -21,21 +21,21 @@ private inline val AndroidExtensionsBase.ct_guide_container: ConstraintLayout ge
  * The cast throws ClassCastException for any Activity that does not implement
  * AndroidExtensionsBase.
  */
-public inline val Activity.ct_guide_container: ConstraintLayout get() = (this as AndroidExtensionsBase).ct_guide_container
+public val Activity.ct_guide_container: ConstraintLayout get() = (this as AndroidExtensionsBase).ct_guide_container
 
 /**
  * The same cast rule applies to Fragments, and the lookup needs the fragment's view to exist.
  */
-public inline val Fragment.ct_guide_container: ConstraintLayout get() = (this as AndroidExtensionsBase).ct_guide_container
+public val Fragment.ct_guide_container: ConstraintLayout get() = (this as AndroidExtensionsBase).ct_guide_container
 
 private inline val AndroidExtensionsBase.iv_guide_icon: GifImageView get() = findViewByIdCached(this, R.id.iv_guide_icon, GifImageView::class.java)
 
-public inline val Activity.iv_guide_icon: GifImageView get() = (this as AndroidExtensionsBase).iv_guide_icon
+public val Activity.iv_guide_icon: GifImageView get() = (this as AndroidExtensionsBase).iv_guide_icon
 
-public inline val Fragment.iv_guide_icon: GifImageView get() = (this as AndroidExtensionsBase).iv_guide_icon
+public val Fragment.iv_guide_icon: GifImageView get() = (this as AndroidExtensionsBase).iv_guide_icon
 
 private inline val AndroidExtensionsBase.bt_ok: Button get() = findViewByIdCached(this, R.id.bt_ok, Button::class.java)
 
-public inline val Activity.bt_ok: Button get() = (this as AndroidExtensionsBase).bt_ok
+public val Activity.bt_ok: Button get() = (this as AndroidExtensionsBase).bt_ok
 
-public inline val Fragment.bt_ok: Button get() = (this as AndroidExtensionsBase).bt_ok
+public val Fragment.bt_ok: Button get() = (this as AndroidExtensionsBase).bt_ok

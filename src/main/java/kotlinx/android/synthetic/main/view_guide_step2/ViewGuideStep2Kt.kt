@@ -15,12 +15,12 @@ import com.kanyun.kace.AndroidExtensionsBase
  */
 private inline val AndroidExtensionsBase.iv_guide_icon: TextView get() = findViewByIdCached(this, R.id.iv_guide_icon, TextView::class.java)
 
-public inline val Activity.iv_guide_icon: TextView get() = (this as AndroidExtensionsBase).iv_guide_icon
+public val Activity.iv_guide_icon: TextView get() = (this as AndroidExtensionsBase).iv_guide_icon
 
-public inline val Fragment.iv_guide_icon: TextView get() = (this as AndroidExtensionsBase).iv_guide_icon
+public val Fragment.iv_guide_icon: TextView get() = (this as AndroidExtensionsBase).iv_guide_icon
 
 private inline val AndroidExtensionsBase.bt_ok: Button get() = findViewByIdCached(this, R.id.bt_ok, Button::class.java)
 
-public inline val Activity.bt_ok: Button get() = (this as AndroidExtensionsBase).bt_ok
+public val Activity.bt_ok: Button get() = (this as AndroidExtensionsBase).bt_ok
 
-public inline val Fragment.bt_ok: Button get() = (this as AndroidExtensionsBase).bt_ok
+public val Fragment.bt_ok: Button get() = (this as AndroidExtensionsBase).bt_ok
