@@ -1855,7 +1855,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                     "Payment",
                     ""
                 )
-                Analytics.GAEvent.currScreen = "Payment"
+                Analytics.GAEvent.setCurrScreen("Payment")
                 // Returns early so the shared analytics call at the end does not run again.
                 return
             }
@@ -1947,7 +1947,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                     "Payment",
                     channel
                 )
-                Analytics.GAEvent.currScreen = "Payment"
+                Analytics.GAEvent.setCurrScreen("Payment")
                 return
             }
         }
@@ -1958,7 +1958,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
             "Payment",
             ""
         )
-        Analytics.GAEvent.currScreen = "Payment"
+        Analytics.GAEvent.setCurrScreen("Payment")
     }
 
     /**

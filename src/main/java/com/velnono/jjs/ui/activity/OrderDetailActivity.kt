@@ -965,12 +965,11 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
             if (!isDestroyed && !isFinishing) {
                 UnpayNoticeDialog.newInstance(orderSn!!, JsonUtils.toJson(unpayNone))
                     .also { dialog ->
-                        dialog.setOnDismissListener(
+                        dialog.onDismissListener =
                             UnpayDismissListener(
                                 cancel,
                                 this@OrderDetailActivity
                             )
-                        )
                         dialog.show(supportFragmentManager, "UnpayNoticeDialog")
                     }
             }

@@ -270,7 +270,7 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
                     mTicketPresenter.addEvaluation(body)
                 }
             }
-            dialog!!.setOnDismissListener(object : BaseDialog.OnDismissListener {
+            dialog!!.onDismissListener = object : BaseDialog.OnDismissListener {
                 override fun onDismiss() {
                     // Set only by onBackPressed, so a dialog opened from the evaluation button
                     // dismisses without closing the screen, while one opened by back closes it.
@@ -278,7 +278,7 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
                         finish()
                     }
                 }
-            })
+            }
         }
         dialog!!.show(supportFragmentManager, "ServiceEvaluationDialog")
     }

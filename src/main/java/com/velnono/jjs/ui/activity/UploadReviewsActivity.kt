@@ -729,14 +729,14 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
         stateLayout.showSuccessView()
         EventBus.getDefault().post(OrderRefreshEvent("Refresh_order_info"))
         val mDialog = ReviewSendCouponDialog.newInstance()
-        mDialog.setOnDismissListener(object : BaseDialog.OnDismissListener {
+        mDialog.onDismissListener = object : BaseDialog.OnDismissListener {
             override fun onDismiss() {
                 VVApplication.handler.postDelayed(Runnable {
                     InviteCommentUtil.showInviteDialog(VVApplication.instance.applicationContext, 2)
                 }, 1000L)
                 finish()
             }
-        })
+        }
         mDialog.show(supportFragmentManager)
     }
 

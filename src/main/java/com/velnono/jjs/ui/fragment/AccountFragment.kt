@@ -104,7 +104,7 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The top padding equals the status bar height so content starts below it.
         return super.onCreateView(inflater, container, savedInstanceState)?.apply {
-            setPadding(0, mActivity.statusBarHeight, 0, 0)
+            setPadding(0, mActivity.getStatusBarHeight(), 0, 0)
         }
     }
 
@@ -874,7 +874,7 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
                         // The points popup below mirrors it from the end with a right margin.
                         mTipPopWindow?.setLeftMargin((ScreenUtils.getScreenWidth() / 4) - UIUtils.dp2px(26))
                         mTipPopWindow?.let { popup->
-                            popup.showAtLocation(ll_coupon,Gravity.START or Gravity.TOP,UIUtils.dp2px(20),ll_coupon_point.top+ (mActivity.statusBarHeight+UIUtils.dp2px(44))-UIUtils.dp2px(25))
+                            popup.showAtLocation(ll_coupon,Gravity.START or Gravity.TOP,UIUtils.dp2px(20),ll_coupon_point.top+ (mActivity.getStatusBarHeight()+UIUtils.dp2px(44))-UIUtils.dp2px(25))
                         }
                         SPUtils.putString(Key.ACCOUNT_SHOW_TOAST_TIME, AppUtils.getCurrentDate())
                     }
@@ -885,7 +885,7 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
                         mTipPopWindow?.setContent(data.levelInfo.pointsInfo)
                         mTipPopWindow?.setRightMargin((ScreenUtils.getScreenWidth() / 4) - UIUtils.dp2px(26))
                         mTipPopWindow?.let { popup->
-                            popup.showAtLocation(ll_points,Gravity.END or Gravity.TOP,UIUtils.dp2px(20),ll_coupon_point.top+(mActivity.statusBarHeight+UIUtils.dp2px(44))-UIUtils.dp2px(25))
+                            popup.showAtLocation(ll_points,Gravity.END or Gravity.TOP,UIUtils.dp2px(20),ll_coupon_point.top+(mActivity.getStatusBarHeight()+UIUtils.dp2px(44))-UIUtils.dp2px(25))
                         }
                         SPUtils.putString(Key.ACCOUNT_SHOW_TOAST_TIME, AppUtils.getCurrentDate())
                     }

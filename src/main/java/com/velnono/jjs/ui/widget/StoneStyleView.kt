@@ -80,13 +80,13 @@ class StoneStyleView : FrameLayout, View.OnClickListener {
             for (allStoneBean in stylesBean.allStone) {
                 var id = allStoneBean.id.toString()
                 if (id == styleMap.get(stylesBean.nameEn)?.get("id")) {
-                    allStoneBean.selected = 1
+                    allStoneBean.isSelected = 1
                     // The matching stone's image and name become the style's display values, which
                     // turns the border pink in convert.
                     stylesBean.stoneImg = allStoneBean.styleImg
                     stylesBean.stoneName = allStoneBean.name
                 }else{
-                    allStoneBean.selected = 0
+                    allStoneBean.isSelected = 0
                 }
             }
         }
@@ -133,7 +133,7 @@ class StoneStyleView : FrameLayout, View.OnClickListener {
                     // Writes the selected stone back into the shared styleMap entry for this
                     // style. This only takes effect when the caller passed mutable inner maps; a
                     // style with no entry is skipped by the null-safe call.
-                    if(allStoneBean.selected==1){
+                    if(allStoneBean.isSelected==1){
                         (styleMap.get(item.nameEn) as MutableMap<String, String>?)?.put("name", allStoneBean.name)
                         (styleMap.get(item.nameEn) as MutableMap<String, String>?)?.put("nameEn", allStoneBean.nameEn)
                         (styleMap.get(item.nameEn) as MutableMap<String, String>?)?.put("id", allStoneBean.id.toString())
