@@ -314,7 +314,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                 when (tab.position) {
                     0 ->{
                         InviteCommentUtil.keepBrowsing(this@MainActivity)
-                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.push("Public")
                         Analytics.GAEvent.setDefaultEventParameters(
                             "Home",
                             "Home",
@@ -329,7 +329,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
 
                     1 -> {
                         InviteCommentUtil.keepBrowsing(this@MainActivity)
-                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.push("Public")
                         Analytics.GAEvent.setDefaultEventParameters(
                             "Category",
                             "Category",
@@ -342,7 +342,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                     }
                     2 -> {
                         InviteCommentUtil.keepBrowsing(this@MainActivity)
-                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.push("Public")
                         Analytics.GAEvent.setDefaultEventParameters(
                             "Explore",
                             "Explore",
@@ -353,7 +353,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                         TrackHelper.track().event("explore", "view").name("explore").pageCode("explore").with(VVApplication.Companion.instance.tracker)
                     }
                     3 -> {
-                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.push("Public")
                         Analytics.GAEvent.setDefaultEventParameters(
                             "",
                             "",
@@ -365,7 +365,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                     }
                     4 -> {
                         InviteCommentUtil.keepBrowsing(this@MainActivity)
-                        Analytics.GAEvent.push("Public") { }
+                        Analytics.GAEvent.push("Public")
                         Analytics.GAEvent.setDefaultEventParameters(
                             "Account",
                             "Account",
@@ -793,7 +793,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
     }
 
     override fun onBackPressed() {
-        if (backPressedListener != null && backPressedListener!!.onBackPressed(this@MainActivity)
+        if (getBackPressedListener() != null && getBackPressedListener()!!.onBackPressed(this@MainActivity)
         ) {
             return  //防止多个界面，返回键监听
         }
@@ -803,7 +803,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
         } else {
             var secondTime = System.currentTimeMillis()
             if (secondTime - firstTime > 2000) {  //如果两次按键时间间隔大于2秒，则不退出
-                showToast(this, resources.getString(R.string.press_again_to_exit))
+                showToast(resources.getString(R.string.press_again_to_exit))
                 firstTime = secondTime //更新firstTime
             } else {
                 needCloseApp = true
@@ -873,7 +873,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
             return
         }
 
-        HttpUtil.getData(SendStatsBody(message_type_id!!, fcm_message_id)).subscribe(Consumer {
+        HttpUtil.getData(SendStatsBody(message_type_id!!, fcm_message_id!!)).subscribe(Consumer {
             L.d("消息埋点上传成功")
         }, Consumer { })
     }

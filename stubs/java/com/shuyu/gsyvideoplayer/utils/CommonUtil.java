@@ -39,7 +39,7 @@ public final class CommonUtil {
         return null;
     }
 
-    /** The activity behind the context, or null when there is none. */
+    /** The activity behind the context (null if there is none). */
     public static Activity getActivityContext(Context context) {
         return scanForActivity(context);
     }

@@ -64,6 +64,15 @@ public class Column<T> {
         this.minWidth = minWidth;
     }
 
+    /** A fixed column stays in view while the table scrolls sideways; this table does not scroll itself, so every column stays where it is. */
+    public boolean isFixed() {
+        return fixed;
+    }
+
+    public void setFixed(boolean fixed) {
+        this.fixed = fixed;
+    }
+
     /** Reads this column's field from each row (a Map key or an object field). */
     public boolean isFixed() {
         return fixed;
