@@ -23,6 +23,7 @@ class EventType {
         val BLOGLIST_CATEGORY = "bloglist_category"
         val BLOG_VIEW = "blog_view"
         val CART_TO_PAY_SUCCESS = "cart_to_pay_success"
+        val CART_TO_PlACEORDER = "cart_to_placeorder"
         val CART_TO_PLACEORDER_SUCCESS = "cart_to_placeorder_success"
         val CATEGORY_TO_LIST = "category_to_list"
         val CLICK = "click"

@@ -117,7 +117,7 @@ class ProductFragmentPresenter @Inject constructor() : BasePresenter<ProductFrag
     override fun getFontTypeface(fontKey: String) {
         NetworkFontHelperUtil.getFontTypeface(fontKey)
                 .subscribe({ // 获取字体成功
-                    mPresenterView.onGetFontTypefaceSuccess(it, fontKey)
+                    mPresenterView.onGetFontTypefaceSuccess(it!!, fontKey)
                 }, {
                     mPresenterView.onGetFontTypefaceError(it)
                 }).bindToDestroy(this)
@@ -186,11 +186,11 @@ class ProductFragmentPresenter @Inject constructor() : BasePresenter<ProductFrag
                 // With no add-on recommendations, the mix-and-match looks are wrapped in a single
                 // CateInfoBean titled "recommend for you", so the view always receives the
                 // CateInfoBean shape.
-                return@BiFunction listOf(CateInfoBean(ContextCompat.getString(context, R.string.recommend_for_you), t2, ""))
+                return@BiFunction listOf(CateInfoBean(context.getString(R.string.recommend_for_you), t2.toMutableList(), ""))
             }
             return@BiFunction t1
         }).subscribe {
-            mPresenterView?.onGetAddedRecommendSuccess(it)
+            mPresenterView?.onGetAddedRecommendSuccess(it.toMutableList())
         }.bindToDestroy(this)
     }
 
@@ -238,7 +238,7 @@ class ProductFragmentPresenter @Inject constructor() : BasePresenter<ProductFrag
             }
             // indexOf is a substring or element search, so a non-matching color only counts when
             // it is found among the component's sale colors.
-            if (value.saleStockColorIds.indexOf(colorAndIdMap) != -1) {
+            if (value.saleStockColorIds!!.indexOf(colorAndIdMap) != -1) {
 
                 styleDeliverys = value.styleDelivery
                 // A sale color with no delivery list at all counts as sold out for the whole suit.

@@ -175,8 +175,8 @@ class AddOnItemsActivity : BaseStateMvpActivity<AddOnItemsActivityPresenter>(),
     }
 
     private var scrollY = 0
-    private var bottomTipShowAnim: ObjectAnimator? = null
-    private var bottomTipHideAnim: ObjectAnimator? = null
+    var bottomTipShowAnim: ObjectAnimator? = null
+    var bottomTipHideAnim: ObjectAnimator? = null
     //动画是否运行中
     private var isRunningAnim = 1//1没有在运行动画，2隐藏动画执行完成，3正在运行动画
     private var bottomTipMarginBottom = 0
@@ -281,7 +281,7 @@ class AddOnItemsActivity : BaseStateMvpActivity<AddOnItemsActivityPresenter>(),
 
     }
 
-    override fun onGetProductListError(msg: String) {
+    override fun onGetProductListError(throwable: Throwable) {
         skeletonScreen?.hide()
         // When no page has loaded yet, the whole error view is shown. Otherwise the list stays and
         // the footer switches to its retry view.
@@ -362,7 +362,9 @@ class AddOnItemsActivity : BaseStateMvpActivity<AddOnItemsActivityPresenter>(),
             }
         }
 
-        productListBean = ProductListBean(1, null, null, children, null, null, "", 1, 1, 1, 1)
+        productListBean = ProductListBean(currentPage = 1, orderBySort = children, title = "", totalNum = 1, type = 1, catId = 1, titleEn = "", parentCatId = "",
+            isActivity = 1, headerSlimBanner = mutableListOf(), isShowShipIn24Hours = false, showFreeSwatchBanner = "", ifShowQuickPurchase = 0,
+            useLinkAsFilterParentAttrIds = listOf(), attachColor2Name = false, attachColorBehind = false)
 
         filterPop = FilterPopupWindow(this)
         filterPop?.width = getScreenWidth().px
@@ -394,7 +396,7 @@ class AddOnItemsActivity : BaseStateMvpActivity<AddOnItemsActivityPresenter>(),
                 }
             }
         })
-        filterPop!!.setData(0, productListBean)
+        filterPop!!.setData(0, productListBean!!)
     }
 
     private fun showAnim(isScrollDown: Boolean) {

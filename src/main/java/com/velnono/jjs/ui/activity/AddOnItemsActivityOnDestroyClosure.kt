@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection
  * activity passed in, and set throws if given anything but an ObjectAnimator.
  */
 internal class AddOnItemsActivityOnDestroyClosure(activity: AddOnItemsActivity) : MutablePropertyReference0(activity) {
-    override fun getName() = "bottomTipShowAnim"
+    override val name get() = "bottomTipShowAnim"
 
     override fun getSignature() = "getBottomTipShowAnim()Landroid/animation/ObjectAnimator;"
 

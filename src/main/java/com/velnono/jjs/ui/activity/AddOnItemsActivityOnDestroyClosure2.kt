@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection
  * field on the given activity, and set rejects a null or non-ObjectAnimator value.
  */
 internal class AddOnItemsActivityOnDestroyClosure2(activity: AddOnItemsActivity) : MutablePropertyReference0(activity) {
-    override fun getName() = "bottomTipHideAnim"
+    override val name get() = "bottomTipHideAnim"
 
     override fun getSignature() = "getBottomTipHideAnim()Landroid/animation/ObjectAnimator;"
 

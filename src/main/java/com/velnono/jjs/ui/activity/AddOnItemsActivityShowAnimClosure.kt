@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection
  * getSignature, get and set must all agree on that one property.
  */
 internal class AddOnItemsActivityShowAnimClosure(activity: AddOnItemsActivity) : MutablePropertyReference0(activity) {
-    override fun getName() = "bottomTipHideAnim"
+    override val name get() = "bottomTipHideAnim"
 
     override fun getSignature() = "getBottomTipHideAnim()Landroid/animation/ObjectAnimator;"
 

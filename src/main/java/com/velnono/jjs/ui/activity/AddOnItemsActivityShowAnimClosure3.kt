@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection
  * match the property that get and set actually touch.
  */
 internal class AddOnItemsActivityShowAnimClosure3(activity: AddOnItemsActivity) : MutablePropertyReference0(activity) {
-    override fun getName() = "bottomTipShowAnim"
+    override val name get() = "bottomTipShowAnim"
 
     override fun getSignature() = "getBottomTipShowAnim()Landroid/animation/ObjectAnimator;"
 

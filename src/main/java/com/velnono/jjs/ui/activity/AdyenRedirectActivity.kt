@@ -146,12 +146,12 @@ class AdyenRedirectActivity : PBaseStateActivity() {
         // page.
         if (!TextUtils.isEmpty(mOrderSn)) {
             val dialog = ConfirmDialog.newInstance()
-            dialog.cancelOnTouchOutSide = false
-            dialog.confirmCallBack = object : ConfirmDialog.ConfirmCallBack {
+            dialog.setCancelOnTouchOutSide(false)
+            dialog.setConfirmCallBack(object : ConfirmDialog.ConfirmCallBack {
                 override fun callBack(channel: String) {
                     goToOrderDetail(mOrderSn!!)
                 }
-            }
+            })
             val content = resources.getString(R.string.you_want_to_cancel_pay)
             val yes = resources.getString(R.string.yes).uppercase()
             val no = resources.getString(R.string.no).uppercase()

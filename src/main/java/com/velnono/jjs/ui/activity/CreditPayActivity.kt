@@ -30,6 +30,7 @@ import com.velnono.jjs.di.component.ActivityModule
 import com.velnono.jjs.expansion.getMainComponent
 import com.velnono.jjs.expansion.getScreenWidth
 import com.velnono.jjs.expansion.getWebViewUrl
+import com.velnono.jjs.expansion.showKeyBoard
 import com.velnono.jjs.expansion.showToast
 import com.velnono.jjs.mvp.contract.CreditPayActivityContract
 import com.velnono.jjs.mvp.presenter.CreditPayActivityPresenter
@@ -152,7 +153,7 @@ class CreditPayActivity : BaseStateMvpActivity<CreditPayActivityPresenter>(), Da
             if (hasFocus) {
                 et_secure_code_input.setSingleLine(true)
                 et_secure_code_input.inputType = InputType.TYPE_CLASS_NUMBER
-                showSoftKeyboard()
+                et_secure_code_input.showKeyBoard()
             } else {
                 et_secure_code_input.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 et_secure_code_input.setSingleLine(false)

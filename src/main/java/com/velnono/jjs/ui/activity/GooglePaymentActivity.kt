@@ -43,6 +43,7 @@ import com.velnono.jjs.wallet.PaymentsUtil
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_google_pay.*
+import kotlinx.android.synthetic.main.activity_order_list_root.ll_contact_us
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
@@ -246,7 +247,7 @@ class GooglePaymentActivity : BaseStateMvpActivity<GooglePaymentActivityPresente
 
     override fun onGetPayResultError(throwable: Throwable) {
         stateLayout.showSuccessView()
-        showToast(this, throwable)
+        showToast(throwable)
     }
 
     /**
@@ -305,11 +306,11 @@ class GooglePaymentActivity : BaseStateMvpActivity<GooglePaymentActivityPresente
 
     override fun onGetPaymentStatusError(throwable: Throwable) {
         stateLayout.showSuccessView()
-        showToast(this, throwable)
+        showToast(throwable)
     }
 
     override fun initInjector(): GooglePaymentActivityPresenter {
-        getMainComponent(this)?.plus(ActivityModule(this))?.inject(this)
+        getMainComponent().plus(ActivityModule(this))?.inject(this)
         return mGooglePaymentActivityPresenter
     }
 

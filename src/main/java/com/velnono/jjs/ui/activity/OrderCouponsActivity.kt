@@ -22,6 +22,7 @@ import com.velnono.jjs.ui.adapter.CouponsPageAdapter
 import com.velnono.jjs.ui.fragment.CommonOrderCouponsFragment
 import com.velnono.jjs.ui.widget.StateLayout
 import kotlinx.android.synthetic.main.activity_order_coupons.*
+import kotlinx.android.synthetic.main.activity_order_coupon_root.*
 import org.matomo.sdk.extra.TrackHelper
 import java.util.Locale
 import javax.inject.Inject

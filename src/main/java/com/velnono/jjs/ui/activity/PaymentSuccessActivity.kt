@@ -70,6 +70,7 @@ import javax.inject.Inject
 import kotlin.text.RegexOption
 
 import kotlinx.android.synthetic.main.activity_pay_result.*
+import kotlinx.android.synthetic.main.activity_order_bank_transfer.*
 import kotlinx.android.synthetic.main.fragment_payment_root.*
 
 import org.greenrobot.eventbus.EventBus
@@ -200,7 +201,7 @@ class PaymentSuccessActivity : BaseStateMvpActivity<PaymentSuccessActivityPresen
         // The questionnaire request runs 1.5 s after the result is shown, so its dialog doesn't
         // appear over the page as it first renders. Its success and error callbacks both lead to
         // showDialog.
-        handler.postDelayed({
+        VVApplication.handler.postDelayed({
             mPaymentSuccessActivityPresenter.getQuestionareUrl("checkout_success", mOrderSn.orEmpty())
         }, 1500)
         // Coupon info and recommendation tabs appear only when the order has a coupon code.
@@ -281,8 +282,8 @@ class PaymentSuccessActivity : BaseStateMvpActivity<PaymentSuccessActivityPresen
     }
 
 
-    override fun onGetQuestionareSuccess(data: QuestionareBean) {
-        showDialog(data.url.orEmpty())
+    override fun onGetQuestionareSuccess(data: QuestionareBean?) {
+        showDialog(data?.url.orEmpty())
     }
 
     override fun onGetQuestionareError(throwable: Throwable) {
@@ -391,7 +392,7 @@ class PaymentSuccessActivity : BaseStateMvpActivity<PaymentSuccessActivityPresen
                     setAttrValue(resources.getString(R.string.bank_transfer_city), this@run.city)
                 })
                 ll_bank_transfer_content.addView(BankTransferItemView(this@PaymentSuccessActivity).apply {
-                    setAttrValue(resources.getString(R.string.bank_transfer_account), this@run.bankAccountNumber)
+                    setAttrValue(resources.getString(R.string.bank_transfer_account), this@run.BankAccountNumber)
                 })
                 iban?.run {
                     ll_bank_transfer_content.addView(BankTransferItemView(this@PaymentSuccessActivity).apply {
@@ -399,7 +400,7 @@ class PaymentSuccessActivity : BaseStateMvpActivity<PaymentSuccessActivityPresen
                     })
                 }
                 ll_bank_transfer_content.addView(BankTransferItemView(this@PaymentSuccessActivity).apply {
-                    setAttrValue(resources.getString(R.string.bank_transfer_swift_code), this@run.swiftCode)
+                    setAttrValue(resources.getString(R.string.bank_transfer_swift_code), this@run.SwiftCode)
                 })
                 ll_bank_transfer_content.addView(BankTransferItemView(this@PaymentSuccessActivity).apply {
                     setAttrValue(resources.getString(R.string.bank_transfer_reference), this@run.paymentReference)

@@ -118,7 +118,7 @@ class PlaceOrderActivityInitEventClosure(private val activity: PlaceOrderActivit
                     itemBundle.putString(FirebaseAnalytics.Param.ITEM_VARIANT, " ")
                     itemBundle.putString(FirebaseAnalytics.Param.ITEM_BRAND, "ExampleBrand")
                     itemBundle.putDouble(FirebaseAnalytics.Param.PRICE, shop.price)
-                    itemBundle.putLong(FirebaseAnalytics.Param.QUANTITY, shop.num)
+                    itemBundle.putLong(FirebaseAnalytics.Param.QUANTITY, shop.num.toLong())
                     dataSet.add(itemBundle)
                 }
                 // The label joins every goods id with "/", for example ids 12 and 34 give "12/34".

@@ -43,7 +43,7 @@ class PlaceOrderActivityInitEventOnItemClickClosure2x1(private val activity: Pla
                     item.putString(FirebaseAnalytics.Param.ITEM_VARIANT, " ")
                     item.putString(FirebaseAnalytics.Param.ITEM_BRAND, "ExampleBrand")
                     item.putDouble(FirebaseAnalytics.Param.PRICE, shop.price)
-                    item.putLong(FirebaseAnalytics.Param.QUANTITY, shop.num)
+                    item.putLong(FirebaseAnalytics.Param.QUANTITY, shop.num.toLong())
                     items.add(item)
                 }
             }

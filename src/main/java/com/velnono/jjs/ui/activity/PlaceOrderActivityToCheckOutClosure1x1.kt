@@ -42,7 +42,7 @@ class PlaceOrderActivityToCheckOutClosure1x1(private val checkOutResult: CheckOu
                 item.putString(FirebaseAnalytics.Param.ITEM_VARIANT, " ")
                 item.putString(FirebaseAnalytics.Param.ITEM_BRAND, "ExampleBrand")
                 item.putDouble(FirebaseAnalytics.Param.PRICE, shop.price)
-                item.putLong(FirebaseAnalytics.Param.QUANTITY, shop.num)
+                item.putLong(FirebaseAnalytics.Param.QUANTITY, shop.num.toLong())
                 items.add(item)
             }
             // Example: goods ids 5, 9 and 11 give the label "5/9/11"; with no shop list no label

@@ -39,11 +39,7 @@ class WebWithTitleBarActivity : BaseWebActivity(), View.OnClickListener {
     }
 
 
-    private val TAG: String = "WebActivity"
-
-    override fun getTAG(): String {
-        return TAG
-    }
+    override val TAG: String = "WebActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -195,9 +195,7 @@ class FreeShippingAddDialog : BaseDialog() {
 		val goods = filter.products.map {
 			ProductItemBean(
 				it.goods_id, it.goods_thumb, it.lower_shop_price_display,
-				if (it.isRectanglePic) 1 else 0, it.market_price_display, 0, null,
-				null, null, null, null, false, false, false, it.off, null, it.cat_id, null,
-				0.0, null, null, null, 0, null, null, null, false
+				if (it.isRectanglePic) 1 else 0, it.market_price_display, 0, off = it.off, catId = it.cat_id
 			)
 		}
 

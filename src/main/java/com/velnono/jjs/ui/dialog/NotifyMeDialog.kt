@@ -425,13 +425,13 @@ class NotifyMeDialog : BaseDialog() {
                     R.color.colorSectionLine_v3
                 )
                 holder.setTextColor(R.id.tv_name, mContext.resources.getColor(R.color.default_button_color))
-                setBold(holder.getView(R.id.tv_name), true)
+                holder.getView<TextView>(R.id.tv_name).setBold(true)
             }else{
                 holder.setBackgroundRes(
                     R.id.fl_select,
                     R.color.transparent
                 )
-                setBold(holder.getView(R.id.tv_name), false)
+                holder.getView<TextView>(R.id.tv_name).setBold(false)
                 holder.setTextColor(R.id.tv_name, mContext.resources.getColor(R.color.default_gray))
             }
         }
@@ -458,13 +458,13 @@ class NotifyMeDialog : BaseDialog() {
                     R.color.colorSectionLine_v3
                 )
                 holder.setTextColor(R.id.tv_name, mContext.resources.getColor(R.color.default_button_color))
-                setBold(holder.getView(R.id.tv_name), true)
+                holder.getView<TextView>(R.id.tv_name).setBold(true)
             }else{
                 holder.setBackgroundRes(
                     R.id.fl_select,
                     R.color.transparent
                 )
-                setBold(holder.getView(R.id.tv_name), false)
+                holder.getView<TextView>(R.id.tv_name).setBold(false)
                 holder.setTextColor(R.id.tv_name, mContext.resources.getColor(R.color.default_gray))
             }
 

@@ -43,7 +43,7 @@ class NotifyMeDialogConvertViewClosure7x1(
         if (item.styleImg.isNotEmpty()) {
             // styleImg是图片地址
             holder.setVisible(R.id.cv_in_bg, true)
-            holder.setImageUrlNoPlaceHolder(dialog.mContext, R.id.ci_color, URLManager.getStyleImageUrl(item.styleImg))
+            holder.setImageUrlNoPlaceHolder(dialog.requireContext(), R.id.ci_color, URLManager.getStyleImageUrl(item.styleImg))
         } else if (item.color.isNotEmpty()) {
             // isLightColor may throw on a value the regex rejected, so the try keeps a bad colour
             // from crashing the click; the swatch then keeps whatever state the first pass set.

@@ -80,7 +80,7 @@ class ShoppingCartDialog : BaseDialog(){
         val layoutParams = rvList.layoutParams
         // The list is capped at 80% of the screen height minus 48 dp. For example, 2000 px at
         // density 3 gives 1600 − 144 = 1456 px.
-        layoutParams.height =(getScreenHeight(requireActivity()).px * 0.8 - UIUtils.dp2px(48)).toInt()
+        layoutParams.height =(requireActivity().getScreenHeight().px * 0.8 - UIUtils.dp2px(48)).toInt()
         rvList.layoutManager = LinearLayoutManager(requireActivity())
 
         // The transparent divider only adds a 10 dp gap between rows.

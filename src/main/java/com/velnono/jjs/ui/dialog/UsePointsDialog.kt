@@ -114,7 +114,7 @@ class UsePointsDialog : BaseDialog() {
      * pass through here.
      */
     override fun dismiss() {
-        mEditText?.let { hideKeyboard(it) }
+        mEditText?.hideKeyboard()
         super.dismiss()
     }
 

@@ -407,7 +407,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         }
     }
 
-    override fun addToBagError(msg: String) {
+    override fun addToBagError(throwable: Throwable) {
         requireView().findViewById<View>(R.id.v_mask).visibility = View.GONE
         with (requireView().findViewById<AddToBagView>(R.id.shop_detail_buy)) {
             reset()

@@ -84,7 +84,7 @@ class BagPriceSummaryView : FrameLayout {
                     couponItemView.findViewById<TextView>(R.id.tv_value).apply {
                         //使用coupon 优惠券码展示
                         text = String.format(this@BagPriceSummaryView.context.getString(R.string.with_coupon), data.couponCode)
-                        setBold(this, true)
+                        setBold(true)
                         setTextColor(this@BagPriceSummaryView.context.getColor(R.color.colorOnSurface_m2))
                     }
                     mBinding.llDiscount.addView(

@@ -62,11 +62,11 @@ class CardSelectView : FrameLayout, View.OnClickListener {
             holder.getView<ImageView>(R.id.iv_select).isSelected = curPos == position
             // The drawable is chosen by name, e.g. key "VISA" loads card_visa; if no drawable has
             // that name, getIdentifier returns 0.
-            holder.setImageResource(R.id.iv_card,resources.getIdentifier("card_${datas.map { entry -> entry.key }[position].lowercase()}","drawable",mContext.packageName))
+            holder.setImageResource(R.id.iv_card,resources.getIdentifier("card_${this@CardSelectView.datas.map { entry -> entry.key }[position].lowercase()}","drawable",mContext.packageName))
             holder.convertView.setOnClickListener {
                 curPos = position
                 notifyDataSetChanged()
-                (parent as ViewGroup).tag = datas.map { entry -> entry.key}[position]
+                (parent as ViewGroup).tag = this@CardSelectView.datas.map { entry -> entry.key}[position]
                 (parent as ViewGroup).children.forEach {
                     // Selecting a card removes the parent's TextView children.
                     if (it is TextView){
