@@ -27,9 +27,7 @@ class AddToBagPresenter @Inject constructor() : BasePresenter<AddToBagContract.V
                         mPresenterView!!.onGetProductStyleSuccess(it)
                     },
                     {
-                        // The view is null-checked, but it.message!! still throws when the error
-                        // carries no message.
-                        mPresenterView?.onGetProductStyleError(it.message!!)
+                        mPresenterView?.onGetProductStyleError(it)
                     }
 
                 ).bindToDestroy(this)
@@ -43,7 +41,7 @@ class AddToBagPresenter @Inject constructor() : BasePresenter<AddToBagContract.V
         HttpUtil.getData(
             AddCartBody(
                 JsonUtils.toJson(data.styles),
-                data.goods_number,
+                data.goods_number.toInt(),
                 data.goods_id,
                 data.sizetype,
                 data.custom,
@@ -57,7 +55,7 @@ class AddToBagPresenter @Inject constructor() : BasePresenter<AddToBagContract.V
             // getBaseData calls.
             mPresenterView?.onAddToBagSuccess(it)
         }, {
-            mPresenterView?.onAddToBagError(it.message!!)
+            mPresenterView?.onAddToBagError(it)
         }).bindToDestroy(this)
     }
 
@@ -70,8 +68,7 @@ class AddToBagPresenter @Inject constructor() : BasePresenter<AddToBagContract.V
                     mPresenterView?.arrivalPushSuccess(it)
                 },
                 {
-                    // A missing error message becomes an empty string.
-                    mPresenterView?.arrivalPushError(it.message?:"")
+                    mPresenterView?.arrivalPushError(it)
                 }
             ).bindToDestroy(this)
 
