@@ -4,7 +4,7 @@ package com.velnono.jjs.bean
  * pageId is the only mutable field, so it can change after parsing.
  */
 data class BagRecommendResponse(
-    val products: List<ProductItemBean>,
+    val products: MutableList<ProductItemBean>,
     val title: String,
     val catId: String,
     val titleEn: String,

@@ -137,7 +137,7 @@ public class WebLogicPresenter {
     }
     private var pageShownError = false
     private var mSwipeRefreshLayout: SwipeRefreshLayout? = null
-    private val mActivity: BaseWebActivity
+    internal val mActivity: BaseWebActivity
     private val mLogicView: IWebView
     private var selectedPaymentId: String = ""
     var orderPaySuccessId: String = ""

@@ -1152,13 +1152,11 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     private var needSelectedPayInList: Boolean = false
 
     /**
-     * When mCheckResultData is not set yet, this returns a new empty bean that is not stored in the
-     * field. Its JVM name differs from the property getter's.
+     * The checkout data, read before the first checkout answer it throws as a lateinit read does.
+     * Its JVM name differs from the property getter's.
      */
-    @JvmName("getCheckResultDataOrEmpty")
-    fun getMCheckResultData(): CheckOutResultBean {
-        return if (this::mCheckResultData.isInitialized) mCheckResultData else CheckOutResultBean()
-    }
+    @JvmName("getCheckResultDataOrThrow")
+    fun getMCheckResultData(): CheckOutResultBean = mCheckResultData
 
     private fun showPayMethods(data: List<ValidPayment>) {
         val newData = handlePayMethods(data)
@@ -1855,7 +1853,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                     "Payment",
                     ""
                 )
-                Analytics.GAEvent.currScreen = "Payment"
+                Analytics.GAEvent.setCurrScreen("Payment")
                 // Returns early so the shared analytics call at the end does not run again.
                 return
             }
@@ -1947,7 +1945,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                     "Payment",
                     channel
                 )
-                Analytics.GAEvent.currScreen = "Payment"
+                Analytics.GAEvent.setCurrScreen("Payment")
                 return
             }
         }
@@ -1958,7 +1956,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
             "Payment",
             ""
         )
-        Analytics.GAEvent.currScreen = "Payment"
+        Analytics.GAEvent.setCurrScreen("Payment")
     }
 
     /**

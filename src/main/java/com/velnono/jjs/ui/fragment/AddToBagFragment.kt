@@ -1588,7 +1588,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
                     // select entry is removed, so it is never reported as missing.
                     if (request.custom == "on") {
                         val map = ssv_style_model.getInputMap(mProductDetailBean!!) ?: mutableMapOf()
-                        request.styles.input = map as MutableMap<String, Any>
+                        request.styles.input = map
                         request.styles.select.remove(styl.nameEn.toString())
                         return@forEach
                     }
@@ -1652,7 +1652,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
                             // Builds one id per pendant child view. Any child view without a pick
                             // adds the component name to cpmSet, which is reported after the other
                             // checks.
-                            styleView.childStyles.forEach { indexMap ->
+                            styleView.getChildStyles().forEach { indexMap ->
                                 if (indexMap[sunStyl.nameEn]?.get("id") != null) {
                                     sunIds.add(indexMap[sunStyl.nameEn]?.get("id")!!)
                                 } else {

@@ -2668,6 +2668,42 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         }
     }
 
+    /**
+     * A mix-and-match group (type 3): the items bought together, listed in one row.
+     */
+    inner class BagType3ViewDelegate(private val context: Context) : ItemViewDelegate<CartItemBean> {
+        override fun isForViewType(item: CartItemBean, position: Int) = item.type == 3
+        override fun getItemViewLayoutId() = R.layout.item_bag_type8
+
+        override fun convert(holder: ViewHolder, o: CartItemBean, position: Int) {
+            bindGroup(context, holder, o)
+        }
+    }
+
+    /**
+     * A group of special items (type 4), listed in one row; [isSpecial] marks a group nested in
+     * the special-items list.
+     */
+    inner class BagType4ViewDelegate(
+        private val context: Context,
+        private val layId: Int,
+        private val isSpecial: Boolean
+    ) : ItemViewDelegate<CartItemBean> {
+        override fun isForViewType(item: CartItemBean, position: Int) = item.type == 4
+        override fun getItemViewLayoutId() = layId
+
+        override fun convert(holder: ViewHolder, o: CartItemBean, position: Int) {
+            bindGroup(context, holder, o)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun bindGroup(context: Context, holder: ViewHolder, o: CartItemBean) {
+        val rv = holder.getView<RecyclerView>(R.id.rv_mix_match)
+        rv.layoutManager = LinearLayoutManager(context)
+        rv.adapter = InnerMixItemAdapter(context).apply { setDatas(o.data as List<CartItemBean>) }
+    }
+
     inner class InnerMixItemAdapter(context: Context) :
         MultiItemTypeAdapter<CartItemBean>(context) {
         init {

@@ -25,6 +25,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.velnono.jjs.R
+import com.velnono.jjs.bean.CbiChildren
+import com.velnono.jjs.bean.FabricItem
 import com.velnono.jjs.bean.GoodImg
 import com.velnono.jjs.bean.ProductDetailBean
 import com.velnono.jjs.bean.StyleItemBean
@@ -71,7 +73,7 @@ open class ShopStyleView : FrameLayout, View.OnClickListener {
      */
     var allStyleMap: MutableMap<String, MutableMap<String, String>> = LinkedHashMap()
 
-    val styleMap: Map<String, Map<String, String>>
+    val styleMap: MutableMap<String, MutableMap<String, String>>
         get() = allStyleMap
 
     var curStyles: List<StylesBean> = listOf()
@@ -946,6 +948,8 @@ open class ShopStyleView : FrameLayout, View.OnClickListener {
         fun changeCouponStatus(data: ProductDetailBean, isUnsalable: Boolean) {}
         fun changeStock(skuGoodsId: String, num: Int) {}
         fun changeNewSwatch(goodsId: String) {}
+        fun changeNewSwatch(item: FabricItem) {}
+        fun changeFitTab(item: CbiChildren) {}
         fun changeNewGoodsId(goodsId: String, color: String) {}
         fun changeOther(data: ProductDetailBean) {}
         fun changeBuyBtEnabled(enabled: Boolean) {}
