@@ -106,6 +106,10 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         mDatas.clear();
     }
 
+    public void removeData(int position) {
+        mDatas.remove(position);
+    }
+
     /** A delegate of a non-null item type may serve an adapter of nullable items. */
     @SuppressWarnings("unchecked")
     public MultiItemTypeAdapter<T> addItemViewDelegate(ItemViewDelegate<? extends T> itemViewDelegate) {

@@ -27,7 +27,7 @@ class BindEmailActivityPresenter @Inject constructor() : BasePresenter<BindEmail
         }, {
             mPresenterView?.onGetLoginError(it)
         })
-        bindToDestroy(disposable, this)
+        disposable.bindToDestroy(this)
     }
 
     /**
@@ -42,6 +42,6 @@ class BindEmailActivityPresenter @Inject constructor() : BasePresenter<BindEmail
         }, {
             mPresenterView?.onGetLoginError(it)
         })
-        bindToDestroy(disposable, this)
+        disposable.bindToDestroy(this)
     }
 }

@@ -46,7 +46,7 @@ class FavoriteListFragmentPresenter @Inject constructor() : BasePresenter<Favori
     }
 
     override fun deleteOrAndProduct(goodsId: String, isAdd: Int) {
-        val disposable = HttpUtil.getBaseData<Any>(
+        val disposable = HttpUtil.getBaseData(
                 DeleteOrAddProductBody(goodsId, isAdd))
                 .subscribe(Consumer {
                     // Any non-zero code, including the login code, is reported as an error here.

@@ -1,6 +1,5 @@
 package com.velnono.jjs.mvp.presenter
 
-import com.velnono.base.framework.mvp.IPresenter
 import com.velnono.jjs.api.HttpUtil
 import com.velnono.jjs.bean.PointsTurnoverBean
 import com.velnono.jjs.bean.body.GetPointListBody
@@ -28,7 +27,7 @@ class PointsPresenter @Inject constructor() : PointsContract.Presenter(){
             }, Consumer {
                 // A network error without a message is reported as an empty string.
                 mPresenterView?.onGetPointListFail(it.message ?: "")
-            }).bindToDestroy(this as IPresenter)
+            }).bindToDestroy(this)
     }
 
 

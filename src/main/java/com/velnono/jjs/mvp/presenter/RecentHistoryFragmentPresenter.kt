@@ -34,8 +34,8 @@ class RecentHistoryFragmentPresenter @Inject constructor() :
                 // attached here.
                 mPresenterView.onGetRecentHistorySuccess(
                     ProductHistoryBean(
-                        list = mutableListOf(),
-                        productIds = "",
+                        products = mutableListOf(),
+                        title = "",
                         pageInfo = PageInfoBean(0, 0, 0)
                     )
                 )
@@ -53,10 +53,10 @@ class RecentHistoryFragmentPresenter @Inject constructor() :
         }
 
         HttpUtil.getBaseData(
-            body = GetProductRecentBody(
-                productIds = goodsIds,
+            httpRequestBody = GetProductRecentBody(
+                historyIds = goodsIds,
                 page = page
-            ), clazz = ProductHistoryBean::class.java
+            ), classType = ProductHistoryBean::class.java
         )
             .subscribe(
                 {

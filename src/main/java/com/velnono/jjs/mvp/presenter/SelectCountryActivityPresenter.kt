@@ -8,9 +8,7 @@ import com.velnono.jjs.expansion.bindToDestroy
 import com.velnono.jjs.mvp.contract.SelectCountryActivityContract
 import javax.inject.Inject
 
-class SelectCountryActivityPresenter : BasePresenter<SelectCountryActivityContract.View>(), SelectCountryActivityContract.Presenter {
-    @Inject
-    constructor()
+class SelectCountryActivityPresenter @Inject constructor() : BasePresenter<SelectCountryActivityContract.View>(), SelectCountryActivityContract.Presenter {
 
     override fun getSideBarData() {
         // The subscription is bound to this presenter's destroy, so neither callback fires once it

@@ -9,9 +9,7 @@ import com.velnono.jjs.expansion.bindToDestroy
 import com.velnono.jjs.mvp.contract.SettingActivityContract
 import javax.inject.Inject
 
-class SettingActivityPresenter : BasePresenter<SettingActivityContract.View>(), SettingActivityContract.Presenter {
-    @Inject
-    constructor()
+class SettingActivityPresenter @Inject constructor() : BasePresenter<SettingActivityContract.View>(), SettingActivityContract.Presenter {
 
     /**
      * Any server reply other than the two handled codes goes to loginOutError with the server's

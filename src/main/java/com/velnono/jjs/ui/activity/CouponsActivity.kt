@@ -25,6 +25,7 @@ import com.velnono.jjs.ui.fragment.CommonCouponsFragment
 import com.velnono.jjs.ui.widget.StateLayout
 import com.velnono.jjs.utils.AppUtils
 import kotlinx.android.synthetic.main.activity_coupons.*
+import kotlinx.android.synthetic.main.activity_coupon_root.*
 import org.matomo.sdk.extra.TrackHelper
 import javax.inject.Inject
 

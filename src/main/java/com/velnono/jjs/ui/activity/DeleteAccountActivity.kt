@@ -78,7 +78,7 @@ class DeleteAccountActivity : BaseStateMvpActivity<DeleteAccountPresenter>(), De
         stateLayout.showErrorView(throwable)
     }
 
-    override fun getVerifyCodeSuccess(data: BaseResponse<SendVerifyCodeResult?>) {
+    override fun getVerifyCodeSuccess(data: BaseResponse<SendVerifyCodeResult>) {
         stateLayout.showSuccessView()
         // A reply can arrive with isSuccess false; only a true result opens VerifyAccountActivity,
         // otherwise the server message is shown as a toast.

@@ -144,7 +144,7 @@ class ExclusiveSurpriseActivity : BaseStateMvpActivity<ExclusiveSurprisePresente
         context: Context,
         layoutId: Int,
         val data: CouponBagBean
-    ) : CommonAdapter<CouponMessage?>(context, layoutId, data.couponMessageList) {
+    ) : CommonAdapter<CouponMessage>(context, layoutId, data.couponMessageList) {
         override fun convert(holder: ViewHolder, item: CouponMessage, position: Int) {
             holder.setText(
                 R.id.tv_coupon_bag_title,

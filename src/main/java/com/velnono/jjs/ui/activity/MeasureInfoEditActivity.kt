@@ -20,6 +20,7 @@ import com.velnono.jjs.ui.dialog.EditProfileSuccessDialog
 import com.velnono.jjs.ui.dialog.SelectMeasureDialog
 import com.velnono.jjs.ui.widget.ChildMeasureItemView
 import kotlinx.android.synthetic.main.activity_measureinfo_edit.*
+import kotlinx.android.synthetic.main.activity_toolbar_root.*
 import javax.inject.Inject
 
 class MeasureInfoEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>(),
@@ -43,7 +44,7 @@ class MeasureInfoEditActivity : BaseStateMvpActivity<ProfileEditActivityPresente
     @Inject
     lateinit var mProfileEditActivityPresenter: ProfileEditActivityPresenter
     var data: UserProfileBean? = null
-    override fun onCreateToolbarLayout(inflater: LayoutInflater): ViewGroup? =
+    override fun onCreateToolbarLayout(inflater: LayoutInflater): ViewGroup =
         inflater.inflate(R.layout.activity_toolbar_root, null) as ViewGroup
 
     override fun getSuccessView(): View =
@@ -55,7 +56,7 @@ class MeasureInfoEditActivity : BaseStateMvpActivity<ProfileEditActivityPresente
     }
 
     override fun initInjector(): ProfileEditActivityPresenter {
-        getMainComponent(this)
+        getMainComponent()
             .plus(ActivityModule(this))
             ?.inject(this)
         return mProfileEditActivityPresenter
@@ -88,11 +89,11 @@ class MeasureInfoEditActivity : BaseStateMvpActivity<ProfileEditActivityPresente
                 item.click {
                     // 显示选择维度
                     val dialog = SelectMeasureDialog.newsInstance(
-                        array as ArrayList<String>, item.keyValue.first, item.keyValue.second
+                        array as ArrayList<String>, item.getKeyValue().first, item.getKeyValue().second
                     )
                         .setOnSelectCallBack(object : SelectMeasureDialog.OnSelectCallBack {
-                            override fun onSelected(value: String) {
-                                item.setValue(value)
+                            override fun onSelected(value: String?) {
+                                item.setValue(value ?: "")
                                 tv_done.visibility = View.VISIBLE
                             }
                         })
@@ -117,12 +118,12 @@ class MeasureInfoEditActivity : BaseStateMvpActivity<ProfileEditActivityPresente
             R.id.tv_done -> {
                 // The loading overlay stays until one of the save callbacks calls showSuccessView.
                 stateLayout.showLoadingViewAbove()
-                val map = mutableMapOf<String, Any>()
+                val map = mutableMapOf<String, String>()
                 val childCount = ll_container.childCount
 
                 for (i in 0 until childCount) {
                     val view = ll_container.getChildAt(i) as ChildMeasureItemView
-                    val keyValue = view.keyValue
+                    val keyValue = view.getKeyValue()
                     map[view.tag as String] = keyValue.second
                 }
 
@@ -148,7 +149,7 @@ class MeasureInfoEditActivity : BaseStateMvpActivity<ProfileEditActivityPresente
      */
     override fun onSaveProfileError(throwable: Throwable) {
         stateLayout.showSuccessView()
-        showToast(this, throwable)
+        showToast(throwable)
     }
 
     /**

@@ -180,22 +180,7 @@ class MemberPointsActivity: BaseStateMvpActivity<MemberPointsPresenter>(), Membe
                 // Turning on first asks for a choice in the dialog and only checks the switch
                 // after the save succeeds; cancelling the dialog leaves it off.
                 if(!(findViewById<SwitchButton>(R.id.switch_expire_check).isChecked)){
-                    val dialog = PointsReminderDialog.newInstance(0).setOnSelectedListener(
-                        object :PointsReminderDialog.OnSelectedListener{
-                            override fun onConfirmed(selectedPosition: Int) {
-                                stateLayout.showLoadingViewAbove()
-                                AppUtils.saveExpireNotification(selectedPosition,
-                                    {
-                                        stateLayout.showSuccessView()
-                                        findViewById<SwitchButton>(R.id.switch_expire_check).isChecked = true
-                                    },
-                                    {
-                                        stateLayout.showSuccessView()
-                                        ToastUtils.showShort(getString(R.string.operate_failure))
-                                    })
-                            }
-                        }
-                    )
+                    val dialog = PointsReminderDialog.newInstance(0).setOnSelectedListener(MemberPointsActivityInitEventClosure2x1(this))
                     dialog?.show(supportFragmentManager)
                 }else{
                     // Turning off is shown at once; a failed save only shows a toast and leaves
@@ -236,12 +221,7 @@ class MemberPointsActivity: BaseStateMvpActivity<MemberPointsPresenter>(), Membe
                 findViewById<TextView>(R.id.tv_check_in).setTextColor(getColor(R.color.colorOnSurface_m7))
                 // The dialog is told whether daily reminders are on, read from the switch at the
                 // time of success.
-                val dialog = CheckinSuccessDialog.newInstance(it, if(findViewById<SwitchButton>(R.id.switch_check).isChecked)1 else 0).setOnCheckCallBack(
-                    object :CheckinSuccessDialog.OnCheckCallBack{
-                        override fun onCloseCallBack() {
-                        }
-                    }
-                )
+                val dialog = CheckinSuccessDialog.newInstance(it, if(findViewById<SwitchButton>(R.id.switch_check).isChecked)1 else 0).setOnCheckCallBack(MemberPointsActivityDoCheckInClosure1x1(this))
                 dialog?.show(supportFragmentManager)
             }, {
                 stateLayout.showSuccessView()
@@ -296,7 +276,7 @@ class MemberPointsActivity: BaseStateMvpActivity<MemberPointsPresenter>(), Membe
                 DecimalFormatSymbols.getInstance(
                     Locale.US
                 )
-            ).format(UtilsBigDecimal.div(data.balance, data.pointsPerUsd))} ${getString(
+            ).format(UtilsBigDecimal.div(data.balance.toDouble(), data.pointsPerUsd.toDouble()))} ${getString(
                 R.string.points_equal_dollars
             )}"
         findViewById<ImageView>(R.id.iv_question).click {
@@ -373,7 +353,7 @@ class MemberPointsActivity: BaseStateMvpActivity<MemberPointsPresenter>(), Membe
         findViewById<SwitchButton>(R.id.switch_check).setChecked(false, false)
     }
 
-    override fun onGetRecommendationSuccess(data: MutableList<BlogProduct>) {
+    override fun onGetRecommendationSuccess(data: List<BlogProduct>) {
         mRecommendationAdapter?.clearData()
         mRecommendationAdapter?.addDataAll(data)
         mRecommendationAdapter?.notifyDataSetChanged()

@@ -211,7 +211,7 @@ class SettingActivity :
     /**
      * On failure only the overlay is hidden, so the user stays signed in and on this screen.
      */
-    override fun loginOutError(throwable: Throwable) {
+    override fun loginOutError(throwable: Throwable?) {
         stateLayout.showSuccessView()
     }
 
@@ -395,7 +395,7 @@ class SettingActivity :
         // While the loading overlay is up (sign-out request in flight), finish is ignored, so back
         // presses and loginOutSuccess's own finish cannot close the screen early; loginOutSuccess
         // and loginOutError hide the overlay first so their finish goes through.
-        if (isStateLayoutInitialized && stateLayout.isShowLoading) {
+        if (isStateLayoutInitialized() && stateLayout.isShowLoading) {
             return
         }
         super.finish()

@@ -22,6 +22,8 @@ import com.velnono.jjs.mvp.contract.ProfileEditActivityContract
 import com.velnono.jjs.mvp.presenter.ProfileEditActivityPresenter
 import com.velnono.jjs.ui.dialog.EditProfileSuccessDialog
 import com.velnono.jjs.ui.dialog.SelectGenderDialog
+import kotlinx.android.synthetic.main.activity_content_container.*
+import kotlinx.android.synthetic.main.activity_toolbar_root.*
 import kotlinx.android.synthetic.main.activity_userinfo_edit.*
 import javax.inject.Inject
 
@@ -132,7 +134,7 @@ class UserInfoEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>(
 
     override fun onSaveProfileError(throwable: Throwable) {
         stateLayout!!.showSuccessView()
-        showToast(this, throwable)
+        showToast(throwable)
     }
 
     override fun finish() {

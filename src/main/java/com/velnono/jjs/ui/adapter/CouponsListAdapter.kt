@@ -266,7 +266,7 @@ class CouponsListAdapter(
         val c = v.context.getSystemService(Context.CLIPBOARD_SERVICE)
         val cm = c as ClipboardManager
         cm.setPrimaryClip(ClipData.newPlainText("Label", popTv.text))
-        showToast(v.context, v.context.getString(R.string.copy))
+        v.context.showToast(v.context.getString(R.string.copy))
         // Returning true consumes the long press, so the row's click listener does not also fire.
         return true
     }

@@ -197,7 +197,7 @@ class CommonCouponsFragment : PBaseFragment() {
                         }
                     }
                 }
-            }, first = true)
+            })
         }
     }
 

@@ -62,7 +62,7 @@ class MyWishlistFragment : BaseStateMvpFragment<FavoriteListFragmentPresenter>()
         stateLayout.showSuccessView()
         stateLayout.setOnReloadListener { initData() }
         mProductAdapter = FavoriteProductAdapter(requireContext(), true)
-        val wrapper = LoadMore5Wrapper(mProductAdapter)
+        val wrapper = LoadMore5Wrapper<FavoriteProductAdapter>(mProductAdapter)
         mLoadMoreWrapper = wrapper
         wrapper.setNoMoreView(R.layout.layout_no_more)?.setLoadMoreView(R.layout.loading_layout)
         mProductAdapter.mProductDeleteListener = this

@@ -72,7 +72,7 @@ class CouponBagView : FrameLayout, View.OnClickListener {
     }
 
     private fun initEvent() {
-        click(mBinding.tvRules, this)
+        mBinding.tvRules.click(this)
     }
 
     fun setData(o: CouponBagBean) {

@@ -50,13 +50,13 @@ class CouponButtonView : FrameLayout, View.OnClickListener {
 
     private fun initData() {
         mCouponBagDialog = CouponBagDialog.newsInstance()
-        mCouponBagDialog?.onDismissListener = object : CouponBagDialog.OnDismissListener {
+        mCouponBagDialog?.setOnDismissListener(object : CouponBagDialog.OnDismissListener {
             override fun onDismiss() {
                 // The button is hidden while the dialog is open and comes back when it is
                 // dismissed.
                 visibility = VISIBLE
             }
-        }
+        })
     }
 
     private fun initEvent() {
