@@ -91,6 +91,7 @@ final class Shop {
     private final JsonObject catalog, content, home;
     private final Map<String, JsonObject> products = new LinkedHashMap<>();
     private final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, String> socials = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> reviews = new HashMap<>(), questions = new HashMap<>();
     private final List<Map<String, Object>> gallery = new ArrayList<>(), prom = new ArrayList<>(), messages = new ArrayList<>();
     private final Map<String, String[]> uploads = new HashMap<>();
@@ -360,7 +361,12 @@ final class Shop {
         });
         // account
         on("api/v1/c0/user/login", this::login);
-        on("api/v1/c0/user/otherLogin", (q, a) -> q.get("email").isEmpty() ? fail(5, "Please bind your email.") : loginAs(q, account(q.get("email"), "", q.get("email"))));
+        on("api/v1/c0/user/otherLogin", (q, a) -> {
+            String key = q.get("from") + ":" + q.get("token"), email = q.get("email").isEmpty() ? socials.getOrDefault(key, "") : q.get("email");
+            if (email.isEmpty()) return fail(5, "Please bind your email.");
+            socials.put(key, email);
+            return loginAs(q, account(email, "", email));
+        });
         on("api/v1/c0/user/register", this::register);
         on("ajax.php/dialog_activity_register", this::register);
         on("api/v1/c0/user/logout", (q, a) -> {
