@@ -23,7 +23,7 @@ private const val TAG = "HttpUtil"
 private fun <T> convert(data: Any?, classType: Class<T>): T? =
     if (data == null) null else JsonUtils.fromJson(JsonUtils.toJson(data), classType)
 
-private fun <T> convertList(data: Any?, classType: Class<T>): List<T>? =
+private fun <T> convertList(data: Any?, classType: Class<T>): MutableList<T>? =
     if (data == null) null else JsonUtils.toList(JsonUtils.toJson(data), classType)
 
 /**
@@ -44,7 +44,7 @@ internal fun <T> getDataMapper(classType: Class<T>): Function<BaseResponse<Any>,
 internal fun getDataListFlatMapper(): Function<BaseResponse<Any>, ObservableSource<BaseResponse<Any>>> =
     getDataFlatMapper()
 
-internal fun <T> getDataListMapper(classType: Class<T>): Function<BaseResponse<Any>, List<T>> =
+internal fun <T> getDataListMapper(classType: Class<T>): Function<BaseResponse<Any>, MutableList<T>> =
     Function { response -> convertList(response.data, classType) ?: ArrayList() }
 
 /**

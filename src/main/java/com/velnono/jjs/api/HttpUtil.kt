@@ -82,7 +82,7 @@ object HttpUtil {
     fun <T> getDataList(
         httpRequestBody: HttpRequestBody,
         classType: Class<T>
-    ): Observable<List<T>> {
+    ): Observable<MutableList<T>> {
         return com.velnono.jjs.api.HttpUtil.getDataList(httpRequestBody, classType, false)
     }
 
@@ -118,7 +118,7 @@ object HttpUtil {
         httpRequestBody: HttpRequestBody,
         classType: Class<T>,
         isCache: Boolean
-    ): Observable<List<T>> {
+    ): Observable<MutableList<T>> {
         return processBaseData(httpRequestBody, isCache)
             .flatMap(getDataListFlatMapper())
             .map(getDataListMapper(classType))

@@ -54,7 +54,7 @@ abstract class PBaseStateFragment : PBaseFragment(), StateLayout.OnReloadListene
     private fun initStateLayout(view: View) {
         stateLayout = StateLayout(mActivity)
         stateLayout.bindSuccessView(getSuccessView())
-        stateLayout.bindLoadingView(getLoadingView())
+        stateLayout.bindLoadingView(getLoaddingView())
         stateLayout.bindEmptyView(getEmptyView())
         stateLayout.bindErrorView(getErrorView())
         stateLayout.setOnReloadListener(this)
@@ -77,7 +77,7 @@ abstract class PBaseStateFragment : PBaseFragment(), StateLayout.OnReloadListene
     /**
      * A null view means this state has no view of its own.
      */
-    open fun getLoadingView(): View? {
+    open fun getLoaddingView(): View? {
         return null
     }
 
@@ -90,4 +90,10 @@ abstract class PBaseStateFragment : PBaseFragment(), StateLayout.OnReloadListene
     }
 
     abstract fun getSuccessView(): View
+
+    override fun onFirstLoad() {
+    }
+
+    override fun onlazyLoad() {
+    }
 }

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.text.TextUtils
 import android.util.DisplayMetrics
 import android.view.WindowManager
+import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ToastUtils
 import com.velnono.jjs.VVApplication
 import com.velnono.jjs.bean.MyException
@@ -27,6 +28,11 @@ fun Context.showToast(throwable: Throwable) {
     }
 }
 
+fun Fragment.showToast(content: String?) = ToastUtils.showShort(content)
+
+fun Fragment.showToast(throwable: Throwable) {
+    context?.showToast(throwable)
+}
 
 fun Context.getMainComponent(): ApiComponent {
     return VVApplication.instance.apiComponent

@@ -17,10 +17,10 @@ import javax.inject.Inject
  */
 class ReturnDetailPresenter @Inject constructor() : ReturnDetailContract.Presenter() {
     @SuppressLint("CheckResult")
-    override fun cancelReturn(id: String) {
+    override fun cancelReturn(id: String?) {
         // The subscription is handed to bindToDestroy, so the returned disposable is not kept
         // here.
-        HttpUtil.getBaseData(CancelReturnBody(id)).subscribe(
+        HttpUtil.getBaseData(CancelReturnBody(id!!)).subscribe(
             {
                 // A reply with a success status calls cancelReturnSuccess; any other code becomes
                 // a MyException carrying the server message.
@@ -35,10 +35,10 @@ class ReturnDetailPresenter @Inject constructor() : ReturnDetailContract.Present
     }
 
     @SuppressLint("CheckResult")
-    override fun getReturnDetail(returnId: String, orderSn: String) {
+    override fun getReturnDetail(returnId: String?, orderSn: String?) {
         // The body takes orderSn first and returnId second, the reverse of this method's parameter
         // order.
-        HttpUtil.getBaseData(ReturnDetailBody(orderSn, returnId), ReturnDetailResponse::class.java)
+        HttpUtil.getBaseData(ReturnDetailBody(orderSn!!, returnId!!), ReturnDetailResponse::class.java)
             .subscribe(
                 {
                     if (it.code == 0) {

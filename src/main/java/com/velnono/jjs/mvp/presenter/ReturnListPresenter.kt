@@ -19,10 +19,10 @@ import javax.inject.Inject
  */
 class ReturnListPresenter @Inject constructor() : ReturnListContract.Presenter() {
     @SuppressLint("CheckResult")
-    override fun cancelReturn(id: String) {
+    override fun cancelReturn(id: String?) {
         // Same cancel flow as the detail screen: a non-success code maps to cancelReturnFailed, a
         // transport error to cancelReturnError.
-        HttpUtil.getBaseData(CancelReturnBody(id)).subscribe(
+        HttpUtil.getBaseData(CancelReturnBody(id!!)).subscribe(
             {
                 if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     mPresenterView?.cancelReturnSuccess()
@@ -37,8 +37,8 @@ class ReturnListPresenter @Inject constructor() : ReturnListContract.Presenter()
     }
 
     @SuppressLint("CheckResult")
-    override fun getTrackingInfo(id: String) {
-        HttpUtil.getBaseData(ReturnTrackingInfoBody(id), ReturnTrackInfoBean::class.java)
+    override fun getTrackingInfo(id: String?) {
+        HttpUtil.getBaseData(ReturnTrackingInfoBody(id!!), ReturnTrackInfoBean::class.java)
             .subscribe(
                 {
                     // The whole response object, not just its data, is passed to the view on

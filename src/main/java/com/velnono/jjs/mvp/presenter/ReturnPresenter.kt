@@ -73,9 +73,9 @@ class ReturnPresenter @Inject constructor()
     private var path = FileUtils
         .getDiskFilesDir(VVApplication.instance.applicationContext, "luban")
 
-    override fun getReturnReason(orderSn: String) {
+    override fun getReturnReason(orderSn: String?) {
         HttpUtil.getBaseData(
-            ReturnReasonBody(orderSn), ReturnReasonBean::class.java)
+            ReturnReasonBody(orderSn!!), ReturnReasonBean::class.java)
             .subscribe({
                 if (it.code == 0){
                     // A success code with null data throws at the !!, and that exception is not
@@ -134,9 +134,9 @@ class ReturnPresenter @Inject constructor()
      * Builds one multipart request holding all files of a reason under the shared field name
      * "fileList[]" and stores the server's data on the same bean.
      */
-    override fun upload(uploadReasonBean: UploadReasonBean): Observable<UploadReasonBean> {
+    override fun upload(uploadReasonBean: UploadReasonBean?): Observable<UploadReasonBean> {
         val parts = mutableListOf<MultipartBody.Part>()
-        uploadReasonBean.files!!.forEach {
+        uploadReasonBean!!.files!!.forEach {
             val suffix = AppUtils.getFileSuffix(it)
             // MimeTypeMap may not know HEIF/HEIC, so those are mapped by hand; any other unknown
             // suffix is sent as application/octet-stream.
@@ -165,13 +165,13 @@ class ReturnPresenter @Inject constructor()
             .map {
                 // The bean is changed in place and emitted again, so callers holding the list see
                 // uploadResponse without reading the stream.
-                uploadReasonBean.uploadResponse = it.data
+                uploadReasonBean.uploadResponse = it
                 uploadReasonBean
             }
     }
 
-    override fun submitArtificialReturn(userName: String, orderSn: String, returnProducts: String) {
-        HttpUtil.getBaseData(ArtificialReturnBody(userName, orderSn, returnProducts),
+    override fun submitArtificialReturn(userName: String?, orderSn: String?, returnProducts: String?) {
+        HttpUtil.getBaseData(ArtificialReturnBody(userName!!, orderSn!!, returnProducts!!),
             ArtificialReturnResponse::class.java)
             .subscribe({
                 if (it.code == 0) {
@@ -186,13 +186,13 @@ class ReturnPresenter @Inject constructor()
     }
 
     override fun submitAutonomousReturn(
-        shippingMethod: String,
-        orderSn: String,
-        returnProducts: String,
-        estimatedRefundDetail: String
+        shippingMethod: String?,
+        orderSn: String?,
+        returnProducts: String?,
+        estimatedRefundDetail: String?
     ) {
-        HttpUtil.getBaseData(AutonomousReturnBody(shippingMethod, orderSn, returnProducts,
-            estimatedRefundDetail), ReturnTokenResponse::class.java)
+        HttpUtil.getBaseData(AutonomousReturnBody(shippingMethod!!, orderSn!!, returnProducts!!,
+            estimatedRefundDetail!!), ReturnTokenResponse::class.java)
             .subscribe({
 
                 when (it.code) {
@@ -201,7 +201,7 @@ class ReturnPresenter @Inject constructor()
                         // timer; this timer is not bound to the presenter's lifetime, so the poll
                         // can start after the view is gone.
                         Observable.timer(3000, TimeUnit.MICROSECONDS)
-                            .subscribe { _ -> getSubmitReturnResult(it.data!!.token) }
+                            .subscribe { _ -> getSubmitReturnResult(it.data!!.return_token) }
                     }
                     else -> {
                         mPresenterView.submitAutonomousReturnError(MyException(it.msg))
@@ -246,8 +246,8 @@ class ReturnPresenter @Inject constructor()
 
     }
 
-    override fun getReturnMethod(orderSn: String, goodsSkus: String) {
-        HttpUtil.getBaseData(ReturnMethodBody(orderSn, goodsSkus), ReturnMethodResponse::class.java)
+    override fun getReturnMethod(orderSn: String?, goodsSkus: String?) {
+        HttpUtil.getBaseData(ReturnMethodBody(orderSn!!, goodsSkus!!), ReturnMethodResponse::class.java)
             .subscribe({
                 when (it.code) {
                     0 -> {
@@ -265,8 +265,8 @@ class ReturnPresenter @Inject constructor()
             .bindToDestroy(this)
     }
 
-    override fun getReturnMethodV1(orderSn: String, returnProducts: String) {
-        HttpUtil.getBaseData(ReturnMethodBodyV1(orderSn, returnProducts), ReturnMethodResponse::class.java)
+    override fun getReturnMethodV1(orderSn: String?, returnProducts: String?) {
+        HttpUtil.getBaseData(ReturnMethodBodyV1(orderSn!!, returnProducts!!), ReturnMethodResponse::class.java)
             .subscribe({
                 when (it.code) {
                     0 -> {
@@ -332,10 +332,10 @@ class ReturnPresenter @Inject constructor()
      * subscribed, so compression happens on the calling thread while the list is being built and
      * subscribeOn(io) does not move it.
      */
-    override fun zipFile(uploadReasonBean: UploadReasonBean, context: Context): Observable<UploadReasonBean> {
+    override fun zipFile(uploadReasonBean: UploadReasonBean?, context: Context?): Observable<UploadReasonBean> {
 
         val list = mutableListOf<String>()
-        uploadReasonBean.photos.forEach {
+        uploadReasonBean!!.photos.forEach {
             list.add(it.path)
         }
         return Observable.just(Luban.with(context)
@@ -354,8 +354,8 @@ class ReturnPresenter @Inject constructor()
             }
     }
 
-    override fun getLabel(returnId: String) {
-        HttpUtil.getBaseData(ReturnBabelBody(returnId), ReturnLabelResponse::class.java)
+    override fun getLabel(returnId: String?) {
+        HttpUtil.getBaseData(ReturnBabelBody(returnId!!), ReturnLabelResponse::class.java)
             .subscribe({
                 if (it.code == 0) {
                     mPresenterView.getLabelSuccess(it.data!!)
@@ -368,8 +368,8 @@ class ReturnPresenter @Inject constructor()
             .bindToDestroy(this)
     }
 
-    override fun sendEmail(returnId: String, email: String, orderSn: String) {
-        HttpUtil.getBaseData(SendEmailBody(returnId, email, orderSn),
+    override fun sendEmail(returnId: String?, email: String?, orderSn: String?) {
+        HttpUtil.getBaseData(SendEmailBody(returnId!!, email!!, orderSn!!),
             CancelOrderResponse::class.java)
             .subscribe({
                 if (it.code == 0) {
@@ -385,8 +385,8 @@ class ReturnPresenter @Inject constructor()
             .bindToDestroy(this)
     }
 
-    override fun sendCustomReturnLabel(email: String, orderSn: String) {
-        HttpUtil.getBaseData(SendCustomReturnLabelBody(email, orderSn),
+    override fun sendCustomReturnLabel(email: String?, orderSn: String?) {
+        HttpUtil.getBaseData(SendCustomReturnLabelBody(email!!, orderSn!!),
             CancelOrderResponse::class.java)
             .subscribe({
                 if (it.code == 0) {
@@ -402,8 +402,8 @@ class ReturnPresenter @Inject constructor()
             .bindToDestroy(this)
     }
 
-    override fun getHappyReturnLocation(orderSn: String, returnProducts: String) {
-        HttpUtil.getBaseData(GetHappyReturnLocationBody(orderSn, returnProducts),
+    override fun getHappyReturnLocation(orderSn: String?, returnProducts: String?) {
+        HttpUtil.getBaseData(GetHappyReturnLocationBody(orderSn!!, returnProducts!!),
             HpLocationBean::class.java)
             .subscribe({
                 // RESPONSE_SUCCESS is compared here, while other methods compare against the
@@ -419,10 +419,10 @@ class ReturnPresenter @Inject constructor()
             .bindToDestroy(this)
     }
 
-    override fun checkReturnMethod(orderSn: String, goodsSkus: String) {
+    override fun checkReturnMethod(orderSn: String?, goodsSkus: String?) {
         HttpUtil.getBaseData(
             CheckReturnBody(
-                orderSn, goodsSkus
+                orderSn!!, goodsSkus!!
             ), CheckReturnResultBean::class.java
         )
             .subscribe({
@@ -437,10 +437,10 @@ class ReturnPresenter @Inject constructor()
             .bindToDestroy(this)
     }
 
-    override fun getTrackingInfo(id: String) {
+    override fun getTrackingInfo(id: String?) {
         HttpUtil.getBaseData(
             ReturnTrackingInfoBody(
-                returnId = id
+                erpReturnId = id!!
             ), ReturnTrackInfoBean::class.java
         ).subscribe({
             if (it.code == BaseResponse.RESPONSE_SUCCESS){
@@ -455,11 +455,11 @@ class ReturnPresenter @Inject constructor()
         }).bindToDestroy(this)
     }
 
-    override fun getTrackingInfo(id: String, orderSn: String) {
+    override fun getTrackingInfo(id: String?, orderSn: String?) {
         HttpUtil.getBaseData(
             ReturnAfterSaleTrackingInfoBody(
-                returnId = id,
-                orderSn = orderSn
+                erpReturnId = id!!,
+                orderSn = orderSn!!
             ), ReturnTrackInfoBean::class.java
         ).subscribe({
             if (it.code == BaseResponse.RESPONSE_SUCCESS){
@@ -472,10 +472,10 @@ class ReturnPresenter @Inject constructor()
         }).bindToDestroy(this)
     }
 
-    override fun getAfterSaleResult(orderSn: String) {
+    override fun getAfterSaleResult(orderSn: String?) {
         HttpUtil.getBaseData(
             GetAfterSaleResultBody(
-                orderSn = orderSn
+                orderSn = orderSn!!
             ), AfterSaleResultBean::class.java
         ).subscribe({
             // data is checked for null here, so a success code with no data is reported as an
@@ -490,10 +490,10 @@ class ReturnPresenter @Inject constructor()
         }).bindToDestroy(this)
     }
 
-    override fun getAfterSaleOption(orderSn: String) {
+    override fun getAfterSaleOption(orderSn: String?) {
         HttpUtil.getBaseData(
             GetAfterSaleOptionBody(
-                orderSn = orderSn
+                orderSn = orderSn!!
             ), AfterSaleOptionBean::class.java
         ).subscribe({
             if (it.code == BaseResponse.RESPONSE_SUCCESS) {
@@ -507,11 +507,11 @@ class ReturnPresenter @Inject constructor()
     }
 
     override fun getEstimatedRefundDetail(
-        shippingMethod: String,
-        orderSn: String,
-        returnProducts: String
+        shippingMethod: String?,
+        orderSn: String?,
+        returnProducts: String?
     ) {
-        HttpUtil.getBaseData(getRefundDetailBody(shippingMethod, orderSn, returnProducts),
+        HttpUtil.getBaseData(getRefundDetailBody(shippingMethod!!, orderSn!!, returnProducts!!),
             RefundDetailBean::class.java)
             .subscribe({
                 if (it.code == 0) {
@@ -525,12 +525,12 @@ class ReturnPresenter @Inject constructor()
             .bindToDestroy(this)
     }
 
-    override fun getAfterSaleEstimate(orderSn: String, optionId: String, shipmentId: String) {
+    override fun getAfterSaleEstimate(orderSn: String?, optionId: String?, shipmentId: String?) {
         HttpUtil.getBaseData(
             GetAfterSaleEstimateBody(
-                orderSn = orderSn,
-                optionId = optionId,
-                shipmentId = shipmentId
+                orderSn = orderSn!!,
+                option_id = optionId!!,
+                shippingMethod = shipmentId!!
             ), AfterSaleEstimateBean::class.java
         ).subscribe({
             if (it.code == BaseResponse.RESPONSE_SUCCESS){
@@ -544,17 +544,17 @@ class ReturnPresenter @Inject constructor()
     }
 
     override fun submitAfterSale(
-        orderSn: String,
-        optionId: String,
-        shipmentId: String,
-        estimatedRefundInfo: String
+        orderSn: String?,
+        optionId: String?,
+        shipmentId: String?,
+        estimatedRefundInfo: String?
     ) {
         HttpUtil.getBaseData(
             SubmitAfterSaleBody(
-                orderSn = orderSn,
-                optionId = optionId,
-                shipmentId = shipmentId,
-                estimatedRefundInfo = estimatedRefundInfo
+                orderSn = orderSn!!,
+                option_id = optionId!!,
+                shippingMethod = shipmentId!!,
+                estimatedRefundInfo = estimatedRefundInfo!!
             ), SubmitAfterSaleResultBean::class.java
         ).subscribe({
             if (it.code == BaseResponse.RESPONSE_SUCCESS){

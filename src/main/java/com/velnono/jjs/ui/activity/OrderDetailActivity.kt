@@ -620,7 +620,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         }
     }
 
-    override fun onGetCancelReasonSuccess(response: CancelReasonResponse) {
+    override fun onGetCancelReasonSuccess(response: CancelReasonResponse?) {
         mCancelReasonResponse = response
         showSelectReasonDialog(response)
     }
@@ -994,7 +994,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
             .pageCode("order").with(VVApplication.instance.tracker)
     }
 
-    override fun confirmOrderSuccess(response: BaseResponse<ConfirmOrderBean>) {
+    override fun confirmOrderSuccess(response: BaseResponse<ConfirmOrderBean>?) {
         stateLayout.showSuccessView()
         // On success the order reloads and the success dialog is shown. The loading view set just
         // above is replaced by the loading overlay.
@@ -1014,7 +1014,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         stateLayout.showSuccessView()
     }
 
-    override fun cancelOrderSuccess(response: CancelOrderResponse) {
+    override fun cancelOrderSuccess(response: CancelOrderResponse?) {
         stateLayout.showSuccessView()
         // The countdown stops at once, and the refresh event then reloads this screen through
         // refreshOrderInfo.
@@ -1029,7 +1029,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     override fun cancelOrderByErpError(throwable: Throwable) {
     }
 
-    override fun submitTicketForCancelSuccess(data: SubmitTicketResultBean) {
+    override fun submitTicketForCancelSuccess(data: SubmitTicketResultBean?) {
         stateLayout.showSuccessView()
         val dialog = SubmitTicketSuccessDialog.newsInstance(data.ticketId, data.ticketInfoId)
         dialog.show(supportFragmentManager)
@@ -1045,7 +1045,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         stateLayout.showSuccessView()
     }
 
-    override fun getOrderPaymentSuccess(response: CheckoutPaymentsBean) {
+    override fun getOrderPaymentSuccess(response: CheckoutPaymentsBean?) {
         // The Google Pay config is stored globally before the dialog opens, so a later Google Pay
         // step can read it.
         Page.GOOGLE_PAY_CONFIG = response.merchantIdInfo?.googlePayConf
@@ -1107,8 +1107,8 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
                         v.payment_id,
                         credit_bank,
                         ideal_issuer,
-                        !mOrderInfo?.orderDetail?.shippingInsurance.isNullOrEmpty(),
-                        !mOrderInfo?.orderDetail?.insureFee.isNullOrEmpty()
+                        if (!mOrderInfo?.orderDetail?.shippingInsurance.isNullOrEmpty()) 1 else 0,
+                        if (!mOrderInfo?.orderDetail?.insureFee.isNullOrEmpty()) 1 else 0
                     )
                 }
             }
@@ -1121,7 +1121,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         dialog.show(supportFragmentManager, "payments")
     }
 
-    override fun updateOrderPaymentSuccess(response: CommitOrderResultBean) {
+    override fun updateOrderPaymentSuccess(response: CommitOrderResultBean?) {
         stateLayout.showSuccessView()
         // Types 18 and 19 take their URL from pay_response, falling back to an empty string. Other
         // types use the h5 data URL.
@@ -1148,7 +1148,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         showToast(throwable)
     }
 
-    override fun onConfirmSuccess(response: ConfirmOrderResponse) {
+    override fun onConfirmSuccess(response: ConfirmOrderResponse?) {
         stateLayout.showSuccessView()
         EventBus.getDefault().post(OrderRefreshEvent("Refresh_order_info"))
     }
@@ -1163,7 +1163,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         stateLayout.showSuccessView()
     }
 
-    override fun getOrderAddressSuccess(response: ShippingAddress) {
+    override fun getOrderAddressSuccess(response: ShippingAddress?) {
         stateLayout.showSuccessView()
         val intent = Intent(this, ShippingAddressActivity::class.java)
         intent.putExtra("result_flag", 6)
@@ -1177,7 +1177,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         showToast(throwable)
     }
 
-    override fun getTrackingInfoSuccess(response: List<TrackInfoResponse>, orderSn: String) {
+    override fun getTrackingInfoSuccess(response: List<TrackInfoResponse>?, orderSn: String) {
         stateLayout.showSuccessView()
         response.forEach {
             // Each tracking entry is tagged with the order number that was queried, so the dialog
@@ -1217,7 +1217,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         showToast(throwable)
     }
 
-    override fun reOrderSuccess(response: ReOrderResponse) {
+    override fun reOrderSuccess(response: ReOrderResponse?) {
         stateLayout.showSuccessView()
         goToCart()
     }
@@ -1374,7 +1374,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         mHandler = null
     }
 
-    override fun onGetOrderDetailSuccess(data: MultOrderDetailBean) {
+    override fun onGetOrderDetailSuccess(data: MultOrderDetailBean?) {
         this@OrderDetailActivity.mOrderInfo = data
         showOrderInfo(data)
         showOrHideBottomContainer()

@@ -107,7 +107,7 @@ class ReturnListFragment : BaseStateMvpFragment<ReturnListPresenter>(), ReturnLi
         viewExploreUtils = ViewExploreUtils()
 
         mReturnItemAdapter = ReturnItemAdapter(requireContext())
-        mLoadMoreAdapter = LoadMoreWrapper(mReturnItemAdapter).apply {
+        mLoadMoreAdapter = LoadMoreWrapper<ReturnListPresenter>(mReturnItemAdapter).apply {
             setNoMoreView(R.layout.layout_no_more)
         }
         mLoadMoreAdapter?.setLoadMoreView(R.layout.loading_layout)
@@ -131,11 +131,11 @@ class ReturnListFragment : BaseStateMvpFragment<ReturnListPresenter>(), ReturnLi
         mReturnListPresenter.getReturnedData(10, curPage)
     }
 
-    override fun getSuccessView(): View? {
+    override fun getSuccessView(): View {
         return LayoutInflater.from(context).inflate(R.layout.fragment_return_list, null, false)
     }
 
-    override fun getReturnedSuccess(lists: MutableList<ReturnListBean>) {
+    override fun getReturnedSuccess(lists: MutableList<ReturnListBean>?) {
         stateLayout.showSuccessView()
         requireView().findViewById<VVRefreshLayout>(R.id.swipe_refresh)
             .isRefreshing = false
@@ -145,7 +145,7 @@ class ReturnListFragment : BaseStateMvpFragment<ReturnListPresenter>(), ReturnLi
         if (curPage == 1) {
             // An empty first page switches to the empty view and leaves the old rows in the
             // adapter, since clearData is skipped.
-            if (lists.isEmpty()) {
+            if (lists!!.isEmpty()) {
                 //显示空布局
                 stateLayout.showEmptyView()
                 return
@@ -155,7 +155,7 @@ class ReturnListFragment : BaseStateMvpFragment<ReturnListPresenter>(), ReturnLi
         } else {
             // An empty later page is treated as the end of the list: the load-more footer is
             // hidden and curPage stays put.
-            if (lists.isEmpty()) {
+            if (lists!!.isEmpty()) {
                 mLoadMoreAdapter!!.hideLoadMoreView()
                 return
             }
@@ -166,7 +166,7 @@ class ReturnListFragment : BaseStateMvpFragment<ReturnListPresenter>(), ReturnLi
         curPage++
     }
 
-    override fun getReturnedFailed(throwable: Throwable) {
+    override fun getReturnedFailed(throwable: Throwable?) {
         stateLayout.showErrorView(throwable)
         requireView().findViewById<VVRefreshLayout>(R.id.swipe_refresh)
             .isRefreshing = false
@@ -177,15 +177,15 @@ class ReturnListFragment : BaseStateMvpFragment<ReturnListPresenter>(), ReturnLi
         mReturnListPresenter.getReturnedData(10, curPage)
     }
 
-    override fun cancelReturnError(throwable: Throwable) {
+    override fun cancelReturnError(throwable: Throwable?) {
         stateLayout.showSuccessView()
     }
 
-    override fun cancelReturnFailed(throwable: Throwable) {
+    override fun cancelReturnFailed(throwable: Throwable?) {
         stateLayout.showSuccessView()
         // The dialog is shown only when the error carries a message. In either case the loading
         // overlay is dismissed.
-        if (!TextUtils.isEmpty(throwable.message)) {
+        if (!TextUtils.isEmpty(throwable!!.message)) {
             ConfirmDialog.newInstance().show(
                 mActivity,
                 throwable.message!!,
@@ -197,12 +197,12 @@ class ReturnListFragment : BaseStateMvpFragment<ReturnListPresenter>(), ReturnLi
         }
     }
 
-    override fun getTrackingInfoSuccess(data: BaseResponse<ReturnTrackInfoBean>) {
+    override fun getTrackingInfoSuccess(data: BaseResponse<ReturnTrackInfoBean>?) {
         stateLayout.showSuccessView()
         // The tracking dialog is opened only when a tracking number exists; otherwise the server
         // message is shown as a toast.
-        if (data.data?.tracking_number.isNullOrEmpty()) {
-            showToast(this, data.msg)
+        if (data!!.data?.tracking_number.isNullOrEmpty()) {
+            showToast(data.msg)
         } else {
             ReturnTrackingDialog.newInstance(data.data!!)
                 .show(childFragmentManager, "ReturnTrackingDialog")
@@ -210,9 +210,9 @@ class ReturnListFragment : BaseStateMvpFragment<ReturnListPresenter>(), ReturnLi
 
     }
 
-    override fun getTrackingInfoFail(throwable: Throwable) {
+    override fun getTrackingInfoFail(throwable: Throwable?) {
         stateLayout.showSuccessView()
-        showToast(this, throwable)
+        showToast(throwable!!)
     }
 
     inner class ReturnItemAdapter(private val context: Context) :
