@@ -34,4 +34,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    /**
+     * 根据字符串的id取得 字符串值
+     */
+    public String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
 }

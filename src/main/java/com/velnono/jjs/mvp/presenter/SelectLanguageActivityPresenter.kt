@@ -15,7 +15,7 @@ class SelectLanguageActivityPresenter : BasePresenter<SelectLanguageActivityCont
     @Inject
     constructor()
 
-    override fun selectLanguage(activity: PBaseActivity, key: String) {
+    override fun selectLanguage(activity: PBaseActivity?, key: String?) {
     }
 
 

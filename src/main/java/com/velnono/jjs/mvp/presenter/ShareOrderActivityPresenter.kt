@@ -13,7 +13,7 @@ class ShareOrderActivityPresenter : ShareOrderActivityContract.Presenter() {
     @Inject
     constructor()
 
-    override fun getShareOrderInfo(orderSn: String) {
+    override fun getShareOrderInfo(orderSn: String?) {
         // The request is tied to the presenter's destroy, so no view callback fires after
         // teardown.
         HttpUtil.getBaseData(GetOrderShareInfoBody(orderSn), OrderShareInfoBean::class.java).subscribe(

@@ -76,7 +76,7 @@ class StudentDiscountPresenter @Inject constructor() : StudentDiscountContract.P
             .bindToDestroy(this)
     }
 
-    override fun submitTicket(body: HttpRequestBody) {
+    override fun submitTicket(body: HttpRequestBody?) {
         HttpUtil.getNormalFieldMapData(body, StudentDiscountResultResponse::class.java)
             .subscribe(
                 {

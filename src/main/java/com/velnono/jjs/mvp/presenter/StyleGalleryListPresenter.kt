@@ -23,7 +23,7 @@ class StyleGalleryListPresenter @Inject constructor() : BasePresenter<StyleGalle
      * Requests one page of gallery items filtered by category and colour; pageNum and pageSize go
      * to the server unchanged.
      */
-    override fun getGalleryList(catId: String, colorId: String, pageNum: Int, pageSize: Int) {
+    override fun getGalleryList(catId: String?, colorId: String?, pageNum: Int, pageSize: Int) {
         val httpBody = GetGalleryListBody(catId, colorId, pageNum, pageSize)
         HttpUtil.getBaseData(httpBody, GalleryListBean::class.java)
             .subscribe(
@@ -66,7 +66,7 @@ class StyleGalleryListPresenter @Inject constructor() : BasePresenter<StyleGalle
      * The outcome only feeds analytics and never reaches the view, so the UI gets no confirmation
      * of the favourite change.
      */
-    override fun addOrDeleteFavourite(flag: Int,galleryId: String) {
+    override fun addOrDeleteFavourite(flag: Int,galleryId: String?) {
         HttpUtil.getBaseData(
             AddOrDeleteGalleryBody(galleryId, flag),
             GalleryLikeResponse::class.java

@@ -15,7 +15,7 @@ class StyleGalleryViewPresenter @Inject constructor() : BasePresenter<StyleGalle
     /**
      * like and unlike go into one request body as given, with no local checks.
      */
-    override fun uploadGalleryLike(like: String, unlike: String) {
+    override fun uploadGalleryLike(like: String?, unlike: String?) {
         HttpUtil.getData(UploadGalleryBody(like, unlike), UploadGalleryResult::class.java)
             .subscribe(
                 {

@@ -79,7 +79,7 @@ class TicketPresenter @Inject constructor() : TicketContract.Presenter() {
             }).bindToDestroy(this)
     }
 
-    override fun submitTicket(body: HttpRequestBody, activity: BaseActivity) {
+    override fun submitTicket(body: HttpRequestBody?, activity: BaseActivity?) {
         HttpUtil.getBaseData(body, SubmitTicketResponse::class.java)
             .subscribe({
                 if (it.code == 0) {
@@ -94,7 +94,7 @@ class TicketPresenter @Inject constructor() : TicketContract.Presenter() {
             }).bindToDestroy(this)
     }
 
-    override fun getTicketInfo(ticketId: String) {
+    override fun getTicketInfo(ticketId: String?) {
         HttpUtil.getData(TicketDetailBody(ticketId), TicketDetailResponse::class.java)
             .flatMap {
                 mPresenterView.getTicketInfoSuccess(it)
@@ -119,7 +119,7 @@ class TicketPresenter @Inject constructor() : TicketContract.Presenter() {
             }).bindToDestroy(this)
     }
 
-    override fun updateTicket(ticketId: String, message: String, fileListId: String, fileListSize: String, fileListType: String) {
+    override fun updateTicket(ticketId: String?, message: String?, fileListId: String, fileListSize: String, fileListType: String) {
         HttpUtil.getBaseData(UpdateTicketBody(ticketId, message, fileListId, fileListSize, fileListType), CancelOrderResponse::class.java)
             .subscribe({
                 if(it.code == 0) {
@@ -134,7 +134,7 @@ class TicketPresenter @Inject constructor() : TicketContract.Presenter() {
             }).bindToDestroy(this)
     }
 
-    override fun addEvaluation(body: AddEvaluationBody) {
+    override fun addEvaluation(body: AddEvaluationBody?) {
         HttpUtil.getBaseData(body, EvaluationInfoBean::class.java)
             .flatMap {
                 if(it.code == BaseResponse.RESPONSE_SUCCESS) {

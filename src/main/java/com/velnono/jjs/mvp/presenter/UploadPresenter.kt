@@ -90,7 +90,7 @@ class UploadPresenter @Inject constructor() : UploadContract.Presenter() {
         }
     }
 
-    override fun upload(files: MutableList<File>, activity: BaseActivity, hasVideo: Boolean) {
+    override fun upload(files: List<File>, activity: BaseActivity, hasVideo: Boolean) {
         val uploadFileList: MutableList<MultipartBody.Part> = mutableListOf()
         // Uploads containing videos use a different endpoint
         val address = if (hasVideo) {

@@ -141,7 +141,7 @@ class AfterSaleEstimateActivity : BaseStateMvpActivity<ReturnPresenter>(), Retur
         return true
     }
 
-    override fun getSuccessView(): View? {
+    override fun getSuccessView(): View {
         return layoutInflater.inflate(R.layout.activity_after_sale_estimate, null, false)
     }
 

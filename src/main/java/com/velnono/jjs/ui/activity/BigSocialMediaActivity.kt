@@ -138,7 +138,7 @@ class BigSocialMediaActivity : BaseStateMvpActivity<BigSocailMediaActivityPresen
         })
     }
 
-    override fun onGetGalleryDetailSuccess(data: MutableList<SocialMediaInfoBean>) {
+    override fun onGetGalleryDetailSuccess(data: List<SocialMediaInfoBean>) {
         skeletonScreen?.hide()
         stateLayout.showSuccessView()
         // The whole list is replaced on each success, not appended to.

@@ -117,7 +117,7 @@ class LandingActivity : BaseStateMvpActivity<LandingPresenter>(), StateLayout.On
         mLoadMoreWrapper?.notifyDataSetChanged()
     }
 
-    override fun getLandingDataError(msg: String) {
+    override fun getLandingDataError(msg: Throwable) {
 
     }
 

@@ -1311,7 +1311,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     private fun showConfirmDialog(isMainOrder: Boolean) {
         val dialog = ConfirmDialog.newInstance()
         dialog.setConfirmCallBack(object : ConfirmDialog.ConfirmCallBack {
-            override fun callBack() {
+            override fun callBack(channel: String) {
                 dialog.dismiss()
             }
         })

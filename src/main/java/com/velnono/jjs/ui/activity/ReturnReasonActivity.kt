@@ -685,7 +685,7 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
         stateLayout.showSuccessView()
     }
 
-    override fun submitArtificialReturnSuccess(tickets: MutableList<String>) {
+    override fun submitArtificialReturnSuccess(tickets: List<String>) {
         stateLayout.showSuccessView()
         // Each id is followed by a comma, including the last one. For example, ids a and b give
         // "a,b,".

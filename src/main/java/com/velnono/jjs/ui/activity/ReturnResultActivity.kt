@@ -106,7 +106,7 @@ class ReturnResultActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
             refundDetails?.apply {
 
                 // Status
-                findViewById<CustomOrderStatusView>(R.id.csv_order_status).setProgress(this.progressTxts as ArrayList<String>, 0, "")
+                findViewById<CustomOrderStatusView>(R.id.csv_order_status).setProgress(this.progressTxts, 0, "")
 
                 // Returned products
                 mReturnProductAdapter?.addDataAll(this.returnGoods)

@@ -150,10 +150,10 @@ class SelectLanguageActivity : BaseMvpActivity<SelectLanguageActivityPresenter>(
         return mSelectLanguageActivityPresenter
     }
 
-    override fun onSelectLanguageOrror(msg: String) {
+    override fun onSelectLanguageOrror(msg: String?) {
     }
 
-    override fun onSelectLanguageSuccess(data: LanguageResultBean) {
+    override fun onSelectLanguageSuccess(data: LanguageResultBean?) {
     }
 
     override fun onClick(v: View?) {

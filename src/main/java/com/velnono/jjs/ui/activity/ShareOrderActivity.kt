@@ -101,7 +101,7 @@ class ShareOrderActivity : BaseStateMvpActivity<ShareOrderActivityPresenter>(), 
         }
     }
 
-    override fun onGetShareOrderSuccess(data: OrderShareInfoBean) {
+    override fun onGetShareOrderSuccess(data: OrderShareInfoBean?) {
         stateLayout.showSuccessView()
         this.data = data
         countDown(data!!.countDown)
@@ -185,7 +185,7 @@ class ShareOrderActivity : BaseStateMvpActivity<ShareOrderActivityPresenter>(), 
         return if (num >= 10) "$num" else "0$num"
     }
 
-    override fun onGetShareOrderError(throwable: Throwable) {
+    override fun onGetShareOrderError(throwable: Throwable?) {
         stateLayout.showSuccessView()
     }
 

@@ -166,7 +166,7 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
      * spin, share and login. With an empty prize list the start button stays unclickable, so there
      * is nothing to spin.
      */
-    override fun onGetSpinInfoSuccess(data: SpinInfoBean, backFrom: String?) {
+    override fun onGetSpinInfoSuccess(data: SpinInfoBean?, backFrom: String?) {
         spinInfo = data
         stateLayout.showSuccessView()
         awardList.clear()
@@ -213,7 +213,7 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
      * awardList is mapped from prizeList in order. If no id matches, the wheel is not animated,
      * but spin info is still reloaded.
      */
-    override fun onGetSpinResultSuccess(data: SpinResultBean) {
+    override fun onGetSpinResultSuccess(data: SpinResultBean?) {
         stateLayout.showSuccessView()
         spinInfo?.let {
             run spin@{
@@ -250,7 +250,7 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
         mSpinViewActivityPresenter.getSpinInfo()
     }
 
-    override fun onGetSpinResultError(throwable: Throwable) {
+    override fun onGetSpinResultError(throwable: Throwable?) {
         stateLayout.showSuccessView()
         findViewById<RotateView>(R.id.rv_spin)?.stopLoadingAnimation()
         mSpinViewActivityPresenter.getSpinInfo()
@@ -260,11 +260,11 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
         mSpinViewActivityPresenter.getSpinInfo()
     }
 
-    override fun addSpinChanceError(throwable: Throwable) {
+    override fun addSpinChanceError(throwable: Throwable?) {
         stateLayout.showSuccessView()
     }
 
-    override fun onGetSpinInfoError(throwable: Throwable) {
+    override fun onGetSpinInfoError(throwable: Throwable?) {
     }
 
     /**

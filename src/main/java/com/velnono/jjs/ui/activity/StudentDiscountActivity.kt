@@ -170,7 +170,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
         return LayoutInflater.from(this).inflate(R.layout.activity_submit_student_discount, null, false)
     }
 
-    override fun onAddClick(v: View) {
+    override fun onAddClick(v: View?) {
         startPhoto()
     }
 
@@ -194,7 +194,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
         }
     }
 
-    override fun onPhotoClick(v: View, position: Int) {
+    override fun onPhotoClick(v: View?, position: Int) {
         toShowBigImage(v, position)
     }
 
@@ -268,7 +268,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
         }
     }
 
-    override fun uploadSuccess(response: UploadResponse) {
+    override fun uploadSuccess(response: UploadResponse?) {
         val name = et_name.text.toString()
         val email = et_email.text.toString()
         val imageOne = response.datas.data_str
@@ -278,7 +278,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
         mStudentDiscountPresenter.submitTicket(request)
     }
 
-    override fun uploadFailed(throwable: Throwable) {
+    override fun uploadFailed(throwable: Throwable?) {
         for (file in mFiles) {
             file.delete()
         }
@@ -287,7 +287,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
         showToast(throwable)
     }
 
-    override fun submitTicketSuccess(data: StudentDiscountResultResponse) {
+    override fun submitTicketSuccess(data: StudentDiscountResultResponse?) {
 
         stateLayout.showSuccessView()
         ll_success.visibility = View.VISIBLE
@@ -303,7 +303,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
             }
         }
     }
-    override fun submitTicketError(throwable: Throwable) {
+    override fun submitTicketError(throwable: Throwable?) {
         stateLayout.showSuccessView()
         showToast(throwable)
     }
@@ -351,7 +351,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
         }
     }
 
-    override fun onDeleteClick(v: View) {
+    override fun onDeleteClick(v: View?) {
         mUploadResponse = null
         if (null != mGallerySelectAdapter) {
             val photos = mGallerySelectAdapter!!.photos

@@ -22,7 +22,7 @@ class SupportActivity : PBaseStateActivity(), View.OnClickListener {
 
     private var mAccountInfo: AccountInfoBean? = null
 
-    override fun getSuccessView(): View? {
+    override fun getSuccessView(): View {
         return LayoutInflater.from(this).inflate(R.layout.activity_support, null, false)
     }
 

@@ -67,7 +67,7 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
         super.onGetTicketTopicError(e);
     }
 
-    override fun onGetTicketTopicSuccess(bean: TicketTopicBean?) {
+    override fun onGetTicketTopicSuccess(bean: TicketTopicBean) {
         super.onGetTicketTopicSuccess(bean);
     }
 
@@ -353,34 +353,34 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
 
     }
 
-    override fun submitTicketSuccess(respone: SubmitTicketResponse) {
+    override fun submitTicketSuccess(respone: SubmitTicketResponse?) {
 
     }
 
-    override fun submitTicketError(throwable: Throwable) {
+    override fun submitTicketError(throwable: Throwable?) {
 
     }
 
-    override fun getUserOrderSuccess(orders: MutableList<TicketOrderResponse>) {
+    override fun getUserOrderSuccess(orders: MutableList<TicketOrderResponse>?) {
 
     }
 
-    override fun getUserOrderError(throwable: Throwable) {
+    override fun getUserOrderError(throwable: Throwable?) {
 
     }
 
-    override fun uploadSuccess(response: UploadResponse) {
+    override fun uploadSuccess(response: UploadResponse?) {
         // The second step of an attachment send: the uploaded file's data, size and type strings
         // are attached to the ticket with empty text.
         mTicketPresenter.updateTicket(ticketInfoID, "", response.datas.data_str, response.datas.size_str, response.datas.filetype_str)
     }
 
-    override fun uploadFailed(throwable: Throwable) {
+    override fun uploadFailed(throwable: Throwable?) {
         showToast(throwable)
         stateLayout.showSuccessView()
     }
 
-    override fun getTicketInfoSuccess(response: TicketDetailResponse) {
+    override fun getTicketInfoSuccess(response: TicketDetailResponse?) {
         stateLayout.showSuccessView()
         // Status 0 hides the input bar, so no further messages can be sent.
         if (response.statusNumber.toString() == "0") {
@@ -437,12 +437,12 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
         }
     }
 
-    override fun getTicketInfoError(throwable: Throwable) {
+    override fun getTicketInfoError(throwable: Throwable?) {
         stateLayout.showErrorView(throwable)
         showToast(throwable)
     }
 
-    override fun updateTicketSuccess(response: CancelOrderResponse, reset: Boolean) {
+    override fun updateTicketSuccess(response: CancelOrderResponse?, reset: Boolean) {
         stateLayout.showSuccessView()
         // Text replies are cleared on reset; otherwise focus goes back to the input field.
         if (reset) et_ticket.setText("") else et_ticket.requestFocus()
@@ -453,14 +453,14 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
         }
     }
 
-    override fun updateTicketError(throwable: Throwable) {
+    override fun updateTicketError(throwable: Throwable?) {
         stateLayout.showSuccessView()
         showToast(throwable)
     }
 
     private var evaluationInfoBean: EvaluationInfoBean? = null
     private var ticketID: String = ""
-    override fun onGetEvaluationInfoSuccess(bean: EvaluationInfoBean) {
+    override fun onGetEvaluationInfoSuccess(bean: EvaluationInfoBean?) {
         if (evaluationInfoBean == null && bean.lastUpdateTime > 0L) {
             // Rebuilds the last evaluation moment on the device clock from the server's elapsed
             // time, so device clock skew does not matter. Example: sysTime 5000, lastUpdateTime
@@ -472,7 +472,7 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
         stateLayout.showSuccessView()
     }
 
-    override fun onAddEvaluationSuccess(bean: EvaluationInfoBean) {
+    override fun onAddEvaluationSuccess(bean: EvaluationInfoBean?) {
         intent.removeExtra(KEY_HAS_NEW_MSG)
         mTicketDetailAdapter.addItem(TicketContent(getString(R.string.service_evaluation_success), 0L, null, false, true))
         mTicketDetailAdapter.notifyDataSetChanged()
@@ -481,7 +481,7 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
         clickServiceEvaluationTime = System.currentTimeMillis() / 1000
     }
 
-    override fun onAddEvaluationError(throwable: Throwable) {
+    override fun onAddEvaluationError(throwable: Throwable?) {
         stateLayout.showSuccessView()
         // The error is shown as a tip item in the conversation list rather than as a toast.
         mTicketDetailAdapter.addItem(TicketContent(throwable.message ?: "", 0L, null,  false, true))

@@ -188,12 +188,12 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
                 }
             }
 
-            override fun onImageUriList(uriArrayList: ArrayList<Uri?>) {
+            override fun onImageUriList(uriArrayList: ArrayList<Uri>) {
                 super.onImageUriList(uriArrayList)
                 addPhoto(uriArrayList,false)
             }
 
-            override fun onVideoURIList(uriArrayList: ArrayList<Uri?>) {
+            override fun onVideoURIList(uriArrayList: ArrayList<Uri>) {
                 super.onVideoURIList(uriArrayList)
                 addPhoto(uriArrayList,true)
             }
@@ -280,7 +280,7 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
         }
     }
 
-    override fun onPhotoClick(v: View, position: Int) {
+    override fun onPhotoClick(v: View?, position: Int) {
         val uri = mGallerySelectAdapter!!.photos.get(position).uri
         val type = mGallerySelectAdapter!!.photos.get(position).type
         toPlayVideo(uri, type)
@@ -493,7 +493,7 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
 
     }
 
-    override fun onDeleteClick(v: View) {
+    override fun onDeleteClick(v: View?) {
         rl_add_photo.visibility =View.VISIBLE
 
         mGallerySelectAdapter?.photos?.let {
@@ -519,7 +519,7 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
 
     }
 
-    override fun onAddClick(v: View) {
+    override fun onAddClick(v: View?) {
     }
 
     override fun getGalleryConfigSuccess(data: GalleryConfigBean) {

@@ -228,7 +228,7 @@ class UploadPromActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySelec
         return LayoutInflater.from(this).inflate(R.layout.activity_upload_prom, null, false)
     }
 
-    override fun onAddClick(v: View) {
+    override fun onAddClick(v: View?) {
         // Once photo or video is chosen, later add clicks reuse that mode without the dialog. The
         // mode returns to -1 only when the selection is empty again.
         when (action) {

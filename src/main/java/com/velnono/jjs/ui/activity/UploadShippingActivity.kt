@@ -216,9 +216,9 @@ class UploadShippingActivity : BaseStateMvpActivity<UploadPresenter>(), Shipping
 
     private lateinit var mediaSelectHelper: MediaSelectHelper
 
-    override fun onDeleteClick(v: View?) {}
+    override fun onDeleteClick(v: View) {}
 
-    override fun onPhotoClick(v: View?, position: Int) {
+    override fun onPhotoClick(v: View, position: Int) {
         // The type string is passed to ACTION_VIEW so the viewer can tell an image from a video.
         toShowImage(mShippingInfoSelectAdapter!!.photos[position]!!.uri, mShippingInfoSelectAdapter!!.photos[position]!!.type)
     }

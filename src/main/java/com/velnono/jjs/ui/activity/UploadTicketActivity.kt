@@ -333,7 +333,7 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
      * Builds the same field map as the no-photo branch in `onClick`, but fills the file fields
      * from the upload response.
      */
-    override fun uploadSuccess(response: UploadResponse) {
+    override fun uploadSuccess(response: UploadResponse?) {
         val map = HashMap<String, String>()
         map["langCode"] = AppUtils.getUserLanguage()
         map["user_name"] = et_name.text.toString()
@@ -374,7 +374,7 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
     /**
      * Deletes the compressed copies so that a retry compresses again from the original photos.
      */
-    override fun uploadFailed(throwable: Throwable) {
+    override fun uploadFailed(throwable: Throwable?) {
         for (file in mFiles) {
             file.delete()
         }
@@ -387,7 +387,7 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
      * Posts a refresh for ticket lists, then closes. If notifications are off, the screen stays
      * open until the permission dialog is dismissed.
      */
-    override fun submitTicketSuccess(response: SubmitTicketResponse) {
+    override fun submitTicketSuccess(response: SubmitTicketResponse?) {
         stateLayout.showSuccessView()
         showToast(response.msg)
         EventBus.getDefault().post(TicketRefreshEvent("Refresh_ticket_info"))
@@ -409,30 +409,30 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
         }
     }
 
-    override fun submitTicketError(throwable: Throwable) {
+    override fun submitTicketError(throwable: Throwable?) {
         showToast(throwable)
         stateLayout.showSuccessView()
     }
 
-    override fun getTicketInfoSuccess(response: TicketDetailResponse) {
+    override fun getTicketInfoSuccess(response: TicketDetailResponse?) {
     }
 
-    override fun getTicketInfoError(throwable: Throwable) {
+    override fun getTicketInfoError(throwable: Throwable?) {
     }
 
-    override fun onAddEvaluationSuccess(bean: EvaluationInfoBean) {
+    override fun onAddEvaluationSuccess(bean: EvaluationInfoBean?) {
     }
 
-    override fun onAddEvaluationError(throwable: Throwable) {
+    override fun onAddEvaluationError(throwable: Throwable?) {
     }
 
-    override fun updateTicketSuccess(response: CancelOrderResponse, reset: Boolean) {
+    override fun updateTicketSuccess(response: CancelOrderResponse?, reset: Boolean) {
     }
 
-    override fun updateTicketError(throwable: Throwable) {
+    override fun updateTicketError(throwable: Throwable?) {
     }
 
-    override fun getUserOrderSuccess(orders: List<TicketOrderResponse>) {
+    override fun getUserOrderSuccess(orders: MutableList<TicketOrderResponse>?) {
         stateLayout.showSuccessView()
         mOrders = orders
         showOrderListDialog()
@@ -467,12 +467,12 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
         }
     }
 
-    override fun getUserOrderError(throwable: Throwable) {
+    override fun getUserOrderError(throwable: Throwable?) {
         stateLayout.showSuccessView()
         showToast(throwable)
     }
 
-    override fun onGetEvaluationInfoSuccess(bean: EvaluationInfoBean) {
+    override fun onGetEvaluationInfoSuccess(bean: EvaluationInfoBean?) {
 
     }
 

@@ -89,6 +89,7 @@ import java.util.HashMap
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_order_list.*
+import kotlinx.android.synthetic.main.activity_toolbar_root.*
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -417,7 +418,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
             } catch (e: Exception) {
             }
             mLoadMoreAdapter?.notifyItemChanged(curPosition)
-            ConfirmSuccessDialog.newsInstance().show(getMActivity().supportFragmentManager, "ConfirmSuccessDialog")
+            ConfirmSuccessDialog.newsInstance().show(mActivity.supportFragmentManager, "ConfirmSuccessDialog")
         }
     }
 

@@ -338,7 +338,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
     override fun onFirstLoad() {}
 
 
-    override fun getGalleryListSuccess(data: GalleryListBean) {
+    override fun getGalleryListSuccess(data: GalleryListBean?) {
         // An empty page hides the load-more footer so scrolling to the end does not keep
         // requesting further pages.
         if (data.list.isEmpty()) {
@@ -378,7 +378,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
 
     }
 
-    override fun getGalleryListFail(throwable: Throwable) {
+    override fun getGalleryListFail(throwable: Throwable?) {
         // A failure while paging keeps the list already shown; only a failed first page replaces
         // the screen with the error view.
         if (curPage > 1) {
@@ -388,7 +388,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
         }
     }
 
-    override fun getGalleryTabSuccess(response: MutableList<GalleryTabResponse>) {
+    override fun getGalleryTabSuccess(response: MutableList<GalleryTabResponse>?) {
         skeletonScreen?.hide()
         // The tab data is kept because every list request and page load looks up the category and
         // colors by tab position.
@@ -421,7 +421,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
         }
     }
 
-    override fun getGalleryTabFailed(throwable: Throwable) {
+    override fun getGalleryTabFailed(throwable: Throwable?) {
         skeletonScreen?.hide()
         stateLayout.showErrorView(throwable)
     }
@@ -441,10 +441,10 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
         super.onDestroy()
     }
 
-    override fun addOrDeleteFavouriteSuccess(cancelOrderResponse: CancelOrderResponse) {
+    override fun addOrDeleteFavouriteSuccess(cancelOrderResponse: CancelOrderResponse?) {
     }
 
-    override fun addOrDeleteFavouriteError(throwable: Throwable) {
+    override fun addOrDeleteFavouriteError(throwable: Throwable?) {
         position=-1
         stateLayout.showSuccessView()
         showToast(throwable)

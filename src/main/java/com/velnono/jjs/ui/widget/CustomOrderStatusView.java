@@ -17,6 +17,7 @@ import com.velnono.jjs.bean.ProgressTxtsItem;
 import com.velnono.jjs.utils.UIUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Draws a row of step nodes with titles above, a filled bar up to the selected steps, and a status
@@ -46,7 +47,7 @@ public class CustomOrderStatusView extends View {
 
     private int unitWidth = 0;
 
-    private ArrayList<ProgressTxtsItem> mProgressTxts = new ArrayList<>();
+    private List<ProgressTxtsItem> mProgressTxts = new ArrayList<>();
     private int mStatusNumer = 0;
     private String mStatus = "";
 
@@ -194,7 +195,7 @@ public class CustomOrderStatusView extends View {
 
     }
 
-    public void setProgress(ArrayList<ProgressTxtsItem> titles, int statusNumber, String status) {
+    public void setProgress(List<ProgressTxtsItem> titles, int statusNumber, String status) {
         mProgressTxts = titles;
         mStatusNumer = statusNumber;
         mStatus = status;
