@@ -5,13 +5,12 @@ import com.velnono.base.framework.mvp.IView
 import com.velnono.jjs.bean.VersionBean
 
 /**
- * Version-check contract; onSuccess takes a nullable bean, so the view must handle a null result
- * as well as a value.
+ * Version-check contract; onSuccess gets the bean of a successful answer.
  */
 interface GetNewVersionContract {
     interface View : IView {
         fun onError(throwable: Throwable)
-        fun onSuccess(data: VersionBean?)
+        fun onSuccess(data: VersionBean)
     }
 
     interface Presenter : IPresenter<View> {
