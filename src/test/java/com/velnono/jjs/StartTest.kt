@@ -1,0 +1,60 @@
+package com.velnono.jjs
+
+import android.content.Intent
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+import com.velnono.jjs.base.constant.Key
+import com.velnono.jjs.ui.activity.LoginRegisterActivity
+import com.velnono.jjs.ui.activity.SplashActivity
+import com.velnono.jjs.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The start job: the intro on a first run, the countdown to the main screen and its Home tab on later runs. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = AppRun.host()
+    }
+
+    @Before
+    fun server() {
+        AppRun.startServer()
+    }
+
+    @Test
+    fun firstRunShowsTheIntroThenSkipOrSignIn() {
+        SPUtils.putBoolean(Key.IS_FIRST_OPEN, true)
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
+        assertEquals(3, splash.findViewById<ViewPager>(R.id.vp_splash).adapter!!.count)
+        assertTrue(splash.findViewById<View>(R.id.tv_sign_in).isShown)
+        assertFalse(SPUtils.getBooleanDefaultTrue(Key.IS_FIRST_OPEN))
+
+        splash.findViewById<View>(R.id.tv_splash_jump).performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        splash.findViewById<View>(R.id.tv_sign_in).performClick()
+        val signIn = shadowOf(splash).nextStartedActivity
+        assertEquals(LoginRegisterActivity::class.java.name, signIn.component!!.className)
+        assertEquals("register", signIn.getStringExtra("name"))
+    }
+
+    @Test
+    fun laterRunCountsDownToTheHomeTab() {
+        val main = AppRun.launch(firstRun = false)
+        assertTrue(main is MainActivity)
+        val sections = listOf("Spring Wedding Collection", "A-line V-Neck Sweep Train Chiffon Wedding Dress")
+        AppRun.settle(10) { AppRun.texts(main).containsAll(sections) }
+        assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).containsAll(sections))
+    }
+}
