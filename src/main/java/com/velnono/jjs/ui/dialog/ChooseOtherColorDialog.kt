@@ -237,7 +237,8 @@ class ChooseOtherColorDialog : BaseV4DialogFragment(), View.OnClickListener {
     }
 
     inner class ColorAdapter(context: Context, layoutId: Int) : CommonAdapter<StyleItemBean>(context, layoutId) {
-        private var catName: String = ""
+        internal var catName: String = ""
+        internal val dialog get() = this@ChooseOtherColorDialog
         fun setCatName(innerCatName: String) {
             catName = innerCatName
         }
