@@ -74,14 +74,6 @@ public class Column<T> {
     }
 
     /** Reads this column's field from each row (a Map key or an object field). */
-    public boolean isFixed() {
-        return fixed;
-    }
-
-    public void setFixed(boolean fixed) {
-        this.fixed = fixed;
-    }
-
     public void fill(List<?> data) {
         values.clear();
         rows.clear();
