@@ -114,7 +114,7 @@ data class ProductDetailBean(
     val giftGoodsList: FreeGiftBean?,
     val gainPointsTip: String?,
     val displayGold: Boolean,
-    val collectionGoldUrl: String?,
+    val collectionGoldUrl: String,
     val isCouponPack: Boolean,
     val isFreeShippingGoods: Boolean,
     val isPriceGuarantee: Boolean,
