@@ -336,6 +336,7 @@ final class Shop {
         on("api/v1/c0/cart/getRecommendList", (q, a) -> List.of(m("products", cardsV0(q.user, products.values()), "title", "You May Also Like", "catId", "0", "titleEn", "You May Also Like", "parentCatId", "0", "pageId", 1)));
         on("api/v1/c0/cart/getFreeShippingInfo", (q, a) -> freeShipping(total(q.user.bag)));
         on("api/v1/c0/cart/getAddOnTab", (q, a) -> List.of());
+        on("api/v1/c0/cart/getAddOnProductsWithFilter", (q, a) -> addOnFilters(q.dbl("diff_amount", 0)));
         on("api/v1/c0/cart/getCartCouponList", (q, a) -> {
             List<Object> ok = new ArrayList<>(), no = new ArrayList<>();
             for (JsonElement c : content.getAsJsonArray("coupons")) (fits(q.user, c.getAsJsonObject(), total(q.user.bag)) ? ok : no).add(coupon(q.user, c.getAsJsonObject()));
@@ -1134,6 +1135,19 @@ final class Shop {
         Map<String, Object> stock = new LinkedHashMap<>();
         for (String id : gids.split(",")) if (products.containsKey(id.trim())) stock.put(id.trim(), stock(products.get(id.trim())));
         return m("normalSkuInfo", stock, "saleStockInfo", stock);
+    }
+
+    /** Products to add for free shipping: those that reach it alone, then all. */
+    private Object addOnFilters(double diff) {
+        List<Object> all = new ArrayList<>(), enough = new ArrayList<>();
+        for (JsonObject p : products.values()) {
+            Map<String, Object> x = m("cat_id", s(p, "catId"), "goods_id", s(p, "goodsId"), "goods_thumb", img(p), "hwRate", "1", "isRectanglePic", true, "is_hot", false,
+                    "lower_shop_price", price(p), "lower_shop_price_display", money(price(p)), "market_price", dbl(p, "marketPrice"), "market_price_display", money(dbl(p, "marketPrice")),
+                    "name", s(p, "goodsName"), "off", p.get("off").getAsInt(), "url", "-g" + s(p, "goodsId"));
+            all.add(x);
+            if (price(p) >= diff) enough.add(x);
+        }
+        return m("filters", List.of(m("key", "reach", "label", "Reach free shipping", "count", enough.size(), "products", enough), m("key", "all", "label", "All", "count", all.size(), "products", all)));
     }
 
     private Map<String, Object> freeShipping(double total) {
