@@ -162,8 +162,8 @@ class OrderDetailActivityPresenter @Inject constructor() :
                 orderSn,
                 hasInsurance,
                 insurance,
-                selectIssuer = bankId,
-                ideallssuer = idealIssuer
+                creditcard_bank = bankId,
+                ideal_issuer = idealIssuer
             ), CommitOrderResultBean::class.java
         )
             .subscribe({

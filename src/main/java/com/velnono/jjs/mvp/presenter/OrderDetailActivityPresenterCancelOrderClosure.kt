@@ -18,6 +18,6 @@ internal class OrderDetailActivityPresenterCancelOrderClosure(
         if (AppUtils.getUnpayOrder().contains(orderSn)) {
             SPUtils.remove(Key.CURRENT_UNPAY_ORDERSN)
         }
-        presenter.getView()?.cancelOrderSuccess(it)
+        presenter.mPresenterView?.cancelOrderSuccess(it)
     }
 }

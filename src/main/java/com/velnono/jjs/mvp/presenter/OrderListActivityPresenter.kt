@@ -93,7 +93,7 @@ class OrderListActivityPresenter @Inject  constructor() : BasePresenter<OrderLis
     override fun updateOrderPayment(orderSn: String, paymentId: String, bankId: String, idealIssuer: String, hasInsurance: Int, hasTaxInsurance: Int) {
         // Only the payment fields, order number and insurance flags are filled; the other
         // positional fields are sent as empty strings.
-        val ob = HttpUtil.getBaseData(PlaceOrderBody("", "", paymentId, "", "", orderSn, hasInsurance, hasTaxInsurance, bank_id = bankId, ideal_issuer = idealIssuer), CommitOrderResultBean::class.java)
+        val ob = HttpUtil.getBaseData(PlaceOrderBody("", "", paymentId, "", "", orderSn, hasInsurance, hasTaxInsurance, creditcard_bank = bankId, ideal_issuer = idealIssuer), CommitOrderResultBean::class.java)
         ob?.subscribe({response ->
             if (response.code == 0){
                 // code 0 with null data throws inside the success handler rather than reaching

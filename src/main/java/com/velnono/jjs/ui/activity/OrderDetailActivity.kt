@@ -553,7 +553,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         adapter.addDataAll(data.orderDetail.opsLogs)
         findViewById<CustomRecyclerView>(R.id.rv_order_status_log).adapter = adapter
         findViewById<CustomOrderStatusView>(R.id.csv_order_status).setProgress(
-            data.orderDetail.progressTxts,
+            ArrayList(data.orderDetail.progressTxts),
             data.orderDetail.orderStatusNumber,
             data.orderDetail.orderStatus
         )
@@ -620,7 +620,8 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         }
     }
 
-    override fun onGetCancelReasonSuccess(response: CancelReasonResponse) {
+    override fun onGetCancelReasonSuccess(response: CancelReasonResponse?) {
+        response!!
         mCancelReasonResponse = response
         showSelectReasonDialog(response)
     }
@@ -993,7 +994,8 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
             .pageCode("order").with(VVApplication.instance.tracker)
     }
 
-    override fun confirmOrderSuccess(response: BaseResponse<ConfirmOrderBean>) {
+    override fun confirmOrderSuccess(response: BaseResponse<ConfirmOrderBean>?) {
+        response!!
         stateLayout.showSuccessView()
         // On success the order reloads and the success dialog is shown. The loading view set just
         // above is replaced by the loading overlay.
@@ -1013,7 +1015,8 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         stateLayout.showSuccessView()
     }
 
-    override fun cancelOrderSuccess(response: CancelOrderResponse) {
+    override fun cancelOrderSuccess(response: CancelOrderResponse?) {
+        response!!
         stateLayout.showSuccessView()
         // The countdown stops at once, and the refresh event then reloads this screen through
         // refreshOrderInfo.
@@ -1028,7 +1031,8 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     override fun cancelOrderByErpError(throwable: Throwable) {
     }
 
-    override fun submitTicketForCancelSuccess(data: SubmitTicketResultBean) {
+    override fun submitTicketForCancelSuccess(data: SubmitTicketResultBean?) {
+        data!!
         stateLayout.showSuccessView()
         val dialog = SubmitTicketSuccessDialog.newsInstance(data.ticketId, data.ticketInfoId)
         dialog.show(supportFragmentManager)
@@ -1044,7 +1048,8 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         stateLayout.showSuccessView()
     }
 
-    override fun getOrderPaymentSuccess(response: CheckoutPaymentsBean) {
+    override fun getOrderPaymentSuccess(response: CheckoutPaymentsBean?) {
+        response!!
         // The Google Pay config is stored globally before the dialog opens, so a later Google Pay
         // step can read it.
         Page.GOOGLE_PAY_CONFIG = response.merchantIdInfo?.googlePayConf
@@ -1106,8 +1111,8 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
                         v.payment_id,
                         credit_bank,
                         ideal_issuer,
-                        !mOrderInfo?.orderDetail?.shippingInsurance.isNullOrEmpty(),
-                        !mOrderInfo?.orderDetail?.insureFee.isNullOrEmpty()
+                        if (!mOrderInfo?.orderDetail?.shippingInsurance.isNullOrEmpty()) 1 else 0,
+                        if (!mOrderInfo?.orderDetail?.insureFee.isNullOrEmpty()) 1 else 0
                     )
                 }
             }
@@ -1120,7 +1125,8 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         dialog.show(supportFragmentManager, "payments")
     }
 
-    override fun updateOrderPaymentSuccess(response: CommitOrderResultBean) {
+    override fun updateOrderPaymentSuccess(response: CommitOrderResultBean?) {
+        response!!
         stateLayout.showSuccessView()
         // Types 18 and 19 take their URL from pay_response, falling back to an empty string. Other
         // types use the h5 data URL.
@@ -1147,7 +1153,8 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         showToast(throwable)
     }
 
-    override fun onConfirmSuccess(response: ConfirmOrderResponse) {
+    override fun onConfirmSuccess(response: ConfirmOrderResponse?) {
+        response!!
         stateLayout.showSuccessView()
         EventBus.getDefault().post(OrderRefreshEvent("Refresh_order_info"))
     }
@@ -1162,7 +1169,8 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         stateLayout.showSuccessView()
     }
 
-    override fun getOrderAddressSuccess(response: ShippingAddress) {
+    override fun getOrderAddressSuccess(response: ShippingAddress?) {
+        response!!
         stateLayout.showSuccessView()
         val intent = Intent(this, ShippingAddressActivity::class.java)
         intent.putExtra("result_flag", 6)
@@ -1176,7 +1184,8 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         showToast(throwable)
     }
 
-    override fun getTrackingInfoSuccess(response: List<TrackInfoResponse>, orderSn: String) {
+    override fun getTrackingInfoSuccess(response: List<TrackInfoResponse>?, orderSn: String) {
+        response!!
         stateLayout.showSuccessView()
         response.forEach {
             // Each tracking entry is tagged with the order number that was queried, so the dialog
@@ -1216,7 +1225,8 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         showToast(throwable)
     }
 
-    override fun reOrderSuccess(response: ReOrderResponse) {
+    override fun reOrderSuccess(response: ReOrderResponse?) {
+        response!!
         stateLayout.showSuccessView()
         goToCart()
     }
@@ -1311,7 +1321,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     private fun showConfirmDialog(isMainOrder: Boolean) {
         val dialog = ConfirmDialog.newInstance()
         dialog.setConfirmCallBack(object : ConfirmDialog.ConfirmCallBack {
-            override fun callBack() {
+            override fun callBack(channel: String) {
                 dialog.dismiss()
             }
         })
@@ -1340,7 +1350,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         val dialog = ConfirmDialog.newInstance()
         val policy = getString(R.string.return_policy)
         val contact = getString(R.string.contact_us)
-        val msg = getString(this@OrderDetailActivity, R.string.product_return_notice)!!.replace(
+        val msg = getString(R.string.product_return_notice).replace(
             "#1#",
             "<u><a href='" + mOrderInfo?.policyJumpUrl + "'>" + policy + "</a></u>"
         )
@@ -1373,7 +1383,8 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         mHandler = null
     }
 
-    override fun onGetOrderDetailSuccess(data: MultOrderDetailBean) {
+    override fun onGetOrderDetailSuccess(data: MultOrderDetailBean?) {
+        data!!
         this@OrderDetailActivity.mOrderInfo = data
         showOrderInfo(data)
         showOrHideBottomContainer()

@@ -267,7 +267,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
     }
 
 
-    override fun onGetOrderListSuccess(data: MutableList<OrderItemBean>) {
+    override fun onGetOrderListSuccess(data: List<OrderItemBean>) {
         stateLayout.showSuccessView()
         swipe_refresh.setRefreshing(false)
         // Page 1 replaces the list. This covers the first load, pull-to-refresh and refresh
@@ -406,7 +406,8 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
             .with(VVApplication.instance.tracker)
     }
 
-    override fun confirmOrderSuccess(response: BaseResponse<ConfirmOrderBean>) {
+    override fun confirmOrderSuccess(response: BaseResponse<ConfirmOrderBean>?) {
+        response!!
         stateLayout.showSuccessView()
         if (response.data != null && response.data!!.result) {
             // The row is updated in place to status 6 instead of reloading the list. An
@@ -417,7 +418,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
             } catch (e: Exception) {
             }
             mLoadMoreAdapter?.notifyItemChanged(curPosition)
-            ConfirmSuccessDialog.newsInstance().show(getMActivity().supportFragmentManager, "ConfirmSuccessDialog")
+            ConfirmSuccessDialog.newsInstance().show(requireActivity().supportFragmentManager, "ConfirmSuccessDialog")
         }
     }
 
@@ -442,7 +443,8 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
 
     }
 
-    override fun getOrderPaymentSuccess(response: CheckoutPaymentsBean) {
+    override fun getOrderPaymentSuccess(response: CheckoutPaymentsBean?) {
+        response!!
         Page.GOOGLE_PAY_CONFIG = response.merchantIdInfo?.googlePayConf
         val payments = response.payments as ArrayList<ValidPayment>
         showEditPaymentDialog(payments)
@@ -453,7 +455,8 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
         stateLayout.showSuccessView()
     }
 
-    override fun updateOrderPaymentSuccess(response: CommitOrderResultBean) {
+    override fun updateOrderPaymentSuccess(response: CommitOrderResultBean?) {
+        response!!
         stateLayout.showSuccessView()
         mLoadMoreAdapter?.notifyDataSetChanged()
 
@@ -481,7 +484,8 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
         cancelMsg = response.pay_response?.cancel_msg
     }
 
-    override fun getTrackingInfoSuccess(response: MutableList<TrackInfoResponse>, orderSn: String) {
+    override fun getTrackingInfoSuccess(response: List<TrackInfoResponse>?, orderSn: String) {
+        response!!
         stateLayout.showSuccessView()
         for (item in response) {
             item.orderSn = orderSn
@@ -563,8 +567,8 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
                                 v.payment_id,
                                 credit_bank,
                                 ideal_issuer,
-                                shipping = !mOrderAdapter?.datas?.get(curPosition)?.orderDetail?.shippingInsurance.isNullOrEmpty(),
-                                insure = !mOrderAdapter?.datas?.get(curPosition)?.orderDetail?.insureFee.isNullOrEmpty()
+                                if (!mOrderAdapter?.datas?.get(curPosition)?.orderDetail?.shippingInsurance.isNullOrEmpty()) 1 else 0,
+                                if (!mOrderAdapter?.datas?.get(curPosition)?.orderDetail?.insureFee.isNullOrEmpty()) 1 else 0
                         )
             }
         })
@@ -598,7 +602,8 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
         showToast(throwable)
     }
 
-    override fun reOrderSuccess(response: ReOrderResponse) {
+    override fun reOrderSuccess(response: ReOrderResponse?) {
+        response!!
         stateLayout.showSuccessView()
         goToCart()
     }
