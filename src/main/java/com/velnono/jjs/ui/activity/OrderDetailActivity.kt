@@ -553,7 +553,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         adapter.addDataAll(data.orderDetail.opsLogs)
         findViewById<CustomRecyclerView>(R.id.rv_order_status_log).adapter = adapter
         findViewById<CustomOrderStatusView>(R.id.csv_order_status).setProgress(
-            ArrayList(data.orderDetail.progressTxts),
+            data.orderDetail.progressTxts,
             data.orderDetail.orderStatusNumber,
             data.orderDetail.orderStatus
         )
@@ -621,7 +621,6 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun onGetCancelReasonSuccess(response: CancelReasonResponse?) {
-        response!!
         mCancelReasonResponse = response
         showSelectReasonDialog(response)
     }
@@ -995,7 +994,6 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun confirmOrderSuccess(response: BaseResponse<ConfirmOrderBean>?) {
-        response!!
         stateLayout.showSuccessView()
         // On success the order reloads and the success dialog is shown. The loading view set just
         // above is replaced by the loading overlay.
@@ -1016,7 +1014,6 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun cancelOrderSuccess(response: CancelOrderResponse?) {
-        response!!
         stateLayout.showSuccessView()
         // The countdown stops at once, and the refresh event then reloads this screen through
         // refreshOrderInfo.
@@ -1032,7 +1029,6 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun submitTicketForCancelSuccess(data: SubmitTicketResultBean?) {
-        data!!
         stateLayout.showSuccessView()
         val dialog = SubmitTicketSuccessDialog.newsInstance(data.ticketId, data.ticketInfoId)
         dialog.show(supportFragmentManager)
@@ -1049,7 +1045,6 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun getOrderPaymentSuccess(response: CheckoutPaymentsBean?) {
-        response!!
         // The Google Pay config is stored globally before the dialog opens, so a later Google Pay
         // step can read it.
         Page.GOOGLE_PAY_CONFIG = response.merchantIdInfo?.googlePayConf
@@ -1126,7 +1121,6 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun updateOrderPaymentSuccess(response: CommitOrderResultBean?) {
-        response!!
         stateLayout.showSuccessView()
         // Types 18 and 19 take their URL from pay_response, falling back to an empty string. Other
         // types use the h5 data URL.
@@ -1154,7 +1148,6 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun onConfirmSuccess(response: ConfirmOrderResponse?) {
-        response!!
         stateLayout.showSuccessView()
         EventBus.getDefault().post(OrderRefreshEvent("Refresh_order_info"))
     }
@@ -1170,7 +1163,6 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun getOrderAddressSuccess(response: ShippingAddress?) {
-        response!!
         stateLayout.showSuccessView()
         val intent = Intent(this, ShippingAddressActivity::class.java)
         intent.putExtra("result_flag", 6)
@@ -1185,7 +1177,6 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun getTrackingInfoSuccess(response: List<TrackInfoResponse>?, orderSn: String) {
-        response!!
         stateLayout.showSuccessView()
         response.forEach {
             // Each tracking entry is tagged with the order number that was queried, so the dialog
@@ -1226,7 +1217,6 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun reOrderSuccess(response: ReOrderResponse?) {
-        response!!
         stateLayout.showSuccessView()
         goToCart()
     }
@@ -1350,7 +1340,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         val dialog = ConfirmDialog.newInstance()
         val policy = getString(R.string.return_policy)
         val contact = getString(R.string.contact_us)
-        val msg = getString(R.string.product_return_notice).replace(
+        val msg = getString(this@OrderDetailActivity, R.string.product_return_notice)!!.replace(
             "#1#",
             "<u><a href='" + mOrderInfo?.policyJumpUrl + "'>" + policy + "</a></u>"
         )
@@ -1384,7 +1374,6 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun onGetOrderDetailSuccess(data: MultOrderDetailBean?) {
-        data!!
         this@OrderDetailActivity.mOrderInfo = data
         showOrderInfo(data)
         showOrHideBottomContainer()

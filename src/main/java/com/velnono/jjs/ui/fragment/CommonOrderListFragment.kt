@@ -89,6 +89,7 @@ import java.util.HashMap
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_order_list.*
+import kotlinx.android.synthetic.main.activity_toolbar_root.*
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -407,7 +408,6 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
     }
 
     override fun confirmOrderSuccess(response: BaseResponse<ConfirmOrderBean>?) {
-        response!!
         stateLayout.showSuccessView()
         if (response.data != null && response.data!!.result) {
             // The row is updated in place to status 6 instead of reloading the list. An
@@ -418,7 +418,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
             } catch (e: Exception) {
             }
             mLoadMoreAdapter?.notifyItemChanged(curPosition)
-            ConfirmSuccessDialog.newsInstance().show(requireActivity().supportFragmentManager, "ConfirmSuccessDialog")
+            ConfirmSuccessDialog.newsInstance().show(mActivity.supportFragmentManager, "ConfirmSuccessDialog")
         }
     }
 
@@ -444,7 +444,6 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
     }
 
     override fun getOrderPaymentSuccess(response: CheckoutPaymentsBean?) {
-        response!!
         Page.GOOGLE_PAY_CONFIG = response.merchantIdInfo?.googlePayConf
         val payments = response.payments as ArrayList<ValidPayment>
         showEditPaymentDialog(payments)
@@ -456,7 +455,6 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
     }
 
     override fun updateOrderPaymentSuccess(response: CommitOrderResultBean?) {
-        response!!
         stateLayout.showSuccessView()
         mLoadMoreAdapter?.notifyDataSetChanged()
 
@@ -485,7 +483,6 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
     }
 
     override fun getTrackingInfoSuccess(response: List<TrackInfoResponse>?, orderSn: String) {
-        response!!
         stateLayout.showSuccessView()
         for (item in response) {
             item.orderSn = orderSn
@@ -567,8 +564,8 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
                                 v.payment_id,
                                 credit_bank,
                                 ideal_issuer,
-                                if (!mOrderAdapter?.datas?.get(curPosition)?.orderDetail?.shippingInsurance.isNullOrEmpty()) 1 else 0,
-                                if (!mOrderAdapter?.datas?.get(curPosition)?.orderDetail?.insureFee.isNullOrEmpty()) 1 else 0
+                                hasInsurance = if (!mOrderAdapter?.datas?.get(curPosition)?.orderDetail?.shippingInsurance.isNullOrEmpty()) 1 else 0,
+                                hasTaxInsurance = if (!mOrderAdapter?.datas?.get(curPosition)?.orderDetail?.insureFee.isNullOrEmpty()) 1 else 0
                         )
             }
         })
@@ -603,7 +600,6 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
     }
 
     override fun reOrderSuccess(response: ReOrderResponse?) {
-        response!!
         stateLayout.showSuccessView()
         goToCart()
     }
