@@ -421,7 +421,8 @@ final class Shop {
             User u = need(q);
             Map<String, Object> info = m("nickname", u.name, "email", u.email, "gender", "", "mobile", "", "birthday", "");
             info.putAll(u.profile);
-            return m("information", info, "measure_array", u.measure, "measureTitle", content.get("measureTitle"));
+            info.putAll(u.measure);
+            return m("information", info, "measure_array", content.get("measureOptions"), "measureTitle", content.get("measureTitle"));
         });
         on("api/v1/c1/points/saveUserInformation", (q, a) -> {
             User u = need(q);

@@ -387,9 +387,9 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
         etCR.setOnFocusChangeListener(this);
         // ucid 3974 has one tax label. Other countries switch between two.
         if(ucid.equals("3974")){
-            switchCPNG.setUpAndDownText(getString(this, R.string.rut_number), getString(this, R.string.rut_number));
+            switchCPNG.setUpAndDownText(getString(R.string.rut_number), getString(R.string.rut_number));
         }else {
-            switchCPNG.setUpAndDownText(getString(this, R.string.cpf_hint_per), getString(this, R.string.cpnj_hint_com));
+            switchCPNG.setUpAndDownText(getString(R.string.cpf_hint_per), getString(R.string.cpnj_hint_com));
         }
         switchCPNG.setSelect(false);
         switchCR.setUpAndDownText(getString(R.string.cr_national_id), getString(R.string.cr));
@@ -639,7 +639,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                     tlFirstName.setErrorEnabled(!TextUtils.isEmpty(etFirstName.getText()));
                     if (!TextUtils.isEmpty(etFirstName.getText())) {
                         String text = etFirstName.getText().toString().trim();
-                        String null_Error = getString(this, R.string.first_name_error);
+                        String null_Error = getString(R.string.first_name_error);
                         boolean length_Error = TextUtils.isEmpty(text) || text.length() < 2;
                         verifyInput(tlFirstName, etFirstName, length_Error, null_Error);
                     }
@@ -650,7 +650,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                     tilLastName.setErrorEnabled(!TextUtils.isEmpty(etLastName.getText()));
                     if (!TextUtils.isEmpty(etLastName.getText())) {
                         String text = etLastName.getText().toString().trim();
-                        String null_Error = getString(this, R.string.last_name_error);
+                        String null_Error = getString(R.string.last_name_error);
                         boolean length_Error = TextUtils.isEmpty(text) || text.length() < 2;
                         verifyInput(tilLastName, etLastName, length_Error, null_Error);
                     }
@@ -667,7 +667,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                     }
                     if (!TextUtils.isEmpty(etPhoneName.getText())) {
                         String text = etPhoneName.getText().toString().trim();
-                        String null_Error = getString(this, R.string.phone_number_error_tips);//请输入携带有效运输信息的手机号
+                        String null_Error = getString(R.string.phone_number_error_tips);//请输入携带有效运输信息的手机号
                         boolean length_Error =
                                 TextUtils.isEmpty(text) || text.length() < 6;
                         // Once a phone rule has loaded, it replaces the 6-character minimum and
@@ -711,7 +711,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                     }
                     if (!TextUtils.isEmpty(etSms.getText())) {
                         String text = etSms.getText().toString().trim();
-                        String null_Error = getString(this, R.string.phone_number_error_tips);//请输入携带有效运输信息的手机号
+                        String null_Error = getString(R.string.phone_number_error_tips);//请输入携带有效运输信息的手机号
                         boolean length_Error =
                                 TextUtils.isEmpty(text) || text.length() < 6;
                         if (phoneRule != null) {
@@ -749,7 +749,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                     text = etAddressOne.getText().toString().trim();
                     tilAddressOne.setErrorEnabled(!TextUtils.isEmpty(text));
                     if (!TextUtils.isEmpty(text)) {
-                        null_Error = getString(this, R.string.address_one_error);
+                        null_Error = getString(R.string.address_one_error);
                         length_Error =
                                 TextUtils.isEmpty(text) || text.length() < 5;
                         verifyInput(tilAddressOne, etAddressOne, length_Error, null_Error);
@@ -761,7 +761,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                 } else {
                     etAddressOne.setHint(null);
                     etAddressOne.setSingleLine(true);
-                    tilAddressOne.setHint(getString(this, R.string.address_one));
+                    tilAddressOne.setHint(getString(R.string.address_one));
                 }
                 break;
             case R.id.et_house_no:
@@ -771,12 +771,12 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                     text = etHouseNo.getText().toString().trim();
                     tilHouseNo.setErrorEnabled(!TextUtils.isEmpty(text));
                     if (!TextUtils.isEmpty(text)) {
-                        null_Error = getString(this, R.string.house_no_error);
+                        null_Error = getString(R.string.house_no_error);
                         length_Error = !AppUtils.INSTANCE.validateHouseNo(text);
                         // For 4119 the house number uses its own check and message, not
                         // AppUtils.validateHouseNo.
                         if (ucid.equals("4119")) {
-                            null_Error = getString(this, R.string.poland_house_no_prompt);
+                            null_Error = getString(R.string.poland_house_no_prompt);
                             length_Error = !checkPolandHourseNo();
 
                         }
@@ -789,7 +789,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                 } else {
                     etHouseNo.setHint(null);
                     etHouseNo.setSingleLine(true);
-                    tilHouseNo.setHint(getString(this, R.string.house_no));
+                    tilHouseNo.setHint(getString(R.string.house_no));
                 }
                 break;
             case R.id.et_address_two:
@@ -808,7 +808,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                 } else {
                     etAddressTwo.setHint(null);
                     etAddressTwo.setSingleLine(true);
-                    tilAddressTwo.setHint(getString(this, R.string.address_two));
+                    tilAddressTwo.setHint(getString(R.string.address_two));
                 }
                 break;
             case R.id.et_province:
@@ -818,11 +818,11 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                     tilCity.setErrorEnabled(!TextUtils.isEmpty(etCity.getText()));
                     if (!TextUtils.isEmpty(etCity.getText())) {
                         String city = etCity.getText().toString().trim();
-                        null_Error = getString(this, R.string.city_error);
+                        null_Error = getString(R.string.city_error);
                         length_Error =
                                 TextUtils.isEmpty(city) || city.length() < 3;
                         if (ucid.equals("4119")) {
-                            null_Error = getString(this, R.string.poland_city_prompt);
+                            null_Error = getString(R.string.poland_city_prompt);
                             length_Error = !checkPolandCity();
                         }
                         verifyInput(tilCity, etCity, length_Error, null_Error);
@@ -834,7 +834,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                     tilPostCode.setErrorEnabled(!TextUtils.isEmpty(etPostCode.getText()));
                     if (!TextUtils.isEmpty(etPostCode.getText())) {
                         String postCode = etPostCode.getText().toString().trim();
-                        null_Error = getString(this, R.string.post_code_error);
+                        null_Error = getString(R.string.post_code_error);
                         length_Error =
                                 TextUtils.isEmpty(postCode) || postCode.length() < 3;
                         verifyInput(tilPostCode, etPostCode, length_Error, null_Error);
@@ -850,16 +850,16 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                         if (!switchCPNG.isSelect()) {
                             switch (ucid) {
                                 case "3974":
-                                    null_Error = getString(this, R.string.chile_cpf_error);
+                                    null_Error = getString(R.string.chile_cpf_error);
                                     length_Error = !RegexUtils.isMatch("^(\\d{2}\\.\\d{3}\\.\\d{3}-[A-Za-z0-9]{1})$", text);
                                     break;
                                 default:
-                                    null_Error = getString(this, R.string.cpf_error);
+                                    null_Error = getString(R.string.cpf_error);
                                     length_Error = !RegexUtils.isMatch("^(\\d{3}\\.\\d{3}\\.\\d{3}-\\d{2})$", text);
 
                             }
                         } else {
-                            null_Error = getString(this, R.string.cpng_error);
+                            null_Error = getString(R.string.cpng_error);
                             length_Error = !RegexUtils.isMatch("^(\\d{2}\\.\\d{3}\\.\\d{3}\\/\\d{4}-\\d{2})$", text);
                         }
                         verifyInput(tilCpnjPer, etCpnjPer, length_Error, null_Error);
@@ -871,7 +871,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                     text = etCR.getText().toString().trim();
                     tilCR.setErrorEnabled(!TextUtils.isEmpty(text));
                     if (!TextUtils.isEmpty(text)) {
-                        null_Error = !switchCR.isSelect() ? getString(this, R.string.cr_national_id_error) : getString(this, R.string.cr_error);
+                        null_Error = !switchCR.isSelect() ? getString(R.string.cr_national_id_error) : getString(R.string.cr_error);
                         // Exactly 10 trimmed characters are required, the same as at submit.
                         length_Error = TextUtils.isEmpty(text) || text.length() != 10;
                         verifyInput(tilCR, etCR, length_Error, null_Error);
@@ -893,7 +893,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                     tilCurp.setErrorEnabled(!TextUtils.isEmpty(text));
                     if (!TextUtils.isEmpty(text)) {
 
-                        null_Error = getString(this, R.string.curp_number_error);
+                        null_Error = getString(R.string.curp_number_error);
                         length_Error = TextUtils.isEmpty(text) || text.length() < 8 || text.length() > 18;
                         verifyInput(tilCurp, etCurp, length_Error, null_Error);
 
@@ -905,7 +905,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                 } else {
                     etCurp.setSingleLine(true);
                     etCurp.setHint(null);
-                    tilCurp.setHint(getString(this, R.string.tc_curp));
+                    tilCurp.setHint(getString(R.string.tc_curp));
                 }
                 break;
             case R.id.et_tc:
@@ -916,7 +916,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                     tilTc.setErrorEnabled(!TextUtils.isEmpty(text));
                     if (!TextUtils.isEmpty(text)) {
 
-                        null_Error = getString(this, R.string.tc_number_error);
+                        null_Error = getString(R.string.tc_number_error);
                         length_Error = TextUtils.isEmpty(text) || text.length() < 5 || text.length() > 20;
                         verifyInput(tilTc, etTc, length_Error, null_Error);
 
@@ -928,7 +928,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
                 } else {
                     etTc.setHint(null);
                     etTc.setSingleLine(true);
-                    tilTc.setHint(getString(this, R.string.tc_kimlik));
+                    tilTc.setHint(getString(R.string.tc_kimlik));
                 }
                 break;
         }
@@ -1906,14 +1906,14 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
             // Tax fields are reset for the new country. 3974 has a single option, so both labels
             // are the same text.
             if(ucid.equals("3974")){
-                switchCPNG.setUpAndDownText(getString(this, R.string.rut_number), getString(this, R.string.rut_number));
+                switchCPNG.setUpAndDownText(getString(R.string.rut_number), getString(R.string.rut_number));
                 switchCPNG.setSelect(false);
                 etCpnjPer.setText("");
                 tilCpnjPer.setErrorEnabled(false);
                 tilCpnjPer.setHint(getString(R.string.rut_number));
                 etCpnjPer.setDownLineV2(getResources().getColor(R.color.colorDownLineDefault));
             } else {
-                switchCPNG.setUpAndDownText(getString(this, R.string.cpf_hint_per), getString(this, R.string.cpnj_hint_com));
+                switchCPNG.setUpAndDownText(getString(R.string.cpf_hint_per), getString(R.string.cpnj_hint_com));
                 switchCPNG.setSelect(false);
                 etCpnjPer.setText("");
                 tilCpnjPer.setErrorEnabled(false);
