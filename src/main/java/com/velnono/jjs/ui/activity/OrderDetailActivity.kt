@@ -620,7 +620,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         }
     }
 
-    override fun onGetCancelReasonSuccess(response: CancelReasonResponse) {
+    override fun onGetCancelReasonSuccess(response: CancelReasonResponse?) {
         mCancelReasonResponse = response
         showSelectReasonDialog(response)
     }
@@ -993,7 +993,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
             .pageCode("order").with(VVApplication.instance.tracker)
     }
 
-    override fun confirmOrderSuccess(response: BaseResponse<ConfirmOrderBean>) {
+    override fun confirmOrderSuccess(response: BaseResponse<ConfirmOrderBean>?) {
         stateLayout.showSuccessView()
         // On success the order reloads and the success dialog is shown. The loading view set just
         // above is replaced by the loading overlay.
@@ -1013,7 +1013,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         stateLayout.showSuccessView()
     }
 
-    override fun cancelOrderSuccess(response: CancelOrderResponse) {
+    override fun cancelOrderSuccess(response: CancelOrderResponse?) {
         stateLayout.showSuccessView()
         // The countdown stops at once, and the refresh event then reloads this screen through
         // refreshOrderInfo.
@@ -1028,7 +1028,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     override fun cancelOrderByErpError(throwable: Throwable) {
     }
 
-    override fun submitTicketForCancelSuccess(data: SubmitTicketResultBean) {
+    override fun submitTicketForCancelSuccess(data: SubmitTicketResultBean?) {
         stateLayout.showSuccessView()
         val dialog = SubmitTicketSuccessDialog.newsInstance(data.ticketId, data.ticketInfoId)
         dialog.show(supportFragmentManager)
@@ -1044,7 +1044,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         stateLayout.showSuccessView()
     }
 
-    override fun getOrderPaymentSuccess(response: CheckoutPaymentsBean) {
+    override fun getOrderPaymentSuccess(response: CheckoutPaymentsBean?) {
         // The Google Pay config is stored globally before the dialog opens, so a later Google Pay
         // step can read it.
         Page.GOOGLE_PAY_CONFIG = response.merchantIdInfo?.googlePayConf
@@ -1106,8 +1106,8 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
                         v.payment_id,
                         credit_bank,
                         ideal_issuer,
-                        !mOrderInfo?.orderDetail?.shippingInsurance.isNullOrEmpty(),
-                        !mOrderInfo?.orderDetail?.insureFee.isNullOrEmpty()
+                        if (!mOrderInfo?.orderDetail?.shippingInsurance.isNullOrEmpty()) 1 else 0,
+                        if (!mOrderInfo?.orderDetail?.insureFee.isNullOrEmpty()) 1 else 0
                     )
                 }
             }
@@ -1120,7 +1120,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         dialog.show(supportFragmentManager, "payments")
     }
 
-    override fun updateOrderPaymentSuccess(response: CommitOrderResultBean) {
+    override fun updateOrderPaymentSuccess(response: CommitOrderResultBean?) {
         stateLayout.showSuccessView()
         // Types 18 and 19 take their URL from pay_response, falling back to an empty string. Other
         // types use the h5 data URL.
@@ -1147,7 +1147,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         showToast(throwable)
     }
 
-    override fun onConfirmSuccess(response: ConfirmOrderResponse) {
+    override fun onConfirmSuccess(response: ConfirmOrderResponse?) {
         stateLayout.showSuccessView()
         EventBus.getDefault().post(OrderRefreshEvent("Refresh_order_info"))
     }
@@ -1162,7 +1162,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         stateLayout.showSuccessView()
     }
 
-    override fun getOrderAddressSuccess(response: ShippingAddress) {
+    override fun getOrderAddressSuccess(response: ShippingAddress?) {
         stateLayout.showSuccessView()
         val intent = Intent(this, ShippingAddressActivity::class.java)
         intent.putExtra("result_flag", 6)
@@ -1176,7 +1176,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         showToast(throwable)
     }
 
-    override fun getTrackingInfoSuccess(response: List<TrackInfoResponse>, orderSn: String) {
+    override fun getTrackingInfoSuccess(response: List<TrackInfoResponse>?, orderSn: String) {
         stateLayout.showSuccessView()
         response.forEach {
             // Each tracking entry is tagged with the order number that was queried, so the dialog
@@ -1216,7 +1216,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         showToast(throwable)
     }
 
-    override fun reOrderSuccess(response: ReOrderResponse) {
+    override fun reOrderSuccess(response: ReOrderResponse?) {
         stateLayout.showSuccessView()
         goToCart()
     }
@@ -1311,7 +1311,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     private fun showConfirmDialog(isMainOrder: Boolean) {
         val dialog = ConfirmDialog.newInstance()
         dialog.setConfirmCallBack(object : ConfirmDialog.ConfirmCallBack {
-            override fun callBack() {
+            override fun callBack(channel: String) {
                 dialog.dismiss()
             }
         })
@@ -1373,7 +1373,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         mHandler = null
     }
 
-    override fun onGetOrderDetailSuccess(data: MultOrderDetailBean) {
+    override fun onGetOrderDetailSuccess(data: MultOrderDetailBean?) {
         this@OrderDetailActivity.mOrderInfo = data
         showOrderInfo(data)
         showOrHideBottomContainer()
