@@ -287,7 +287,7 @@ final class Shop {
         });
         on("api/v1/c1/product/history", (q, a) -> {
             List<JsonObject> l = new ArrayList<>();
-            for (String id : q.get("historyIds").split(",")) if (products.containsKey(id)) l.add(products.get(id));
+            for (String id : q.get("historyIds").split("[,_]")) if (products.containsKey(id)) l.add(products.get(id));
             return m("products", cardsV0(q.user, l), "title", "Recently Viewed", "pageInfo", m("totalPage", 1, "PageSize", 20, "currPageId", 1));
         });
         on("messagePush/arrivalPush", (q, a) -> {
