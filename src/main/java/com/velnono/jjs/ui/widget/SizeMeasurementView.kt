@@ -24,6 +24,7 @@ import com.velnono.jjs.ui.adapter.CustomDividerItemDecoration
 import com.velnono.recycler.adapter.CommonAdapter
 import com.velnono.recycler.base.ViewHolder
 import kotlinx.android.synthetic.main.include_size_measurement.view.*
+import kotlinx.android.synthetic.main.layout_size_chart_des_v2.view.*
 import org.matomo.sdk.extra.TrackHelper
 import org.matomo.sdk.tools.ScreenViewHelper
 
@@ -209,7 +210,7 @@ class SizeMeasurementView : FrameLayout {
         val item: SizeChartJsonBean? =
             datas?.sizeData?.entries?.firstOrNull { it.key.equals(sizeEn, true) }?.value
         item?.let {
-            val listData: ArrayList<KeyValueBean> = ArrayList()
+            val listData: ArrayList<KeyValueBean?> = ArrayList()
             if (sizeType ==  "2") {
                 //童装
                 val showSizeTitleSort =
