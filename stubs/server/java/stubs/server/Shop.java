@@ -287,7 +287,7 @@ final class Shop {
         });
         on("api/v1/c1/product/history", (q, a) -> {
             List<JsonObject> l = new ArrayList<>();
-            for (String id : q.get("historyIds").split(",")) if (products.containsKey(id)) l.add(products.get(id));
+            for (String id : q.get("historyIds").split("[,_]")) if (products.containsKey(id)) l.add(products.get(id));
             return m("products", cardsV0(q.user, l), "title", "Recently Viewed", "pageInfo", m("totalPage", 1, "PageSize", 20, "currPageId", 1));
         });
         on("messagePush/arrivalPush", (q, a) -> {
@@ -422,7 +422,8 @@ final class Shop {
             User u = need(q);
             Map<String, Object> info = m("nickname", u.name, "email", u.email, "gender", "", "mobile", "", "birthday", "");
             info.putAll(u.profile);
-            return m("information", info, "measure_array", u.measure, "measureTitle", content.get("measureTitle"));
+            info.putAll(u.measure);
+            return m("information", info, "measure_array", content.get("measureOptions"), "measureTitle", content.get("measureTitle"));
         });
         on("api/v1/c1/points/saveUserInformation", (q, a) -> {
             User u = need(q);
