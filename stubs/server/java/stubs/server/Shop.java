@@ -1455,7 +1455,7 @@ final class Shop {
         for (Item it : o.items) {
             JsonObject p = products.get(it.goodsId);
             l.add(m("goodsId", it.goodsId, "recId", it.recId, "goodsName", s(p, "goodsName"), "goodsNum", it.num, "goodsPrice", money(price(p)), "goodsThumb", img(p),
-                    "isRectanglePic", 1, "returnType", 0, "styles", it.styles, "isReturned", false, "goodsProductStatus", 0, "productStatus", 0, "outOfStock", false,
+                    "isRectanglePic", 1, "returnType", o.status == 3 ? 1 : 0, "styles", it.styles, "isReturned", false, "goodsProductStatus", 0, "productStatus", 0, "outOfStock", false,
                     "customStyles", List.of(), "hideStyles", List.of(), "customSizeFee", "", "canReview", o.status == 3 && !it.reviewed, "isShowSizeFit", true, "isShowPersonal", true,
                     "isSampleSale", 0, "isCustomSize", 0, "returnChecked", false, "goodsSku", it.goodsId, "isCartMixmatchDiscount", false, "isPresale", 0, "returnId", "",
                     "isNonReturnable", false, "isTryOnDress", false, "refundAllGoods", false, "isShowBuyNowButton", false, "canKeepTryOn", false, "marketPrice", money(dbl(p, "marketPrice")),
@@ -1480,7 +1480,7 @@ final class Shop {
     }
 
     private Map<String, Object> payInfo(ShopServer.Req q, Order o) {
-        return m("isPay", o.status >= 1 && o.status <= 3, "payHtml", o.status == 0 ? "https://" + q.host + "/checkout/pay?order_sn=" + o.sn : "", "type", 1, "paymentId", o.paymentId, "paymentDesc", payName(o.paymentId));
+        return m("isPay", o.status == 0, "payHtml", o.status == 0 ? "https://" + q.host + "/checkout/pay?order_sn=" + o.sn : "", "type", 1, "paymentId", o.paymentId, "paymentDesc", payName(o.paymentId));
     }
 
     private Object orderItem(User u, Order o) {
