@@ -735,7 +735,7 @@ final class Shop {
                 Order o = order(u, (String) r.get("orderSn"));
                 l.add(m("goodsList", returnGoods(o, r), "hasLabel", isLabel(r), "orderSn", o.sn, "returnId", r.get("returnId"), "erpReturnId", r.get("returnId"), "returnStatus", r.get("status"),
                         "returnStatusTitle", RETURN_STATUS[(int) r.get("status")], "carrierCode", r.get("carrier"), "canCancelReturn", (int) r.get("status") == 0, "orderAmount", money(amount(o)),
-                        "return_type", r.get("type"), "refundNewVersion", true, "selfSendingTrackingInfo", r.get("tracking"), "isViewed", false, "isShowroomInStoreOrder", false));
+                        "return_type", r.get("type"), "refundNewVersion", true, "selfSendingTrackingInfo", shipInfo(r), "isViewed", false, "isShowroomInStoreOrder", false));
             }
             return page(l, q.num("page", 1), q.num("pageSize", 10));
         });
@@ -753,7 +753,7 @@ final class Shop {
             d.putAll(m("label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "returnId", r.get("returnId"), "returnStatus", r.get("status"), "erpReturnId", r.get("returnId"),
                     "returnStatusTitle", RETURN_STATUS[(int) r.get("status")], "statusList", statuses, "canCancelReturn", (int) r.get("status") == 0, "nonRefundableCharge", List.of(),
                     "refundPriceAmountForDisplay", d.get("estimated_refund_total"), "returnType", r.get("type"), "isTryOnServiceOrder", false, "isRefundFinished", (int) r.get("status") == 3,
-                    "selfSendingTrackingInfo", r.get("tracking"), "isShowroomInStoreOrder", false, "canDownloadLabel", isLabel(r), "tryOnAllReturnOrKeep", false));
+                    "selfSendingTrackingInfo", shipInfo(r), "isShowroomInStoreOrder", false, "canDownloadLabel", isLabel(r), "tryOnAllReturnOrKeep", false));
             return d;
         });
         on("api/v1/c0/order/getReturnLabelOrForm", (q, a) -> {
@@ -762,7 +762,7 @@ final class Shop {
             if (r == null) return fail(1, "Return not found.");
             return m("label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "labelType", isLabel(r) ? "pdf" : "form", "returnLabelTitle", isLabel(r) ? "Your return label" : "Your return form",
                     "returnLabelDescription", "Print it and attach it to the parcel.", "orderSn", r.get("orderSn"), "carrierCode", r.get("carrier"), "progressTxts", progress(3), "hasTryOnOrder", false,
-                    "erp_return_id", r.get("returnId"), "return_type", r.get("type"), "selfSendingTrackingInfo", r.get("tracking"), "rma_id", "RMA" + r.get("returnId"), "location_link", "",
+                    "erp_return_id", r.get("returnId"), "return_type", r.get("type"), "selfSendingTrackingInfo", shipInfo(r), "rma_id", "RMA" + r.get("returnId"), "location_link", "",
                     "codeExpireTime", "", "email", r.getOrDefault("email", u.email), "canDownloadLabel", isLabel(r));
         });
         for (String p : new String[]{"sendLabelMail", "sendCustomReturnLabel"})
@@ -811,7 +811,7 @@ final class Shop {
             Map<String, Object> est = refund(o, (Map<String, Integer>) r.get("items"), (String) r.get("method"));
             return m("chosen_option_id", r.getOrDefault("option_id", 1), "erp_return_id", r.get("returnId"), "estimatedRefundInfo", est, "isRefundFinished", (int) r.get("status") == 3,
                     "label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "labelType", isLabel(r) ? "pdf" : "form", "progressTxts", progress(3), "returnLabelDescription", "",
-                    "returnProducts", returnGoods(o, r), "useLabel", isLabel(r), "selfSendingTrackingInfo", r.get("tracking"), "canDownloadLabel", isLabel(r));
+                    "returnProducts", returnGoods(o, r), "useLabel", isLabel(r), "selfSendingTrackingInfo", shipInfo(r), "canDownloadLabel", isLabel(r));
         });
         // gallery, prom, blog
         on("api/v1/c0/styleGallery/category", (q, a) -> content.get("galleryTabs"));
@@ -1601,7 +1601,7 @@ final class Shop {
     private Map<String, Object> newReturn(User u, Order o, Map<String, Integer> items, String method, String type) {
         String carrier = "";
         for (JsonElement e : content.getAsJsonArray("returnShipments")) if (s(e.getAsJsonObject(), "shipmentMethod").equals(method)) carrier = s(e.getAsJsonObject(), "carrierCode");
-        Map<String, Object> r = m("returnId", next(), "orderSn", o.sn, "items", items, "method", method, "carrier", carrier, "type", type, "status", 0, "history", new ArrayList<String[]>(),
+        Map<String, Object> r = m("returnId", next(), "orderSn", o.sn, "items", items, "method", method, "carrier", carrier, "type", "self".equals(method) ? "self-sending" : type, "status", 0, "history", new ArrayList<String[]>(),
                 "tracking", m("orderSn", o.sn, "type", 0));
         ((Map<String, Object>) r.get("tracking")).put("erpReturnId", r.get("returnId"));
         returnStatus(r, 0);
@@ -1623,6 +1623,12 @@ final class Shop {
         Map<String, Object> last = null;
         for (Map<String, Object> r : u.returns) if (r.get("orderSn").equals(sn)) last = r;
         return last;
+    }
+
+    /** The ship-back details the user gave, or null while none were sent. */
+    private static Object shipInfo(Map<String, Object> r) {
+        Map<String, Object> t = (Map<String, Object>) r.get("tracking");
+        return t.containsKey("tracking_number") ? t : null;
     }
 
     private static boolean isLabel(Map<String, Object> r) {
