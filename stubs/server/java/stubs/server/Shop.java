@@ -58,7 +58,8 @@ final class Shop {
     }
 
     static final class Order {
-        String sn, date, paymentId, coupon = "", postscript = "";
+        String sn, date, paymentId, coupon = "", postscript = "", tryOnChoice = "";
+        boolean tryOn;
         int status; // 0 unpaid, 1 processing, 2 shipped, 3 delivered, 4 cancelled
         List<Item> items = new ArrayList<>();
         Map<String, Object> address;
@@ -539,6 +540,14 @@ final class Shop {
             setStatus(o, 4);
             if (o.points > 0) earn(q.user, (int) (o.points * content.get("pointsPerUsd").getAsInt()), "Refund for order " + o.sn);
             return m("status", 1);
+        });
+        on("api/v1/c0/order/submitPreConfirmOrder", (q, a) -> {
+            Order o = order(need(q), q.get("order_sn"));
+            int option = q.num("option_id", 0);
+            if (o == null || !preConfirm(o)) return fail(1, "This order has no try-on items to keep or return.");
+            if (option < 1 || option > 3 || option == 2 && q.get("selected_items").replaceAll("[\\[\\]\\s]", "").isEmpty()) return fail(1, "Please choose what to keep or return.");
+            o.tryOnChoice = option + ":" + q.get("selected_items");
+            return m("url", "");
         });
         on("api/v1/c0/order/cancelOrderByErp", (q, a) -> Reply.raw(m("code", 0, "msg", "", "data", m("status", 1))));
         on("api/v1/c0/account/cancelOrderTicket", (q, a) -> {
@@ -1422,6 +1431,7 @@ final class Shop {
         x.method = method(s(o, "shipping"));
         x.shipping = x.goods >= FREE_SHIPPING ? 0 : cost(x.method);
         x.paymentId = s(o, "paymentId");
+        x.tryOn = o.has("tryOn") && o.get("tryOn").getAsBoolean();
         x.address = o.has("address") ? map(o.get("address")) : u.addresses.isEmpty() ? null : u.addresses.get(0);
         if (o.has("address")) u.addresses.add(x.address);
         for (int st = 0; st <= o.get("status").getAsInt(); st++) setStatus(x, st);
@@ -1436,6 +1446,11 @@ final class Shop {
     private static void setStatus(Order o, int st) {
         o.status = st;
         o.history.add(new String[]{LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), STATUS[st]});
+    }
+
+    /** A try-on order that arrived and whose keep or return choice is still open. */
+    private static boolean preConfirm(Order o) {
+        return o.tryOn && o.status == 2 && o.tryOnChoice.isEmpty();
     }
 
     private static String statusText(Order o) {
@@ -1478,9 +1493,9 @@ final class Shop {
                 "paymentMethod", payName(o.paymentId), "shippingFee", money(o.shipping), "shippingMethod", s(o.method, "sml_title"), "orderStatusNumber", NUM[o.status],
                 "isDisassemble", false, "packageNumber", 1, "isReview", !unreviewed, "countdown", 0, "orderCancelStatus", o.status == 4 ? 1 : 0, "reviewDiscount", "",
                 "writeReviewRewardTip", "", "taxInclude", "", "taxIncludeValue", "", "shareOrderCouponInfo", m(), "shippingInsurance", "", "insureFee", "",
-                "pointsAmount", money(o.points), "estimateDeliveryTime", "", "isPresale", 0, "salesFee", "", "salesFeeTitle", "", "isTryOnServiceOrder", false,
+                "pointsAmount", money(o.points), "estimateDeliveryTime", "", "isPresale", 0, "salesFee", "", "salesFeeTitle", "", "isTryOnServiceOrder", o.tryOn,
                 "canCancelOrder", o.status <= 1, "canReview", o.status == 3 && unreviewed, "progressTxts", List.of(), "opsLogs", List.of(), "postscript", o.postscript,
-                "isCouponPackServiceOrder", false, "canCreatCustomReturn", false, "canGainPointAfterConfirm", o.status == 2, "preConfirmOrderOptions", List.of(),
+                "isCouponPackServiceOrder", false, "canCreatCustomReturn", false, "canGainPointAfterConfirm", o.status == 2, "preConfirmOrderOptions", o.tryOn ? content.get("tryOnOptions") : List.of(),
                 "payment_id", o.paymentId, "payment_code", "", "isShowroomInStoreOrder", false, "isUnscheduled", false, "showPurchaseTryOnItemBtn", false, "tryOnMaxDiscount", "",
                 "showDontGetPackageTip", false);
     }
@@ -1495,7 +1510,7 @@ final class Shop {
         long reviewed = o.items.stream().filter(i -> i.reviewed).count();
         return m("orderDetail", orderHead(u, o), "orderPayInfo", payInfo(q, o), "isViewed", false,
                 "orderProducts", List.of(m("orderStatus", statusText(o), "goods", goods(o), "packageName", "Package 1", "orderSn", o.sn, "orderStatusNumber", NUM[o.status], "isConfirm", o.status == 3,
-                        "orderAmount", money(amount(o)), "orderGoodsUnCommentCount", o.items.size() - reviewed, "orderGoodsCommentCount", reviewed, "canCreatPreConfirm", false, "commentIds", "")));
+                        "orderAmount", money(amount(o)), "orderGoodsUnCommentCount", o.items.size() - reviewed, "orderGoodsCommentCount", reviewed, "canCreatPreConfirm", preConfirm(o), "commentIds", "")));
     }
 
     private Object orderDetail(User u, Order o) {
@@ -1505,7 +1520,7 @@ final class Shop {
         return m("contactJumpUrl", "help/contact", "isShowExchangeButton", false, "isShowReturnButton", o.status == 3, "orderDetail", orderHead(u, o),
                 "orderProducts", List.of(m("goods", goods(o), "orderHistory", history(o), "orderStatus", statusText(o), "orderStatusNumber", NUM[o.status], "packageName", "Package 1",
                         "orderSn", o.sn, "trackingNumber", o.status >= 2 ? "TRK" + o.sn : "", "canReturn", o.status == 3, "isConfirm", o.status == 3, "ifShowTryOnReturnExtension", false,
-                        "canCreatCustomReturn", false, "canCreatPreConfirm", false, "tryOnDeadlineConfig", m(), "canDownloadLabel", false, "tryOnAllReturnOrKeep", false, "estimateDeliveryTime", "")),
+                        "canCreatCustomReturn", false, "canCreatPreConfirm", preConfirm(o), "tryOnDeadlineConfig", m(), "canDownloadLabel", false, "tryOnAllReturnOrKeep", false, "estimateDeliveryTime", "")),
                 "orderHistory", history(o), "orderPayInfo", payInfo(q, o), "policyJumpUrl", "help/returns", "returnJumpUrl", "help/returns",
                 "shippingAddress", m("address", a.getOrDefault("address", ""), "cityName", a.getOrDefault("city_text", ""), "cityText", a.getOrDefault("city_text", ""),
                         "consignee", a.getOrDefault("consignee", ""), "countryName", a.getOrDefault("country_name", ""), "houseNo", a.getOrDefault("house_no", ""),
