@@ -4,6 +4,7 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.graphics.BitmapFactory
+import java.io.File
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -96,6 +97,14 @@ class MediaSelectHelper(private val activity: ComponentActivity) {
             width = options.outWidth
             height = options.outHeight
         }
-        return Photo(name, uri, uri.toString(), System.currentTimeMillis(), width, height, size, duration, type)
+        return Photo(name, uri, localPath(uri, name), System.currentTimeMillis(), width, height, size, duration, type)
+    }
+
+    /** Photo.path is a file path (the compressor and the uploads read files): a picked content uri is copied to the cache. */
+    private fun localPath(uri: Uri, name: String): String {
+        if (uri.scheme == "file") return uri.path ?: ""
+        val file = File(File(activity.cacheDir, "picked").apply { mkdirs() }, System.currentTimeMillis().toString() + "_" + name)
+        val copied = activity.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return if (copied != null) file.absolutePath else uri.toString()
     }
 }
