@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
 
 @SuppressWarnings("unchecked")
 final class Shop {
@@ -51,7 +52,7 @@ final class Shop {
     }
 
     static final class Item {
-        String recId, goodsId;
+        String recId, goodsId, commentId = "";
         JsonArray styles = new JsonArray();
         int num;
         boolean reviewed;
@@ -597,9 +598,11 @@ final class Shop {
         on("api/v1/c0/review/review", this::submitReview);
         on("api/v1/c0/order/myReview", (q, a) -> {
             User u = need(q);
+            List<String> ids = Arrays.asList(q.get("commentIds").split(","));
             List<Object> l = new ArrayList<>();
-            for (List<Map<String, Object>> rs : reviews.values()) for (Map<String, Object> r : rs) if (u.id.equals(r.get("user_id"))) l.add(r);
-            return m("list", l, "total", l.size());
+            for (List<Map<String, Object>> rs : reviews.values())
+                for (Map<String, Object> r : rs) if (u.id.equals(r.get("user_id")) && (q.get("commentIds").isEmpty() || ids.contains(r.get("comment_id")))) l.add(r);
+            return m("allReview", l, "reviewCount", l.size());
         });
         on("api/v1/c0/product/likecomment", (q, a) -> {
             String id = q.get("comment_id");
@@ -1510,7 +1513,8 @@ final class Shop {
         long reviewed = o.items.stream().filter(i -> i.reviewed).count();
         return m("orderDetail", orderHead(u, o), "orderPayInfo", payInfo(q, o), "isViewed", false,
                 "orderProducts", List.of(m("orderStatus", statusText(o), "goods", goods(o), "packageName", "Package 1", "orderSn", o.sn, "orderStatusNumber", NUM[o.status], "isConfirm", o.status == 3,
-                        "orderAmount", money(amount(o)), "orderGoodsUnCommentCount", o.items.size() - reviewed, "orderGoodsCommentCount", reviewed, "canCreatPreConfirm", preConfirm(o), "commentIds", "")));
+                        "orderAmount", money(amount(o)), "orderGoodsUnCommentCount", o.items.size() - reviewed, "orderGoodsCommentCount", reviewed, "canCreatPreConfirm", preConfirm(o),
+                        "commentIds", o.items.stream().map(i -> i.commentId).filter(c -> !c.isEmpty()).collect(Collectors.joining(",")))));
     }
 
     private Object orderDetail(User u, Order o) {
@@ -1553,7 +1557,8 @@ final class Shop {
         it.reviewed = true;
         List<Object> photos = new ArrayList<>();
         for (String f : images(q.get("fileListId"))) photos.add(m("url", f, "thumb", f));
-        review(it.goodsId, m("comment_id", next(), "user_id", u.id, "user", q.num("isAnonymous", 0) == 1 ? "Anonymous" : u.name, "date", LocalDate.now().toString(), "star", star,
+        it.commentId = next();
+        review(it.goodsId, m("comment_id", it.commentId, "user_id", u.id, "user", q.num("isAnonymous", 0) == 1 ? "Anonymous" : u.name, "date", LocalDate.now().toString(), "star", star,
                 "title", q.get("title"), "comment", q.get("comment"), "sizeFit", q.get("sizeFit"), "sizeFitOriginal", q.get("sizeFit"), "styles", it.styles, "photos", photos));
         earn(u, content.get("reviewPoints").getAsInt(), "Review of order " + o.sn);
         return m("lotteryCoupon", null);
