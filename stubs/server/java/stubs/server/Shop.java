@@ -1385,6 +1385,14 @@ final class Shop {
 
     private Object placeOrder(ShopServer.Req q, String[] a) {
         User u = need(q);
+        Order placed = order(u, q.get("pre_order_sn"));
+        if (placed != null) {
+            // paying an unpaid order again, with the payment method the user picked now
+            if (placed.status != 0) return fail(1, "This order is already paid.");
+            if (!q.get("payment_id").isEmpty()) placed.paymentId = q.get("payment_id");
+            Map<String, Object> h5 = h5(q, placed.sn);
+            return m("api_data", m("requestMethod", "GET", "requestParams", m(), "url", h5.get("url"), "paymentDesc", payName(placed.paymentId)), "h5_data", h5, "type", 1, "pay_response", null, "credit_data", null);
+        }
         if (u.bag.isEmpty()) return fail(14, "Your bag is empty.");
         Map<String, Object> addr = defaultAddress(u, q.get("address_id"));
         if (addr == null) return fail(1, "Please add a shipping address.");
