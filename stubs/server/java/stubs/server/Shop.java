@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
 
 @SuppressWarnings("unchecked")
 final class Shop {
@@ -51,14 +52,15 @@ final class Shop {
     }
 
     static final class Item {
-        String recId, goodsId;
+        String recId, goodsId, commentId = "";
         JsonArray styles = new JsonArray();
         int num;
         boolean reviewed;
     }
 
     static final class Order {
-        String sn, date, paymentId, coupon = "", postscript = "";
+        String sn, date, paymentId, coupon = "", postscript = "", tryOnChoice = "";
+        boolean tryOn;
         int status; // 0 unpaid, 1 processing, 2 shipped, 3 delivered, 4 cancelled
         List<Item> items = new ArrayList<>();
         Map<String, Object> address;
@@ -542,6 +544,14 @@ final class Shop {
             if (o.points > 0) earn(q.user, (int) (o.points * content.get("pointsPerUsd").getAsInt()), "Refund for order " + o.sn);
             return m("status", 1);
         });
+        on("api/v1/c0/order/submitPreConfirmOrder", (q, a) -> {
+            Order o = order(need(q), q.get("order_sn"));
+            int option = q.num("option_id", 0);
+            if (o == null || !preConfirm(o)) return fail(1, "This order has no try-on items to keep or return.");
+            if (option < 1 || option > 3 || option == 2 && q.get("selected_items").replaceAll("[\\[\\]\\s]", "").isEmpty()) return fail(1, "Please choose what to keep or return.");
+            o.tryOnChoice = option + ":" + q.get("selected_items");
+            return m("url", "");
+        });
         on("api/v1/c0/order/cancelOrderByErp", (q, a) -> Reply.raw(m("code", 0, "msg", "", "data", m("status", 1))));
         on("api/v1/c0/account/cancelOrderTicket", (q, a) -> {
             Map<String, Object> t = ticket(need(q), "Cancel order", q.get("orderSn"), q.get("cancelReason"));
@@ -590,9 +600,11 @@ final class Shop {
         on("api/v1/c0/review/review", this::submitReview);
         on("api/v1/c0/order/myReview", (q, a) -> {
             User u = need(q);
+            List<String> ids = Arrays.asList(q.get("commentIds").split(","));
             List<Object> l = new ArrayList<>();
-            for (List<Map<String, Object>> rs : reviews.values()) for (Map<String, Object> r : rs) if (u.id.equals(r.get("user_id"))) l.add(r);
-            return m("list", l, "total", l.size());
+            for (List<Map<String, Object>> rs : reviews.values())
+                for (Map<String, Object> r : rs) if (u.id.equals(r.get("user_id")) && (q.get("commentIds").isEmpty() || ids.contains(r.get("comment_id")))) l.add(r);
+            return m("allReview", l, "reviewCount", l.size());
         });
         on("api/v1/c0/product/likecomment", (q, a) -> {
             String id = q.get("comment_id");
@@ -743,7 +755,7 @@ final class Shop {
                 Order o = order(u, (String) r.get("orderSn"));
                 l.add(m("goodsList", returnGoods(o, r), "hasLabel", isLabel(r), "orderSn", o.sn, "returnId", r.get("returnId"), "erpReturnId", r.get("returnId"), "returnStatus", r.get("status"),
                         "returnStatusTitle", RETURN_STATUS[(int) r.get("status")], "carrierCode", r.get("carrier"), "canCancelReturn", (int) r.get("status") == 0, "orderAmount", money(amount(o)),
-                        "return_type", r.get("type"), "refundNewVersion", true, "selfSendingTrackingInfo", r.get("tracking"), "isViewed", false, "isShowroomInStoreOrder", false));
+                        "return_type", r.get("type"), "refundNewVersion", true, "selfSendingTrackingInfo", shipInfo(r), "isViewed", false, "isShowroomInStoreOrder", false));
             }
             return page(l, q.num("page", 1), q.num("pageSize", 10));
         });
@@ -761,7 +773,7 @@ final class Shop {
             d.putAll(m("label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "returnId", r.get("returnId"), "returnStatus", r.get("status"), "erpReturnId", r.get("returnId"),
                     "returnStatusTitle", RETURN_STATUS[(int) r.get("status")], "statusList", statuses, "canCancelReturn", (int) r.get("status") == 0, "nonRefundableCharge", List.of(),
                     "refundPriceAmountForDisplay", d.get("estimated_refund_total"), "returnType", r.get("type"), "isTryOnServiceOrder", false, "isRefundFinished", (int) r.get("status") == 3,
-                    "selfSendingTrackingInfo", r.get("tracking"), "isShowroomInStoreOrder", false, "canDownloadLabel", isLabel(r), "tryOnAllReturnOrKeep", false));
+                    "selfSendingTrackingInfo", shipInfo(r), "isShowroomInStoreOrder", false, "canDownloadLabel", isLabel(r), "tryOnAllReturnOrKeep", false));
             return d;
         });
         on("api/v1/c0/order/getReturnLabelOrForm", (q, a) -> {
@@ -770,7 +782,7 @@ final class Shop {
             if (r == null) return fail(1, "Return not found.");
             return m("label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "labelType", isLabel(r) ? "pdf" : "form", "returnLabelTitle", isLabel(r) ? "Your return label" : "Your return form",
                     "returnLabelDescription", "Print it and attach it to the parcel.", "orderSn", r.get("orderSn"), "carrierCode", r.get("carrier"), "progressTxts", progress(3), "hasTryOnOrder", false,
-                    "erp_return_id", r.get("returnId"), "return_type", r.get("type"), "selfSendingTrackingInfo", r.get("tracking"), "rma_id", "RMA" + r.get("returnId"), "location_link", "",
+                    "erp_return_id", r.get("returnId"), "return_type", r.get("type"), "selfSendingTrackingInfo", shipInfo(r), "rma_id", "RMA" + r.get("returnId"), "location_link", "",
                     "codeExpireTime", "", "email", r.getOrDefault("email", u.email), "canDownloadLabel", isLabel(r));
         });
         for (String p : new String[]{"sendLabelMail", "sendCustomReturnLabel"})
@@ -819,7 +831,7 @@ final class Shop {
             Map<String, Object> est = refund(o, (Map<String, Integer>) r.get("items"), (String) r.get("method"));
             return m("chosen_option_id", r.getOrDefault("option_id", 1), "erp_return_id", r.get("returnId"), "estimatedRefundInfo", est, "isRefundFinished", (int) r.get("status") == 3,
                     "label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "labelType", isLabel(r) ? "pdf" : "form", "progressTxts", progress(3), "returnLabelDescription", "",
-                    "returnProducts", returnGoods(o, r), "useLabel", isLabel(r), "selfSendingTrackingInfo", r.get("tracking"), "canDownloadLabel", isLabel(r));
+                    "returnProducts", returnGoods(o, r), "useLabel", isLabel(r), "selfSendingTrackingInfo", shipInfo(r), "canDownloadLabel", isLabel(r));
         });
         // gallery, prom, blog
         on("api/v1/c0/styleGallery/category", (q, a) -> content.get("galleryTabs"));
@@ -1388,6 +1400,14 @@ final class Shop {
 
     private Object placeOrder(ShopServer.Req q, String[] a) {
         User u = need(q);
+        Order placed = order(u, q.get("pre_order_sn"));
+        if (placed != null) {
+            // paying an unpaid order again, with the payment method the user picked now
+            if (placed.status != 0) return fail(1, "This order is already paid.");
+            if (!q.get("payment_id").isEmpty()) placed.paymentId = q.get("payment_id");
+            Map<String, Object> h5 = h5(q, placed.sn);
+            return m("api_data", m("requestMethod", "GET", "requestParams", m(), "url", h5.get("url"), "paymentDesc", payName(placed.paymentId)), "h5_data", h5, "type", 1, "pay_response", null, "credit_data", null);
+        }
         if (u.bag.isEmpty()) return fail(14, "Your bag is empty.");
         Map<String, Object> addr = defaultAddress(u, q.get("address_id"));
         if (addr == null) return fail(1, "Please add a shipping address.");
@@ -1437,6 +1457,7 @@ final class Shop {
         x.method = method(s(o, "shipping"));
         x.shipping = x.goods >= FREE_SHIPPING ? 0 : cost(x.method);
         x.paymentId = s(o, "paymentId");
+        x.tryOn = o.has("tryOn") && o.get("tryOn").getAsBoolean();
         x.address = o.has("address") ? map(o.get("address")) : u.addresses.isEmpty() ? null : u.addresses.get(0);
         if (o.has("address")) u.addresses.add(x.address);
         for (int st = 0; st <= o.get("status").getAsInt(); st++) setStatus(x, st);
@@ -1451,6 +1472,11 @@ final class Shop {
     private static void setStatus(Order o, int st) {
         o.status = st;
         o.history.add(new String[]{LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), STATUS[st]});
+    }
+
+    /** A try-on order that arrived and whose keep or return choice is still open. */
+    private static boolean preConfirm(Order o) {
+        return o.tryOn && o.status == 2 && o.tryOnChoice.isEmpty();
     }
 
     private static String statusText(Order o) {
@@ -1476,7 +1502,7 @@ final class Shop {
         for (Item it : o.items) {
             JsonObject p = products.get(it.goodsId);
             l.add(m("goodsId", it.goodsId, "recId", it.recId, "goodsName", s(p, "goodsName"), "goodsNum", it.num, "goodsPrice", money(price(p)), "goodsThumb", img(p),
-                    "isRectanglePic", 1, "returnType", 0, "styles", it.styles, "isReturned", false, "goodsProductStatus", 0, "productStatus", 0, "outOfStock", false,
+                    "isRectanglePic", 1, "returnType", o.status == 3 ? 1 : 0, "styles", it.styles, "isReturned", false, "goodsProductStatus", 0, "productStatus", 0, "outOfStock", false,
                     "customStyles", List.of(), "hideStyles", List.of(), "customSizeFee", "", "canReview", o.status == 3 && !it.reviewed, "isShowSizeFit", true, "isShowPersonal", true,
                     "isSampleSale", 0, "isCustomSize", 0, "returnChecked", false, "goodsSku", it.goodsId, "isCartMixmatchDiscount", false, "isPresale", 0, "returnId", "",
                     "isNonReturnable", false, "isTryOnDress", false, "refundAllGoods", false, "isShowBuyNowButton", false, "canKeepTryOn", false, "marketPrice", money(dbl(p, "marketPrice")),
@@ -1493,15 +1519,15 @@ final class Shop {
                 "paymentMethod", payName(o.paymentId), "shippingFee", money(o.shipping), "shippingMethod", s(o.method, "sml_title"), "orderStatusNumber", NUM[o.status],
                 "isDisassemble", false, "packageNumber", 1, "isReview", !unreviewed, "countdown", 0, "orderCancelStatus", o.status == 4 ? 1 : 0, "reviewDiscount", "",
                 "writeReviewRewardTip", "", "taxInclude", "", "taxIncludeValue", "", "shareOrderCouponInfo", m(), "shippingInsurance", "", "insureFee", "",
-                "pointsAmount", money(o.points), "estimateDeliveryTime", "", "isPresale", 0, "salesFee", "", "salesFeeTitle", "", "isTryOnServiceOrder", false,
+                "pointsAmount", money(o.points), "estimateDeliveryTime", "", "isPresale", 0, "salesFee", "", "salesFeeTitle", "", "isTryOnServiceOrder", o.tryOn,
                 "canCancelOrder", o.status <= 1, "canReview", o.status == 3 && unreviewed, "progressTxts", List.of(), "opsLogs", List.of(), "postscript", o.postscript,
-                "isCouponPackServiceOrder", false, "canCreatCustomReturn", false, "canGainPointAfterConfirm", o.status == 2, "preConfirmOrderOptions", List.of(),
+                "isCouponPackServiceOrder", false, "canCreatCustomReturn", false, "canGainPointAfterConfirm", o.status == 2, "preConfirmOrderOptions", o.tryOn ? content.get("tryOnOptions") : List.of(),
                 "payment_id", o.paymentId, "payment_code", "", "isShowroomInStoreOrder", false, "isUnscheduled", false, "showPurchaseTryOnItemBtn", false, "tryOnMaxDiscount", "",
                 "showDontGetPackageTip", false);
     }
 
     private Map<String, Object> payInfo(ShopServer.Req q, Order o) {
-        return m("isPay", o.status >= 1 && o.status <= 3, "payHtml", o.status == 0 ? "https://" + q.host + "/checkout/pay?order_sn=" + o.sn : "", "type", 1, "paymentId", o.paymentId, "paymentDesc", payName(o.paymentId));
+        return m("isPay", o.status == 0, "payHtml", o.status == 0 ? "https://" + q.host + "/checkout/pay?order_sn=" + o.sn : "", "type", 1, "paymentId", o.paymentId, "paymentDesc", payName(o.paymentId));
     }
 
     private Object orderItem(User u, Order o) {
@@ -1510,7 +1536,8 @@ final class Shop {
         long reviewed = o.items.stream().filter(i -> i.reviewed).count();
         return m("orderDetail", orderHead(u, o), "orderPayInfo", payInfo(q, o), "isViewed", false,
                 "orderProducts", List.of(m("orderStatus", statusText(o), "goods", goods(o), "packageName", "Package 1", "orderSn", o.sn, "orderStatusNumber", NUM[o.status], "isConfirm", o.status == 3,
-                        "orderAmount", money(amount(o)), "orderGoodsUnCommentCount", o.items.size() - reviewed, "orderGoodsCommentCount", reviewed, "canCreatPreConfirm", false, "commentIds", "")));
+                        "orderAmount", money(amount(o)), "orderGoodsUnCommentCount", o.items.size() - reviewed, "orderGoodsCommentCount", reviewed, "canCreatPreConfirm", preConfirm(o),
+                        "commentIds", o.items.stream().map(i -> i.commentId).filter(c -> !c.isEmpty()).collect(Collectors.joining(",")))));
     }
 
     private Object orderDetail(User u, Order o) {
@@ -1520,7 +1547,7 @@ final class Shop {
         return m("contactJumpUrl", "help/contact", "isShowExchangeButton", false, "isShowReturnButton", o.status == 3, "orderDetail", orderHead(u, o),
                 "orderProducts", List.of(m("goods", goods(o), "orderHistory", history(o), "orderStatus", statusText(o), "orderStatusNumber", NUM[o.status], "packageName", "Package 1",
                         "orderSn", o.sn, "trackingNumber", o.status >= 2 ? "TRK" + o.sn : "", "canReturn", o.status == 3, "isConfirm", o.status == 3, "ifShowTryOnReturnExtension", false,
-                        "canCreatCustomReturn", false, "canCreatPreConfirm", false, "tryOnDeadlineConfig", m(), "canDownloadLabel", false, "tryOnAllReturnOrKeep", false, "estimateDeliveryTime", "")),
+                        "canCreatCustomReturn", false, "canCreatPreConfirm", preConfirm(o), "tryOnDeadlineConfig", m(), "canDownloadLabel", false, "tryOnAllReturnOrKeep", false, "estimateDeliveryTime", "")),
                 "orderHistory", history(o), "orderPayInfo", payInfo(q, o), "policyJumpUrl", "help/returns", "returnJumpUrl", "help/returns",
                 "shippingAddress", m("address", a.getOrDefault("address", ""), "cityName", a.getOrDefault("city_text", ""), "cityText", a.getOrDefault("city_text", ""),
                         "consignee", a.getOrDefault("consignee", ""), "countryName", a.getOrDefault("country_name", ""), "houseNo", a.getOrDefault("house_no", ""),
@@ -1553,7 +1580,8 @@ final class Shop {
         it.reviewed = true;
         List<Object> photos = new ArrayList<>();
         for (String f : images(q.get("fileListId"))) photos.add(m("url", f, "thumb", f));
-        review(it.goodsId, m("comment_id", next(), "user_id", u.id, "user", q.num("isAnonymous", 0) == 1 ? "Anonymous" : u.name, "date", LocalDate.now().toString(), "star", star,
+        it.commentId = next();
+        review(it.goodsId, m("comment_id", it.commentId, "user_id", u.id, "user", q.num("isAnonymous", 0) == 1 ? "Anonymous" : u.name, "date", LocalDate.now().toString(), "star", star,
                 "title", q.get("title"), "comment", q.get("comment"), "sizeFit", q.get("sizeFit"), "sizeFitOriginal", q.get("sizeFit"), "styles", it.styles, "photos", photos));
         earn(u, content.get("reviewPoints").getAsInt(), "Review of order " + o.sn);
         return m("lotteryCoupon", null);
@@ -1622,7 +1650,7 @@ final class Shop {
     private Map<String, Object> newReturn(User u, Order o, Map<String, Integer> items, String method, String type) {
         String carrier = "";
         for (JsonElement e : content.getAsJsonArray("returnShipments")) if (s(e.getAsJsonObject(), "shipmentMethod").equals(method)) carrier = s(e.getAsJsonObject(), "carrierCode");
-        Map<String, Object> r = m("returnId", next(), "orderSn", o.sn, "items", items, "method", method, "carrier", carrier, "type", type, "status", 0, "history", new ArrayList<String[]>(),
+        Map<String, Object> r = m("returnId", next(), "orderSn", o.sn, "items", items, "method", method, "carrier", carrier, "type", "self".equals(method) ? "self-sending" : type, "status", 0, "history", new ArrayList<String[]>(),
                 "tracking", m("orderSn", o.sn, "type", 0));
         ((Map<String, Object>) r.get("tracking")).put("erpReturnId", r.get("returnId"));
         returnStatus(r, 0);
@@ -1644,6 +1672,12 @@ final class Shop {
         Map<String, Object> last = null;
         for (Map<String, Object> r : u.returns) if (r.get("orderSn").equals(sn)) last = r;
         return last;
+    }
+
+    /** The ship-back details the user gave, or null while none were sent. */
+    private static Object shipInfo(Map<String, Object> r) {
+        Map<String, Object> t = (Map<String, Object>) r.get("tracking");
+        return t.containsKey("tracking_number") ? t : null;
     }
 
     private static boolean isLabel(Map<String, Object> r) {
