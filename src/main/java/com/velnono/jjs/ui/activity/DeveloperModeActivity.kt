@@ -81,13 +81,13 @@ class DeveloperModeActivity : PBaseActivity(), View.OnClickListener {
                 dialog.setConfirmCallBack(object : SelectHostDialog.ConfirmCallBack {
                     override fun callBack(value: String) {
                         // value holds the home, message and finance hosts in that order
-                        if (value.indexOf("") > 1) {
-                            SPUtils.putString(Key.HOME, value.split("")[0])
-                            SPUtils.putString(Key.MSG_URL, value.split("")[1])
-                            SPUtils.putString(Key.FINANCE_URL, value.split("")[2])
-                            Page.HOME = value.split("")[0]
-                            Page.MSG_URL = value.split("")[1]
-                            Page.FINANCE_URL = value.split("")[2]
+                        if (value.indexOf("、") > 1) {
+                            SPUtils.putString(Key.HOME, value.split("、")[0])
+                            SPUtils.putString(Key.MSG_URL, value.split("、")[1])
+                            SPUtils.putString(Key.FINANCE_URL, value.split("、")[2])
+                            Page.HOME = value.split("、")[0]
+                            Page.MSG_URL = value.split("、")[1]
+                            Page.FINANCE_URL = value.split("、")[2]
                             Page.HOST = if (Page.HOME.contains("", true) && !BuildConfig.IS_DEBUG) "http://" else "https://"
                             setBaseUrl()
                             HttpUtil.clearSession()
