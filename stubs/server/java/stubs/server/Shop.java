@@ -647,7 +647,7 @@ final class Shop {
         on("api/v1/c0/account/getTicketList", (q, a) -> {
             List<Object> l = new ArrayList<>();
             for (Map<String, Object> t : q.user.tickets) l.add(m("ticketId", t.get("ticketId"), "ticketInfoId", t.get("ticketId"), "subject", t.get("topic"), "status", t.get("status"), "updateTimestamp", t.get("createTime"), "update", t.get("update"), "orderSn", t.get("orderSn"), "statusNumber", t.get("statusNumber"), "isRead", t.get("isRead")));
-            return m("list", page(l, q.num("page", 1), q.num("pageSize", 20)), "total", l.size());
+            return page(l, q.num("page", 1), q.num("pageSize", 20));
         });
         on("api/v1/c0/account/getTicketDetails", (q, a) -> {
             Map<String, Object> t = ticketById(q.user, q.get("ticketId"));
