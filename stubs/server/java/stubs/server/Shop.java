@@ -857,13 +857,21 @@ final class Shop {
             return fail(1, "Blog not found.");
         });
         // spin, student, misc
-        on("api/v1/c0/prizeWheel/index", (q, a) -> m("on", true, "prizeList", content.get("prizes"), "drawList", List.of(), "share", m("title", "Spin to win", "url", "https://" + q.host + "/spin", "imgUrl", ""), "isUserLotteryLimited", q.user.settings.containsKey("spun")));
-        on("api/v1/c0/prizeWheel/chance", (q, a) -> m("chance", q.user.settings.containsKey("spun") ? 0 : 1));
+        // one drawList entry per chance (drawType 1 first open, 2 login, 3 share); a draw uses the first unused one
+        on("api/v1/c0/prizeWheel/index", (q, a) -> m("on", true, "prizeList", content.get("prizes"), "drawList", draws(q.user), "share", m("title", "Spin to win", "url", "https://" + q.host + "/spin", "imgUrl", ""), "isUserLotteryLimited", false));
+        on("api/v1/c0/prizeWheel/chance", (q, a) -> {
+            List<Map<String, Object>> d = draws(q.user);
+            int type = q.num("draw_type", 3);
+            if (d.stream().noneMatch(x -> x.get("drawType").equals(type))) d.add(m("drawType", type, "isLottery", false, "chanceTime", String.valueOf(now())));
+            return m("chance", d.stream().filter(x -> !(Boolean) x.get("isLottery")).count());
+        });
         on("api/v1/c0/prizeWheel/draw", (q, a) -> {
-            if (q.user.settings.put("spun", 1) != null) return fail(40, "No spins left.");
+            Map<String, Object> chance = draws(q.user).stream().filter(x -> !(Boolean) x.get("isLottery")).findFirst().orElse(null);
+            if (chance == null) return fail(40, "No spins left.");
+            chance.put("isLottery", true);
             JsonArray prizes = content.getAsJsonArray("prizes");
             JsonObject prize = prizes.get((int) (Math.random() * prizes.size())).getAsJsonObject();
-            return m("prize", prize, "id", s(prize, "id"), "name", s(prize, "name"), "comment", s(prize, "comment"), "chance", 0);
+            return m("id", s(prize, "id"), "name", s(prize, "name"), "comment", s(prize, "comment"));
         });
         on("ajax.php/student/signEmail", (q, a) -> {
             setting(q, "student", q.get("user_email"));
@@ -1646,6 +1654,11 @@ final class Shop {
                 "update", LocalDate.now().toString(), "email", u.email, "name", u.name, "contentList", contents, "isRead", 1);
         u.tickets.add(t);
         return t;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> draws(User u) {
+        return (List<Map<String, Object>>) u.settings.computeIfAbsent("draws", k -> new ArrayList<>(List.of(m("drawType", 1, "isLottery", false, "chanceTime", String.valueOf(now())))));
     }
 
     private static Map<String, Object> ticketById(User u, String id) {
