@@ -18,7 +18,7 @@ import java.util.List;
  * delegate whose isForViewType accepts an item shows it.
  */
 public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
-    protected Context mContext;
+    public Context mContext;
     public List<T> mDatas;
     protected ItemViewDelegateManager<T> mItemViewDelegateManager;
     protected OnItemClickListener<T> mOnItemClickListener;
@@ -104,6 +104,10 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
     public void clearData() {
         mDatas.clear();
+    }
+
+    public void removeData(int position) {
+        mDatas.remove(position);
     }
 
     /** A delegate of a non-null item type may serve an adapter of nullable items. */
