@@ -645,7 +645,7 @@ final class Shop {
             String text = q.get("message");
             if (text.isBlank()) return fail(1, "Please describe your question.");
             if (u.guest() && !q.get("email").contains("@")) return fail(1, "Please enter your email address.");
-            Map<String, Object> t = ticket(u, q.get("select_topic"), q.get("order_sn"), text);
+            Map<String, Object> t = ticket(u, topicLabel(q.get("select_topic")), q.get("order_sn"), text);
             if (u.guest()) t.putAll(m("email", q.get("email"), "name", q.get("user_name")));
             ((Map<String, Object>) ((List<?>) t.get("contentList")).get(0)).put("imageUrl", String.join(",", images(q.get("fileListId"))));
             return m("code", true, "msg", String.valueOf(t.get("ticketId")));
@@ -1660,6 +1660,15 @@ final class Shop {
                 "update", LocalDate.now().toString(), "email", u.email, "name", u.name, "contentList", contents, "isRead", 1);
         u.tickets.add(t);
         return t;
+    }
+
+    /** The label of the ticket topic or sub-topic with this key, or the key itself. */
+    private String topicLabel(String key) {
+        for (JsonElement t : content.getAsJsonObject("ticketTopics").getAsJsonArray("topics")) {
+            if (key.equals(s(t.getAsJsonObject(), "key"))) return s(t.getAsJsonObject(), "label");
+            for (JsonElement c : t.getAsJsonObject().getAsJsonArray("children")) if (key.equals(s(c.getAsJsonObject(), "key"))) return s(c.getAsJsonObject(), "label");
+        }
+        return key;
     }
 
     @SuppressWarnings("unchecked")
