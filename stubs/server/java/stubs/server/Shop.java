@@ -674,12 +674,13 @@ final class Shop {
         });
         on("api/v1/c0/ticket/getEvaluationInfo", (q, a) -> {
             Map<String, Object> t = ticketById(need(q), q.get("ticket_id"));
-            return m("lastUpdateTime", t == null ? 0 : t.get("createTime"), "sysTime", now(), "lastUpdateRest", 0, "count", t != null && t.containsKey("evaluation") ? 1 : 0, "countLimit", t != null && t.containsKey("evaluation"));
+            Object last = t != null && t.containsKey("evaluation") ? ((Map<?, ?>) t.get("evaluation")).get("time") : 0;
+            return m("lastUpdateTime", last, "sysTime", now(), "lastUpdateRest", 0, "count", t != null && t.containsKey("evaluation") ? 1 : 0, "countLimit", t != null && t.containsKey("evaluation"));
         });
         on("api/v1/c0/ticket/addEvaluation", (q, a) -> {
             Map<String, Object> t = ticketById(need(q), q.get("ticket_id"));
             if (t == null) return fail(1, "Ticket not found.");
-            t.put("evaluation", m("star", q.num("star", 0), "is_solved", q.num("is_solved", 0), "reason", q.get("reason"), "suggestion", q.get("suggestion")));
+            t.put("evaluation", m("star", q.num("star", 0), "is_solved", q.num("is_solved", 0), "reason", q.get("reason"), "suggestion", q.get("suggestion"), "time", now()));
             return m("status", 1);
         });
         // returns and after-sale
