@@ -221,9 +221,15 @@ final class Shop {
         on("message/sendStats", (q, a) -> m("status", 1));
         on("message/unReadCount", (q, a) -> m("count", messages.stream().filter(x -> !q.user.settings.containsKey("read:" + x.get("id"))).count()));
         on("message/list", (q, a) -> {
+            // type 1 lists the "activity" (promotion) messages, type 0 the others (logistics)
             List<Object> l = new ArrayList<>();
-            for (Map<String, Object> x : messages) l.add(with(x, "is_read", q.user.settings.containsKey("read:" + x.get("id")) ? 1 : 0));
-            return m("list", l, "unReadLogisticsCount", 0, "unReadActivityCount", messages.size() - (int) l.stream().filter(x -> ((Map<?, ?>) x).get("is_read").equals(1)).count());
+            int[] unread = new int[2];
+            for (Map<String, Object> x : messages) {
+                int type = "activity".equals(x.get("message_type")) ? 1 : 0, read = q.user.settings.containsKey("read:" + x.get("id")) ? 1 : 0;
+                unread[type] += 1 - read;
+                if (type == q.num("type", 0) && q.num("page", 1) == 1) l.add(with(x, "is_read", read));
+            }
+            return m("list", l, "unReadLogisticsCount", unread[0], "unReadActivityCount", unread[1]);
         });
         on("message/updateMessageReadStatus", (q, a) -> {
             q.user.settings.put("read:" + q.get("message_id"), 1);
