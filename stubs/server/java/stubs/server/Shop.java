@@ -445,7 +445,12 @@ final class Shop {
             User u = need(q);
             return m("deviceId", "", "hasMoreLog", false, "invitationCode", "INV" + u.id, "invitationLog", List.of(), "isShow", true, "invitationLink", "https://" + q.host + "/invite/INV" + u.id, "imgSrc", "");
         });
-        on("api/v1/c0/shareOrderCoupon/index", (q, a) -> m("orderSn", q.get("orderSn"), "shareUrl", "https://" + q.host + "/share/" + q.get("orderSn"), "couponValue", money(5)));
+        on("api/v1/c0/shareOrderCoupon/index", (q, a) -> {
+            Order o = order(need(q), q.get("orderSn"));
+            if (o == null) return fail(1, "Order not found.");
+            return m("countDown", 7 * 24 * 3600, "invitees", List.of(), "inviterCouponInfo", m("code", "SHARE" + o.sn, "description", money(5) + " off your next order once a friend orders through your link", "eTime2display", LocalDate.now().plusDays(7).toString()),
+                    "share", m("imgUrl", "", "title", "My order at the shop", "url", "https://" + q.host + "/share/" + o.sn));
+        });
         // addresses
         on("api/v1/c0/user/getAddressList", (q, a) -> addressData(need(q)));
         on("api/v1/c0/user/getAddressListV2", (q, a) -> addressData(need(q)));
