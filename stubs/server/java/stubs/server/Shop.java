@@ -194,7 +194,14 @@ final class Shop {
         on("api/v1/c1/common/functionUrl", (q, a) -> content.get("functionUrl"));
         on("api/v1/c1/common/fontFamily", (q, a) -> m("fontFamily", List.of()));
         on("api/v1/c0/common/onlineHelp", (q, a) -> m("license", "", "group", "", "questions", List.of()));
-        on("api/v1/c0/common/dialogStatus", (q, a) -> m("subscribePopup", null, "subscribePopupType", "", "langCodes", null, "subResult", null));
+        // the sign-up popup is configured for the landing page: the email step, then the SMS step, then hidden
+        on("api/v1/c0/common/dialogStatus", (q, a) -> {
+            if (!"landing".equals(q.get("pageCode"))) return m("subscribePopup", null, "subscribePopupType", "", "langCodes", null, "subResult", null);
+            JsonObject popup = content.getAsJsonObject("subscribePopup").deepCopy();
+            String step = q.user.settings.containsKey("subscribePhone") ? "hidden" : q.user.settings.containsKey("subscribeEmail") ? "sms" : "email";
+            popup.getAsJsonObject("subscribePopup").addProperty("step", step);
+            return popup;
+        });
         on("api/v1/c0/common/dialogActivities", (q, a) -> m("aid", 0, "banner_config", List.of(), "bg_color", "", "font_color", "", "register_success_link", "", "side_bar_lang_text", "", "type", "", "relate_activities", List.of(), "register_title", "", "register_success_title", "", "register_success_subtitle", ""));
         on("api/v1/c0/common/getDomain", (q, a) -> m("countryCode", "US", "ip", "127.0.0.1", "realIp", "127.0.0.1", "subdomain", ""));
         on("api/v1/c0/common/getQuestionnaireUrl", (q, a) -> m("url", "", "show", false));
@@ -208,12 +215,13 @@ final class Shop {
         on("api/v1/c0/user/setABTest", (q, a) -> setting(q, "abTest", q.get("abTest")));
         on("api/v1/c0/user/updateLanguage", (q, a) -> setting(q, "langCode", q.get("langCode")));
         on("api/v1/c0/common/subscribePopupEmailSubmit", (q, a) -> {
+            if (!q.get("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return fail(1, "Please enter a valid email address.");
             setting(q, "subscribeEmail", q.get("email"));
-            return m("benefits", List.of(), "email", q.get("email"), "interested_categories", q.get("interested_categories").isEmpty() ? List.of() : List.of(q.get("interested_categories").split(",")), "step", "done", "flow_type", "email");
+            return m("benefits", List.of(), "email", q.get("email"), "interested_categories", q.json != null && q.json.get("interested_categories") instanceof JsonArray ? q.json.get("interested_categories") : q.get("interested_categories").isEmpty() ? List.of() : List.of(q.get("interested_categories").split(",")), "step", "email", "flow_type", "email");
         });
         on("api/v1/c0/common/subscribePopupSmsSubmit", (q, a) -> {
             setting(q, "subscribePhone", q.get("phone_code") + q.get("phone"));
-            return m("benefits", List.of(), "email", q.get("email"), "interested_categories", List.of(), "step", "done", "flow_type", "sms");
+            return m("benefits", List.of(), "email", q.get("email"), "interested_categories", List.of(), "step", "sms", "flow_type", "sms");
         });
         on("api/v1/c0/account/unReadTicketCount", (q, a) -> m("count", q.user.tickets.stream().filter(t -> Integer.valueOf(0).equals(t.get("isRead"))).count()));
         // message host
