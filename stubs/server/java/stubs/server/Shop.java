@@ -193,7 +193,7 @@ final class Shop {
         on("api/v1/c0/common/siderBar/1", (q, a) -> content.get("sideBar"));
         on("api/v1/c1/common/functionUrl", (q, a) -> content.get("functionUrl"));
         on("api/v1/c1/common/fontFamily", (q, a) -> m("fontFamily", List.of()));
-        on("api/v1/c0/common/onlineHelp", (q, a) -> m("license", "", "group", "", "questions", List.of()));
+        on("api/v1/c0/common/onlineHelp", (q, a) -> m("questions", List.of(), "footerNotice", "", "title", "Live chat", "config", m("license", "10000001", "group", "1")));
         // the sign-up popup is configured for the landing page: the email step, then the SMS step, then hidden
         on("api/v1/c0/common/dialogStatus", (q, a) -> {
             if (!"landing".equals(q.get("pageCode"))) return m("subscribePopup", null, "subscribePopupType", "", "langCodes", null, "subResult", null);
