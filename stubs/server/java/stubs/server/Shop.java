@@ -195,8 +195,15 @@ final class Shop {
         on("api/v1/c0/common/siderBar/1", (q, a) -> content.get("sideBar"));
         on("api/v1/c1/common/functionUrl", (q, a) -> content.get("functionUrl"));
         on("api/v1/c1/common/fontFamily", (q, a) -> m("fontFamily", List.of()));
-        on("api/v1/c0/common/onlineHelp", (q, a) -> m("license", "", "group", "", "questions", List.of()));
-        on("api/v1/c0/common/dialogStatus", (q, a) -> m("subscribePopup", null, "subscribePopupType", "", "langCodes", null, "subResult", null));
+        on("api/v1/c0/common/onlineHelp", (q, a) -> m("questions", List.of(), "footerNotice", "", "title", "Live chat", "config", m("license", "10000001", "group", "1")));
+        // the sign-up popup is configured for the landing page: the email step, then the SMS step, then hidden
+        on("api/v1/c0/common/dialogStatus", (q, a) -> {
+            if (!"landing".equals(q.get("pageCode"))) return m("subscribePopup", null, "subscribePopupType", "", "langCodes", null, "subResult", null);
+            JsonObject popup = content.getAsJsonObject("subscribePopup").deepCopy();
+            String step = q.user.settings.containsKey("subscribePhone") ? "hidden" : q.user.settings.containsKey("subscribeEmail") ? "sms" : "email";
+            popup.getAsJsonObject("subscribePopup").addProperty("step", step);
+            return popup;
+        });
         on("api/v1/c0/common/dialogActivities", (q, a) -> m("aid", 0, "banner_config", List.of(), "bg_color", "", "font_color", "", "register_success_link", "", "side_bar_lang_text", "", "type", "", "relate_activities", List.of(), "register_title", "", "register_success_title", "", "register_success_subtitle", ""));
         on("api/v1/c0/common/getDomain", (q, a) -> m("countryCode", "US", "ip", "127.0.0.1", "realIp", "127.0.0.1", "subdomain", ""));
         on("api/v1/c0/common/getQuestionnaireUrl", (q, a) -> m("url", "", "show", false));
@@ -210,12 +217,13 @@ final class Shop {
         on("api/v1/c0/user/setABTest", (q, a) -> setting(q, "abTest", q.get("abTest")));
         on("api/v1/c0/user/updateLanguage", (q, a) -> setting(q, "langCode", q.get("langCode")));
         on("api/v1/c0/common/subscribePopupEmailSubmit", (q, a) -> {
+            if (!q.get("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return fail(1, "Please enter a valid email address.");
             setting(q, "subscribeEmail", q.get("email"));
-            return m("benefits", List.of(), "email", q.get("email"), "interested_categories", q.get("interested_categories").isEmpty() ? List.of() : List.of(q.get("interested_categories").split(",")), "step", "done", "flow_type", "email");
+            return m("benefits", List.of(), "email", q.get("email"), "interested_categories", q.json != null && q.json.get("interested_categories") instanceof JsonArray ? q.json.get("interested_categories") : q.get("interested_categories").isEmpty() ? List.of() : List.of(q.get("interested_categories").split(",")), "step", "email", "flow_type", "email");
         });
         on("api/v1/c0/common/subscribePopupSmsSubmit", (q, a) -> {
             setting(q, "subscribePhone", q.get("phone_code") + q.get("phone"));
-            return m("benefits", List.of(), "email", q.get("email"), "interested_categories", List.of(), "step", "done", "flow_type", "sms");
+            return m("benefits", List.of(), "email", q.get("email"), "interested_categories", List.of(), "step", "sms", "flow_type", "sms");
         });
         on("api/v1/c0/account/unReadTicketCount", (q, a) -> m("count", q.user.tickets.stream().filter(t -> Integer.valueOf(0).equals(t.get("isRead"))).count()));
         // message host
@@ -223,9 +231,15 @@ final class Shop {
         on("message/sendStats", (q, a) -> m("status", 1));
         on("message/unReadCount", (q, a) -> m("count", messages.stream().filter(x -> !q.user.settings.containsKey("read:" + x.get("id"))).count()));
         on("message/list", (q, a) -> {
+            // type 1 lists the "activity" (promotion) messages, type 0 the others (logistics)
             List<Object> l = new ArrayList<>();
-            for (Map<String, Object> x : messages) l.add(with(x, "is_read", q.user.settings.containsKey("read:" + x.get("id")) ? 1 : 0));
-            return m("list", l, "unReadLogisticsCount", 0, "unReadActivityCount", messages.size() - (int) l.stream().filter(x -> ((Map<?, ?>) x).get("is_read").equals(1)).count());
+            int[] unread = new int[2];
+            for (Map<String, Object> x : messages) {
+                int type = "activity".equals(x.get("message_type")) ? 1 : 0, read = q.user.settings.containsKey("read:" + x.get("id")) ? 1 : 0;
+                unread[type] += 1 - read;
+                if (type == q.num("type", 0) && q.num("page", 1) == 1) l.add(with(x, "is_read", read));
+            }
+            return m("list", l, "unReadLogisticsCount", unread[0], "unReadActivityCount", unread[1]);
         });
         on("message/updateMessageReadStatus", (q, a) -> {
             q.user.settings.put("read:" + q.get("message_id"), 1);
@@ -443,7 +457,12 @@ final class Shop {
             User u = need(q);
             return m("deviceId", "", "hasMoreLog", false, "invitationCode", "INV" + u.id, "invitationLog", List.of(), "isShow", true, "invitationLink", "https://" + q.host + "/invite/INV" + u.id, "imgSrc", "");
         });
-        on("api/v1/c0/shareOrderCoupon/index", (q, a) -> m("orderSn", q.get("orderSn"), "shareUrl", "https://" + q.host + "/share/" + q.get("orderSn"), "couponValue", money(5)));
+        on("api/v1/c0/shareOrderCoupon/index", (q, a) -> {
+            Order o = order(need(q), q.get("orderSn"));
+            if (o == null) return fail(1, "Order not found.");
+            return m("countDown", 7 * 24 * 3600, "invitees", List.of(), "inviterCouponInfo", m("code", "SHARE" + o.sn, "description", money(5) + " off your next order once a friend orders through your link", "eTime2display", LocalDate.now().plusDays(7).toString()),
+                    "share", m("imgUrl", "", "title", "My order at the shop", "url", "https://" + q.host + "/share/" + o.sn));
+        });
         // addresses
         on("api/v1/c0/user/getAddressList", (q, a) -> addressData(need(q)));
         on("api/v1/c0/user/getAddressListV2", (q, a) -> addressData(need(q)));
@@ -659,7 +678,7 @@ final class Shop {
             String text = q.get("message");
             if (text.isBlank()) return fail(1, "Please describe your question.");
             if (u.guest() && !q.get("email").contains("@")) return fail(1, "Please enter your email address.");
-            Map<String, Object> t = ticket(u, q.get("select_topic"), q.get("order_sn"), text);
+            Map<String, Object> t = ticket(u, topicLabel(q.get("select_topic")), q.get("order_sn"), text);
             if (u.guest()) t.putAll(m("email", q.get("email"), "name", q.get("user_name")));
             ((Map<String, Object>) ((List<?>) t.get("contentList")).get(0)).put("imageUrl", String.join(",", images(q.get("fileListId"))));
             return m("code", true, "msg", String.valueOf(t.get("ticketId")));
@@ -667,7 +686,7 @@ final class Shop {
         on("api/v1/c0/account/getTicketList", (q, a) -> {
             List<Object> l = new ArrayList<>();
             for (Map<String, Object> t : q.user.tickets) l.add(m("ticketId", t.get("ticketId"), "ticketInfoId", t.get("ticketId"), "subject", t.get("topic"), "status", t.get("status"), "updateTimestamp", t.get("createTime"), "update", t.get("update"), "orderSn", t.get("orderSn"), "statusNumber", t.get("statusNumber"), "isRead", t.get("isRead")));
-            return m("list", page(l, q.num("page", 1), q.num("pageSize", 20)), "total", l.size());
+            return page(l, q.num("page", 1), q.num("pageSize", 20));
         });
         on("api/v1/c0/account/getTicketDetails", (q, a) -> {
             Map<String, Object> t = ticketById(q.user, q.get("ticketId"));
@@ -688,12 +707,13 @@ final class Shop {
         });
         on("api/v1/c0/ticket/getEvaluationInfo", (q, a) -> {
             Map<String, Object> t = ticketById(need(q), q.get("ticket_id"));
-            return m("lastUpdateTime", t == null ? 0 : t.get("createTime"), "sysTime", now(), "lastUpdateRest", 0, "count", t != null && t.containsKey("evaluation") ? 1 : 0, "countLimit", t != null && t.containsKey("evaluation"));
+            Object last = t != null && t.containsKey("evaluation") ? ((Map<?, ?>) t.get("evaluation")).get("time") : 0;
+            return m("lastUpdateTime", last, "sysTime", now(), "lastUpdateRest", 0, "count", t != null && t.containsKey("evaluation") ? 1 : 0, "countLimit", t != null && t.containsKey("evaluation"));
         });
         on("api/v1/c0/ticket/addEvaluation", (q, a) -> {
             Map<String, Object> t = ticketById(need(q), q.get("ticket_id"));
             if (t == null) return fail(1, "Ticket not found.");
-            t.put("evaluation", m("star", q.num("star", 0), "is_solved", q.num("is_solved", 0), "reason", q.get("reason"), "suggestion", q.get("suggestion")));
+            t.put("evaluation", m("star", q.num("star", 0), "is_solved", q.num("is_solved", 0), "reason", q.get("reason"), "suggestion", q.get("suggestion"), "time", now()));
             return m("status", 1);
         });
         // returns and after-sale
@@ -877,13 +897,21 @@ final class Shop {
             return fail(1, "Blog not found.");
         });
         // spin, student, misc
-        on("api/v1/c0/prizeWheel/index", (q, a) -> m("on", true, "prizeList", content.get("prizes"), "drawList", List.of(), "share", m("title", "Spin to win", "url", "https://" + q.host + "/spin", "imgUrl", ""), "isUserLotteryLimited", q.user.settings.containsKey("spun")));
-        on("api/v1/c0/prizeWheel/chance", (q, a) -> m("chance", q.user.settings.containsKey("spun") ? 0 : 1));
+        // one drawList entry per chance (drawType 1 first open, 2 login, 3 share); a draw uses the first unused one
+        on("api/v1/c0/prizeWheel/index", (q, a) -> m("on", true, "prizeList", content.get("prizes"), "drawList", draws(q.user), "share", m("title", "Spin to win", "url", "https://" + q.host + "/spin", "imgUrl", ""), "isUserLotteryLimited", false));
+        on("api/v1/c0/prizeWheel/chance", (q, a) -> {
+            List<Map<String, Object>> d = draws(q.user);
+            int type = q.num("draw_type", 3);
+            if (d.stream().noneMatch(x -> x.get("drawType").equals(type))) d.add(m("drawType", type, "isLottery", false, "chanceTime", String.valueOf(now())));
+            return m("chance", d.stream().filter(x -> !(Boolean) x.get("isLottery")).count());
+        });
         on("api/v1/c0/prizeWheel/draw", (q, a) -> {
-            if (q.user.settings.put("spun", 1) != null) return fail(40, "No spins left.");
+            Map<String, Object> chance = draws(q.user).stream().filter(x -> !(Boolean) x.get("isLottery")).findFirst().orElse(null);
+            if (chance == null) return fail(40, "No spins left.");
+            chance.put("isLottery", true);
             JsonArray prizes = content.getAsJsonArray("prizes");
             JsonObject prize = prizes.get((int) (Math.random() * prizes.size())).getAsJsonObject();
-            return m("prize", prize, "id", s(prize, "id"), "name", s(prize, "name"), "comment", s(prize, "comment"), "chance", 0);
+            return m("id", s(prize, "id"), "name", s(prize, "name"), "comment", s(prize, "comment"));
         });
         on("ajax.php/student/signEmail", (q, a) -> {
             setting(q, "student", q.get("user_email"));
@@ -1701,6 +1729,20 @@ final class Shop {
                 "update", LocalDate.now().toString(), "email", u.email, "name", u.name, "contentList", contents, "isRead", 1);
         u.tickets.add(t);
         return t;
+    }
+
+    /** The label of the ticket topic or sub-topic with this key, or the key itself. */
+    private String topicLabel(String key) {
+        for (JsonElement t : content.getAsJsonObject("ticketTopics").getAsJsonArray("topics")) {
+            if (key.equals(s(t.getAsJsonObject(), "key"))) return s(t.getAsJsonObject(), "label");
+            for (JsonElement c : t.getAsJsonObject().getAsJsonArray("children")) if (key.equals(s(c.getAsJsonObject(), "key"))) return s(c.getAsJsonObject(), "label");
+        }
+        return key;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> draws(User u) {
+        return (List<Map<String, Object>>) u.settings.computeIfAbsent("draws", k -> new ArrayList<>(List.of(m("drawType", 1, "isLottery", false, "chanceTime", String.valueOf(now())))));
     }
 
     private static Map<String, Object> ticketById(User u, String id) {
