@@ -5,7 +5,7 @@ package com.velnono.jjs.bean.body
  */
 data class OrderShareInfoBean(
     val countDown: Long,
-    val invitees: List<Invitee>,
+    val invitees: MutableList<Invitee>,
     val inviterCouponInfo: InviterCouponInfo,
     val share: Share
 )

@@ -5,7 +5,7 @@ import com.velnono.jjs.base.PBaseActivity
 import com.velnono.jjs.mvp.contract.SelectLanguageActivityContract
 import javax.inject.Inject
 
-class SelectLanguageActivityPresenter : BasePresenter<SelectLanguageActivityContract.View>(), SelectLanguageActivityContract.Presenter {
+class SelectLanguageActivityPresenter : BasePresenter<SelectLanguageActivityContract.View>, SelectLanguageActivityContract.Presenter {
 
 
     /**

@@ -9,14 +9,14 @@ import com.velnono.jjs.expansion.bindToDestroy
 import com.velnono.jjs.mvp.contract.ShareOrderActivityContract
 import javax.inject.Inject
 
-class ShareOrderActivityPresenter : ShareOrderActivityContract.Presenter() {
+class ShareOrderActivityPresenter : ShareOrderActivityContract.Presenter {
     @Inject
     constructor()
 
     override fun getShareOrderInfo(orderSn: String?) {
         // The request is tied to the presenter's destroy, so no view callback fires after
         // teardown.
-        HttpUtil.getBaseData(GetOrderShareInfoBody(orderSn), OrderShareInfoBean::class.java).subscribe(
+        HttpUtil.getBaseData(GetOrderShareInfoBody(orderSn!!), OrderShareInfoBean::class.java).subscribe(
                 {
                     // A success code alone is not enough. A null data payload is also reported as
                     // an error, using the server's msg.

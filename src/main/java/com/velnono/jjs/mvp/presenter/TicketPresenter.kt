@@ -80,7 +80,7 @@ class TicketPresenter @Inject constructor() : TicketContract.Presenter() {
     }
 
     override fun submitTicket(body: HttpRequestBody?, activity: BaseActivity?) {
-        HttpUtil.getBaseData(body, SubmitTicketResponse::class.java)
+        HttpUtil.getBaseData(body!!, SubmitTicketResponse::class.java)
             .subscribe({
                 if (it.code == 0) {
                     // A zero code is taken to always carry data; a null data would throw inside
@@ -95,7 +95,7 @@ class TicketPresenter @Inject constructor() : TicketContract.Presenter() {
     }
 
     override fun getTicketInfo(ticketId: String?) {
-        HttpUtil.getData(TicketDetailBody(ticketId), TicketDetailResponse::class.java)
+        HttpUtil.getData(TicketDetailBody(ticketId!!), TicketDetailResponse::class.java)
             .flatMap {
                 mPresenterView.getTicketInfoSuccess(it)
                 HttpUtil.getData(GetEvaluationInfoBody(it.ticketId), EvaluationInfoBean::class.java)
@@ -120,7 +120,7 @@ class TicketPresenter @Inject constructor() : TicketContract.Presenter() {
     }
 
     override fun updateTicket(ticketId: String?, message: String?, fileListId: String, fileListSize: String, fileListType: String) {
-        HttpUtil.getBaseData(UpdateTicketBody(ticketId, message, fileListId, fileListSize, fileListType), CancelOrderResponse::class.java)
+        HttpUtil.getBaseData(UpdateTicketBody(ticketId!!, message!!, fileListId, fileListSize, fileListType), CancelOrderResponse::class.java)
             .subscribe({
                 if(it.code == 0) {
                     // The second argument tells the view whether a text message was part of the
@@ -135,7 +135,7 @@ class TicketPresenter @Inject constructor() : TicketContract.Presenter() {
     }
 
     override fun addEvaluation(body: AddEvaluationBody?) {
-        HttpUtil.getBaseData(body, EvaluationInfoBean::class.java)
+        HttpUtil.getBaseData(body!!, EvaluationInfoBean::class.java)
             .flatMap {
                 if(it.code == BaseResponse.RESPONSE_SUCCESS) {
                     mPresenterView.onAddEvaluationSuccess(it.data!!)

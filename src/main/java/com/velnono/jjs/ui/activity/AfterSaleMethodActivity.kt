@@ -77,7 +77,7 @@ class AfterSaleMethodActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnC
     override fun initInjector(): ReturnPresenter {
         // Injection must run before mReturnPresenter is read; it stays uninitialised if the
         // component is null.
-        getMainComponent(this)?.plus(ActivityModule(this))?.inject(this)
+        getMainComponent()?.plus(ActivityModule(this))?.inject(this)
         return mReturnPresenter
     }
 
@@ -176,7 +176,7 @@ class AfterSaleMethodActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnC
         when (v?.id) {
             R.id.tv_next -> {
                 if (mReturnMethodAdapter?.selectPosition == -1) {
-                    showToast(this, getString(R.string.select_shipping_method))
+                    showToast(getString(R.string.select_shipping_method))
                 } else {
                     stateLayout.showLoadingViewAbove()
                     // The adapter starts with selectPosition 0, so the first method counts as

@@ -95,7 +95,7 @@ class DeveloperModeActivity : PBaseActivity(), View.OnClickListener {
                         }
                     }
                 })
-                dialog.show(this, listOf(
+                dialog.show(this, mutableListOf(
                     "api.store.example、msg.store.example、api.store.example",
                     "api-p.store.example、msg.store.example、api-p.store.example",
                     ""

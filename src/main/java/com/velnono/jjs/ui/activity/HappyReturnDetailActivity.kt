@@ -220,19 +220,19 @@ class HappyReturnDetailActivity : BaseStateMvpActivity<ReturnPresenter>(), Retur
 
     override fun getLabelError(throwable: Throwable) {
         stateLayout.showErrorView()
-        showToast(this, throwable)
+        showToast(throwable)
     }
 
     override fun sendEmailSuccess() {
         stateLayout.showSuccessView()
-        showToast(this, getString(R.string.send_email_success))
+        showToast(getString(R.string.send_email_success))
     }
 
     override fun sendEmailError(throwable: Throwable) {
         // A failed send goes back to the success view instead of the error view, so the label
         // stays visible and the user can try again.
         stateLayout.showSuccessView()
-        showToast(this, throwable)
+        showToast(throwable)
     }
 
     /**

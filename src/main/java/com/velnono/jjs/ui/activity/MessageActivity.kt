@@ -106,7 +106,7 @@ class MessageActivity : PBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Any result for request code 1 posts a refresh, whatever the result code.
         if (requestCode == 1){
-            EventBus.getDefault().post(RefreshNotificationEvent(null, 1, null))
+            EventBus.getDefault().post(RefreshNotificationEvent())
         }
         super.onActivityResult(requestCode, resultCode, data)
     }

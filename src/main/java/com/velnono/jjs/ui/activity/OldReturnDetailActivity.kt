@@ -45,6 +45,7 @@ import com.velnono.recycler.base.ViewHolder
 
 import javax.inject.Inject
 
+import kotlinx.android.synthetic.main.activity_order_list_root.*
 import kotlinx.android.synthetic.main.activity_return_detail.*
 
 import org.greenrobot.eventbus.EventBus
@@ -388,7 +389,7 @@ class OldReturnDetailActivity : BaseStateMvpActivity<ReturnDetailPresenter>(), R
                 val product = BagGoodsDetailsBean(item.goodsThumb,
                     item.goodsName, "",
                     item.styles.toMutableList(), "",
-                    item.customStyles, item.hideStyles!!,
+                    item.customStyles.toMutableList(), item.hideStyles!!.toMutableList(),
                     1, 3, item.isCustomSize
                 )
                 BagGoodsDetailDialog.newsInstance(product).show(

@@ -622,7 +622,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
 
     override fun onGetCancelReasonSuccess(response: CancelReasonResponse?) {
         mCancelReasonResponse = response
-        showSelectReasonDialog(response)
+        showSelectReasonDialog(response!!)
     }
 
     override fun onGetCancelReasonFailed(throwable: Throwable) {
@@ -997,7 +997,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         stateLayout.showSuccessView()
         // On success the order reloads and the success dialog is shown. The loading view set just
         // above is replaced by the loading overlay.
-        if (response.data?.result == true) {
+        if (response!!.data?.result == true) {
             mOrderInfo?.let {
                 stateLayout.showLoadingViewAbove()
                 mOrderDetailActivityPresenter.getOrderDetailData(this@OrderDetailActivity, it.orderDetail.orderSn, 1)
@@ -1030,7 +1030,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
 
     override fun submitTicketForCancelSuccess(data: SubmitTicketResultBean?) {
         stateLayout.showSuccessView()
-        val dialog = SubmitTicketSuccessDialog.newsInstance(data.ticketId, data.ticketInfoId)
+        val dialog = SubmitTicketSuccessDialog.newsInstance(data!!.ticketId, data.ticketInfoId)
         dialog.show(supportFragmentManager)
         EventBus.getDefault().post(OrderRefreshEvent("Refresh_order_info"))
     }
@@ -1047,7 +1047,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     override fun getOrderPaymentSuccess(response: CheckoutPaymentsBean?) {
         // The Google Pay config is stored globally before the dialog opens, so a later Google Pay
         // step can read it.
-        Page.GOOGLE_PAY_CONFIG = response.merchantIdInfo?.googlePayConf
+        Page.GOOGLE_PAY_CONFIG = response!!.merchantIdInfo?.googlePayConf
         showEditPaymentDialog((response.payments) as ArrayList<ValidPayment>)
     }
 
@@ -1124,7 +1124,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
         stateLayout.showSuccessView()
         // Types 18 and 19 take their URL from pay_response, falling back to an empty string. Other
         // types use the h5 data URL.
-        val h5 = if (response.type == 18 || response.type == 19) {
+        val h5 = if (response!!.type == 18 || response.type == 19) {
             response.pay_response?.url ?: ""
         } else {
             response.h5_data.url
@@ -1178,7 +1178,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
 
     override fun getTrackingInfoSuccess(response: List<TrackInfoResponse>?, orderSn: String) {
         stateLayout.showSuccessView()
-        response.forEach {
+        response!!.forEach {
             // Each tracking entry is tagged with the order number that was queried, so the dialog
             // can tell child orders apart.
             it.orderSn = orderSn
@@ -1375,7 +1375,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
 
     override fun onGetOrderDetailSuccess(data: MultOrderDetailBean?) {
         this@OrderDetailActivity.mOrderInfo = data
-        showOrderInfo(data)
+        showOrderInfo(data!!)
         showOrHideBottomContainer()
         stateLayout.showSuccessView()
         val sb = StringBuilder()

@@ -122,8 +122,8 @@ class ReferAFriendActivity : BaseStateMvpActivity<ReferAFriendActivityPresenter>
         val tvActivityRules = findViewById<TextView>(R.id.tv_activity_rules)
         tvActivityRules.click {
             ActivityRulesDialog.newInstance().run {
-                widthRatio = 0.85f
-                dimAmout = 0.2f
+                setWidthRatio(0.85f)
+                setDimAmout(0.2f)
                 show(supportFragmentManager, "ActivityRulesDialog")
             }
         }

@@ -44,6 +44,7 @@ import com.velnono.jjs.utils.UIUtils
 import com.velnono.recycler.adapter.CommonAdapter
 import com.velnono.recycler.base.ViewHolder
 import javax.inject.Inject
+import kotlinx.android.synthetic.main.activity_order_list_root.*
 import kotlinx.android.synthetic.main.activity_return_detail_v1.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

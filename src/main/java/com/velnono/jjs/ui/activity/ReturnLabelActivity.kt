@@ -43,6 +43,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.FileInputStream
 import javax.inject.Inject
+import kotlinx.android.synthetic.main.activity_order_list_root.*
 import kotlinx.android.synthetic.main.activity_return_label.*
 import org.cchao.imagepreviewlib.ImagePreviewBuilder
 import org.greenrobot.eventbus.EventBus

@@ -381,20 +381,20 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
             for (i in 0 until max) {
                 val reasonBean = mFillReasonAdapter.mDatas[i]
                 if (reasonBean.selectKey.isNullOrEmpty()) {
-                    showToast(this, getString(R.string.choose_reason))
+                    showToast(getString(R.string.choose_reason))
                     layoutManager?.scrollToPosition(i)
                     return@click
                 }
                 if (reasonBean.selectKey == "10" || reasonBean.selectKey == "11") {
                     if (reasonBean.photos.isNullOrEmpty()) {
-                        showToast(this, getString(R.string.choose_photo))
+                        showToast(getString(R.string.choose_photo))
                         layoutManager?.scrollToPosition(i)
                         return@click
                     }
                 }
                 if (reasonBean.comment.isNullOrEmpty()) {
                     layoutManager?.scrollToPosition(i)
-                    showToast(this, getString(R.string.enter_msg))
+                    showToast(getString(R.string.enter_msg))
                     return@click
                 }
             }
@@ -528,7 +528,7 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
 
     override fun getReturnMethodError(throwable: Throwable) {
         stateLayout.showSuccessView()
-        showToast(this, throwable)
+        showToast(throwable)
     }
 
     override fun initData() {
@@ -601,7 +601,7 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
     }
 
     override fun initInjector(): ReturnPresenter {
-        getMainComponent(this)?.plus(
+        getMainComponent()?.plus(
             ActivityModule(
                 this
             )
@@ -640,7 +640,7 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
     }
 
     override fun uploadFailed(throwable: Throwable) {
-        showToast(this, throwable)
+        showToast(throwable)
         stateLayout.showSuccessView()
     }
 
@@ -681,7 +681,7 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
     }
 
     override fun submitAutonomousReturnError(throwable: Throwable) {
-        showToast(this, throwable)
+        showToast(throwable)
         stateLayout.showSuccessView()
     }
 
@@ -700,7 +700,7 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
     }
 
     override fun submitArtificialReturnError(throwable: Throwable) {
-        showToast(this, throwable)
+        showToast(throwable)
         stateLayout.showSuccessView()
     }
 
@@ -709,7 +709,7 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
     }
 
     override fun onZipError(throwable: Throwable) {
-        showToast(this, throwable)
+        showToast(throwable)
         stateLayout.showSuccessView()
     }
 

@@ -64,7 +64,7 @@ class ShareOrderActivity : BaseStateMvpActivity<ShareOrderActivityPresenter>(), 
     private var mTimer: CountDownTimer? = null
 
     override fun initInjector(): ShareOrderActivityPresenter {
-        getMainComponent(this)?.plus(ActivityModule(this))?.inject(this)
+        getMainComponent()?.plus(ActivityModule(this))?.inject(this)
         return mShareOrderActivityPresenter
     }
 
@@ -236,9 +236,9 @@ class ShareOrderActivity : BaseStateMvpActivity<ShareOrderActivityPresenter>(), 
                 EventType.RECEIPT_SHARECOUPON_SHARE_FACEBOOK,
                 EventType.RECEIPT_SHARECOUPON_SHARE_FACEBOOKMESSENGER,
                 EventType.RECEIPT_SHARECOUPON_SHARE_TWITTER,
-                pinterest = EventType.RECEIPT_SHARECOUPON_SHARE_PINTEREST,
-                links = EventType.RECEIPT_SHARECOUPON_SHARE_LINKS,
-                email = EventType.RECEIPT_SHARECOUPON_SHARE_EMAIL
+                ptEventName = EventType.RECEIPT_SHARECOUPON_SHARE_PINTEREST,
+                cpEventName = EventType.RECEIPT_SHARECOUPON_SHARE_LINKS,
+                emEventName = EventType.RECEIPT_SHARECOUPON_SHARE_EMAIL
         ))
 
     }

@@ -170,7 +170,7 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
         spinInfo = data
         stateLayout.showSuccessView()
         awardList.clear()
-        awardList.addAll(data.prizeList.map {
+        awardList.addAll(data!!.prizeList.map {
             it.name
         })
         if (awardList.isNotEmpty()) {
@@ -218,7 +218,7 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
         spinInfo?.let {
             run spin@{
                 it.prizeList.forEachIndexed { index, spinData ->
-                    if (spinData.id == data.id) {
+                    if (spinData.id == data!!.id) {
                         findViewById<RotateView>(R.id.rv_spin)?.startAnimation(index)
                         findViewById<ImageButton>(R.id.bt_start).isClickable = false
                         findViewById<TextView>(R.id.tv_time).text = getString(this, R.string.valid_for_24)

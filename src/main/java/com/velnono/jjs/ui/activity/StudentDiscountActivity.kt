@@ -271,7 +271,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
     override fun uploadSuccess(response: UploadResponse?) {
         val name = et_name.text.toString()
         val email = et_email.text.toString()
-        val imageOne = response.datas.data_str
+        val imageOne = response!!.datas.data_str
         val imageOneSize = response.datas.size_str
         val imageOneType = response.datas.filetype_str
         val request = StudentDiscountRequest(name, email, imageOne, imageOneSize, imageOneType)
@@ -284,14 +284,14 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
         }
         mFiles.clear()
         stateLayout.showSuccessView()
-        showToast(throwable)
+        showToast(throwable!!)
     }
 
     override fun submitTicketSuccess(data: StudentDiscountResultResponse?) {
 
         stateLayout.showSuccessView()
         ll_success.visibility = View.VISIBLE
-        if (TextUtils.isEmpty(data.couponCode)) {
+        if (TextUtils.isEmpty(data!!.couponCode)) {
             tv_success_tip.text = getString(R.string.student_submit_result)
         } else {
             val html =
@@ -305,7 +305,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
     }
     override fun submitTicketError(throwable: Throwable?) {
         stateLayout.showSuccessView()
-        showToast(throwable)
+        showToast(throwable!!)
     }
 
     private var mUploadResponse: UploadResponse? = null

@@ -62,7 +62,7 @@ class SupportActivity : PBaseStateActivity(), View.OnClickListener {
                 if (mAccountInfo != null) {
                     // jumpH5 ignores a null contactUrl, while the FAQ branch passes faqUrl through
                     // even when it is null.
-                    jumpH5(mAccountInfo!!.contactUrl)
+                    jumpH5(mAccountInfo!!.contanctUrl)
                 }
             }
             R.id.bt_debug -> {

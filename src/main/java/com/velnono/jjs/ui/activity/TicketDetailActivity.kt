@@ -372,24 +372,24 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
     override fun uploadSuccess(response: UploadResponse?) {
         // The second step of an attachment send: the uploaded file's data, size and type strings
         // are attached to the ticket with empty text.
-        mTicketPresenter.updateTicket(ticketInfoID, "", response.datas.data_str, response.datas.size_str, response.datas.filetype_str)
+        mTicketPresenter.updateTicket(ticketInfoID, "", response!!.datas.data_str, response.datas.size_str, response.datas.filetype_str)
     }
 
     override fun uploadFailed(throwable: Throwable?) {
-        showToast(throwable)
+        showToast(throwable!!)
         stateLayout.showSuccessView()
     }
 
     override fun getTicketInfoSuccess(response: TicketDetailResponse?) {
         stateLayout.showSuccessView()
         // Status 0 hides the input bar, so no further messages can be sent.
-        if (response.statusNumber.toString() == "0") {
+        if (response!!.statusNumber.toString() == "0") {
             ll_bottom_container.visibility = View.GONE
         }
 
         fixTopInfo(response)
         // 排序
-        val sortedWith = response.contentList.sortedWith(TicketDetailActivityGetTicketInfoSuccessInlinedSortedByClosure())
+        val sortedWith = response.contentList.sortedWith(TicketDetailActivityGetTicketInfoSuccessInlinedSortedByClosure<Any>())
         if (sortedWith.isNotEmpty()) {
             val ticketContent = sortedWith[sortedWith.size - 1]
             if (!ticketContent.isCustomer){
@@ -439,7 +439,7 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
 
     override fun getTicketInfoError(throwable: Throwable?) {
         stateLayout.showErrorView(throwable)
-        showToast(throwable)
+        showToast(throwable!!)
     }
 
     override fun updateTicketSuccess(response: CancelOrderResponse?, reset: Boolean) {
@@ -455,13 +455,13 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
 
     override fun updateTicketError(throwable: Throwable?) {
         stateLayout.showSuccessView()
-        showToast(throwable)
+        showToast(throwable!!)
     }
 
     private var evaluationInfoBean: EvaluationInfoBean? = null
     private var ticketID: String = ""
     override fun onGetEvaluationInfoSuccess(bean: EvaluationInfoBean?) {
-        if (evaluationInfoBean == null && bean.lastUpdateTime > 0L) {
+        if (evaluationInfoBean == null && bean!!.lastUpdateTime > 0L) {
             // Rebuilds the last evaluation moment on the device clock from the server's elapsed
             // time, so device clock skew does not matter. Example: sysTime 5000, lastUpdateTime
             // 4400 means 600 s ago, so now minus 600. Only the first response sets it, so later
@@ -484,7 +484,7 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
     override fun onAddEvaluationError(throwable: Throwable?) {
         stateLayout.showSuccessView()
         // The error is shown as a tip item in the conversation list rather than as a toast.
-        mTicketDetailAdapter.addItem(TicketContent(throwable.message ?: "", 0L, null,  false, true))
+        mTicketDetailAdapter.addItem(TicketContent(throwable!!.message ?: "", 0L, null,  false, true))
         mTicketDetailAdapter.notifyDataSetChanged()
         rv_content.smoothScrollToPosition(mTicketDetailAdapter.itemCount - 1)
     }

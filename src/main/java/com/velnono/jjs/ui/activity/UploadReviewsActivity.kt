@@ -182,7 +182,7 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
         stateLayout.showSuccessView()
         AppUtils.getPointsConfig(good.catId ?: "", {
             findViewById<TextView>(R.id.tv_comment).text =
-                Html.fromHtml(String.format(getString(R.string.your_review), it.commentNotice.noticeYourReviewConfig))
+                Html.fromHtml(String.format(getString(R.string.your_review), it.commentNotice.NoticeYourReviewConfig))
             findViewById<TextView>(R.id.tv_title).text =
                 Html.fromHtml(String.format(getString(R.string.review_title), it.commentNotice.reviewTitleConfig))
             findViewById<TextView>(R.id.tv_size_fit).text =
@@ -346,7 +346,7 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
                 // The dialog is built once and its listener sets action before launching.
                 if (mdialog == null) {
                     mdialog = SelectVideoOrPhotoDialog.newInstance().apply {
-                        setListener(object : SelectVideoOrPhotoDialog.OnGalleryTypeClickListener {
+                        listener = object : SelectVideoOrPhotoDialog.OnGalleryTypeClickListener {
                             override fun onPhotoAdd() {
                                 action = PHOTO_ACTION
                                 startPhoto()
@@ -356,7 +356,7 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
                                 action = VIDEO_ACTION
                                 startVideo()
                             }
-                        })
+                        }
                     }
                 }
                 mdialog!!.show(supportFragmentManager, "select")
@@ -545,7 +545,7 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
 
     override fun submitGalleryFailed(throwable: Throwable) {
         stateLayout.showSuccessView()
-        showToast(this, throwable)
+        showToast(throwable)
     }
 
     override fun onClick(v: View?) {
@@ -572,23 +572,23 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
                 // The checks run in order (rating, title, body, then BMI when personal fields
                 // show), and each failure stops submission at the first problem.
                 if (findViewById<RatingBar>(R.id.rb_rating).selectedNumber.toInt() == 0) {
-                    showToast(this, getString(R.string.select_rating))
+                    showToast(getString(R.string.select_rating))
                     return
                 }
                 if (findViewById<EditText>(R.id.et_title).text.toString().trim().isEmpty()) {
-                    showToast(this, getString(R.string.please_write_title))
+                    showToast(getString(R.string.please_write_title))
                     findViewById<EditText>(R.id.et_title).requestFocus()
                     return
                 }
                 if (findViewById<EditText>(R.id.et_review).text.toString().trim().isEmpty()) {
-                    showToast(this, getString(R.string.please_write_review))
+                    showToast(getString(R.string.please_write_review))
                     findViewById<EditText>(R.id.et_review).requestFocus()
                     return
                 }
                 // BMI is only checked when the personal size fields are visible.
                 if (good.isShowPersonal) {
                     if (!processBMI()) {
-                        showToast(this, getString(R.string.reviews_error))
+                        showToast(getString(R.string.reviews_error))
                         findViewById<TextView>(R.id.tv_reviews_error).requestFocus()
                         return
                     }
@@ -741,7 +741,7 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
     }
 
     override fun submitReviewFailed(throwable: Throwable) {
-        showToast(this, throwable)
+        showToast(throwable)
         stateLayout.showSuccessView()
     }
 

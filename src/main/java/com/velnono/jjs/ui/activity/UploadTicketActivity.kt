@@ -334,13 +334,13 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
      * from the upload response.
      */
     override fun uploadSuccess(response: UploadResponse?) {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any?>()
         map["langCode"] = AppUtils.getUserLanguage()
         map["user_name"] = et_name.text.toString()
         map["email"] = et_email.text.toString()
         map["message"] = et_review.text.toString()
         map["order_sn"] = getOrderNumber()
-        map["fileListId"] = response.datas.data_str
+        map["fileListId"] = response!!.datas.data_str
         map["fileListSize"] = response.datas.size_str
         map["fileListType"] = response.datas.filetype_str
         map["select_topic"] = curSubTopic?.key ?: ""
@@ -380,7 +380,7 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
         }
         mFiles.clear()
         stateLayout.showSuccessView()
-        showToast(throwable)
+        showToast(throwable!!)
     }
 
     /**
@@ -389,7 +389,7 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
      */
     override fun submitTicketSuccess(response: SubmitTicketResponse?) {
         stateLayout.showSuccessView()
-        showToast(response.msg)
+        showToast(response!!.msg)
         EventBus.getDefault().post(TicketRefreshEvent("Refresh_ticket_info"))
         judgeNotificationPermission()
     }
@@ -410,7 +410,7 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
     }
 
     override fun submitTicketError(throwable: Throwable?) {
-        showToast(throwable)
+        showToast(throwable!!)
         stateLayout.showSuccessView()
     }
 
@@ -469,7 +469,7 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
 
     override fun getUserOrderError(throwable: Throwable?) {
         stateLayout.showSuccessView()
-        showToast(throwable)
+        showToast(throwable!!)
     }
 
     override fun onGetEvaluationInfoSuccess(bean: EvaluationInfoBean?) {
@@ -591,7 +591,7 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
                         uploadPhotos()
                     } else {
                         stateLayout.showLoadingViewAbove()
-                        val map = HashMap<String, String>()
+                        val map = HashMap<String, Any?>()
                         map["langCode"] = AppUtils.getUserLanguage()
                         map["user_name"] = et_name.text.toString()
                         map["email"] = et_email.text.toString()

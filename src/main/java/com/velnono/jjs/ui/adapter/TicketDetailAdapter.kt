@@ -21,7 +21,7 @@ class TicketDetailAdapter(context: Context, mTickets: MutableList<TicketContent>
     /**
      * mItemViewDelegateManager的一个个delegate之间的data并不是假装指向
      */
-    override fun addDataAll(data: MutableList<TicketContent>) {
+    override fun addDataAll(data: List<TicketContent>) {
         // Appends to the adapter first, then to every delegate copy, keeping positions aligned.
         super.addDataAll(data)
 

@@ -409,7 +409,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
 
     override fun confirmOrderSuccess(response: BaseResponse<ConfirmOrderBean>?) {
         stateLayout.showSuccessView()
-        if (response.data != null && response.data!!.result) {
+        if (response!!.data != null && response.data!!.result) {
             // The row is updated in place to status 6 instead of reloading the list. An
             // out-of-range curPosition is swallowed, and only the notify and dialog follow.
             try {
@@ -444,7 +444,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
     }
 
     override fun getOrderPaymentSuccess(response: CheckoutPaymentsBean?) {
-        Page.GOOGLE_PAY_CONFIG = response.merchantIdInfo?.googlePayConf
+        Page.GOOGLE_PAY_CONFIG = response!!.merchantIdInfo?.googlePayConf
         val payments = response.payments as ArrayList<ValidPayment>
         showEditPaymentDialog(payments)
     }
@@ -460,7 +460,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
 
         // Types 18 and 19 take their URL from pay_response, and an empty string stands in when it
         // is absent. Every other type reads h5_data.url.
-        val url = when (response.type) {
+        val url = when (response!!.type) {
             18, 19 -> response.pay_response?.url ?: ""
             else -> response.h5_data.url
         }
@@ -484,7 +484,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
 
     override fun getTrackingInfoSuccess(response: List<TrackInfoResponse>?, orderSn: String) {
         stateLayout.showSuccessView()
-        for (item in response) {
+        for (item in response!!) {
             item.orderSn = orderSn
         }
         TrackingDialog
