@@ -51,7 +51,7 @@ class StyleGalleryListPresenter @Inject constructor() : BasePresenter<StyleGalle
             .subscribe(
                 {
                     if (it.code == 0) {
-                        mPresenterView.getGalleryTabSuccess(it.data!!)
+                        mPresenterView.getGalleryTabSuccess(it.data!!.toMutableList())
                     } else {
                         mPresenterView.getGalleryTabFailed(MyException(it.msg))
                     }

@@ -181,7 +181,7 @@ class HappyReturnDetailActivity : BaseStateMvpActivity<ReturnPresenter>(), Retur
 
                     override fun onError(e: Throwable) {
                         e.printStackTrace()
-                        showToast(this@HappyReturnDetailActivity,e.message)
+                        showToast(e.message)
                     }
 
                     override fun onComplete() {

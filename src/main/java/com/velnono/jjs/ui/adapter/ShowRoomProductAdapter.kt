@@ -74,7 +74,7 @@ class ShowRoomProductAdapter(context: Context, var showDelete: Boolean) :
             params.height = (ScreenUtils.getScreenWidth() - UIUtils.dp2px(56)) / 2
         } else {
             //长方形 548 400
-            val div = UtilsBigDecimal.div(548, 400)
+            val div = UtilsBigDecimal.div(548.0, 400.0)
             // Rectangular pictures keep a 548:400 height-to-width ratio; the 456px cell above
             // gives a height of about 624px.
             params.height = (div * (ScreenUtils.getScreenWidth() - UIUtils.dp2px(56)) / 2).toInt()

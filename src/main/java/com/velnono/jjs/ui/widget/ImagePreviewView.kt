@@ -178,8 +178,7 @@ class ImagePreviewView : FrameLayout, View.OnClickListener {
                     var fragment: Fragment? = null
                     if (item.mediaType == 1) {
                         fragment = ReviewVideoFragment.newInstance(
-                            item,
-                            position
+                            item
                         )
                     } else {
                         fragment = ImageDetailFragment.newInstance(

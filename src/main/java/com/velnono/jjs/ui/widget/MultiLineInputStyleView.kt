@@ -126,7 +126,7 @@ class MultiLineInputStyleView : FrameLayout, View.OnClickListener {
         findViewById<TextView>(R.id.tv_text_content).let {
             it.click(this)
             textInputDialog = TextInputDialog.newInstance()
-            textInputDialog?.onTextChangedListener = object : TextInputDialog.OnTextChangedListener {
+            textInputDialog?.setOnTextChangedListener(object : TextInputDialog.OnTextChangedListener {
                 override fun onTextChanged(s: String) {
                     // Input is trimmed before it is stored, shown or reported, so whitespace-only
                     // text clears the field.
@@ -153,7 +153,7 @@ class MultiLineInputStyleView : FrameLayout, View.OnClickListener {
                     }
                 }
 
-            }
+            })
         }
 
 

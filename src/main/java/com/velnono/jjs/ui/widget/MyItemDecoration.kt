@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.velnono.jjs.R
-import com.velnono.jjs.bean.TrackInfoResponse
+import com.velnono.jjs.bean.TrackItemInfo
 
 import java.util.ArrayList
 
 class MyItemDecoration(
-    val list: ArrayList<TrackInfoResponse>
+    val list: ArrayList<TrackItemInfo>
 ) : RecyclerView.ItemDecoration() {
     private var mPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var mCirclePaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)

@@ -168,7 +168,7 @@ class PersonalChildStyleView : FrameLayout, View.OnClickListener, SelectStyleDia
                     if (findViewById(
                             R.id.ll_child_style_root,
                             LinearLayout::class.java
-                        ).findViewWithTag<Any?>(item.nameEn) == null
+                        ).findViewWithTag<View>(item.nameEn) == null
                     ) {
                         val child = SelectStyleView(mContext)
                         child.setOnSelectCallBack(object : SelectStyleView.OnSelectCallBack {
@@ -224,7 +224,7 @@ class PersonalChildStyleView : FrameLayout, View.OnClickListener, SelectStyleDia
                     if (findViewById(
                             R.id.ll_child_style_root,
                             LinearLayout::class.java
-                        ).findViewWithTag<Any?>(item.nameEn) == null
+                        ).findViewWithTag<View>(item.nameEn) == null
                     ) {
                         val child = MultiTextStyleView(mContext)
                         child.tag = item.nameEn
@@ -285,7 +285,7 @@ class PersonalChildStyleView : FrameLayout, View.OnClickListener, SelectStyleDia
                     if (findViewById(
                             R.id.ll_child_style_root,
                             LinearLayout::class.java
-                        ).findViewWithTag<Any?>("birthstone") == null
+                        ).findViewWithTag<View>("birthstone") == null
                     ) {
                         val child = StoneStyleView(mContext)
                         child.tag = "birthstone"

@@ -267,8 +267,8 @@ class SocialMediaItemView @JvmOverloads constructor(
             )
 
             ShareUtil.shareFromSocialMedia(
-                mActivity as FragmentActivity, productShareDa, null, null,
-                "social_media", if (type == "instagram") "ins" else "tiktok"
+                mActivity as FragmentActivity, productShareDa,
+                page = "social_media", type = if (type == "instagram") "ins" else "tiktok"
             );
         }
             R.id.iv_arrow -> {

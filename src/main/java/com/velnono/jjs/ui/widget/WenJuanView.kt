@@ -12,7 +12,7 @@ import com.velnono.jjs.R
 import com.velnono.jjs.bean.AccountInfoBean
 import com.velnono.jjs.expansion.click
 import com.velnono.jjs.utils.AppUtils
-import kotlinx.android.synthetic.main.layout_wen_juan.*
+import kotlinx.android.synthetic.main.layout_wen_juan.view.*
 
 /**
  * 问卷调查入口
