@@ -30,7 +30,7 @@ import com.velnono.jjs.mvp.presenter.WebLogicPresenter
 import com.velnono.jjs.utils.AppUtils
 
 abstract class BaseWebActivity : PActiity(), IWebView {
-    open val TAG: String = "BaseWebActivity"
+    open fun getTAG(): String = "BaseWebActivity"
 
     open var mContext: Context? = null
 

@@ -8,5 +8,5 @@ data class AllCountry(
     val id: Int,
     val jump: Jump,
     val name: String,
-    val defaultLetter: String?
+    var defaultLetter: String?
 )

@@ -9,6 +9,7 @@ data class Config(
     val title: String?,
     val desc: String?,
     val image: String,
+    val darkImage: String?,
     val picUrl: String?,
     val url: String,
     val nativeConfig: NativeConfig?,

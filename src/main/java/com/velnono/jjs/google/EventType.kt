@@ -34,6 +34,7 @@ class EventType {
         val EVENT_GOODSDETAIL_ORIGIN_ORDERDETAIL = "event_goodsdetail_origin_orderdetail"
         val EVENT_GOODSDETAIL_ORIGIN_RECENTLYVIEWED = "event_goodsdetail_origin_recentlyviewed"
         val EVENT_GOODSDETAIL_ORIGIN_SEARCH = "event_goodsdetail_origin_search"
+        val EVENT_GOODSDETAIL_ORIGIN_WISHLIST = "event_goodsdetail_origin_wishlist"
         val EVENT_GOODSDETAIL_SLIDE = "event_goodsdetail_slide"
         val EVENT_LIST_SORT_ASCENDING = "event_list_sort_ascending"
         val EVENT_LIST_SORT_DESCENDING = "event_list_sort_descending"

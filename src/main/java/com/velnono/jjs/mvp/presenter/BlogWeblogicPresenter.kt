@@ -205,7 +205,7 @@ class BlogWeblogicPresenter(activity: AppCompatActivity, view: IWebView) {
         }
         //商品列表
         s = URLManager.ish5ProductListPage(url)
-        var title: String? = URLManager.geth5ProductListPageFilter(url)
+        var title: String = URLManager.geth5ProductListPageFilter(url)
         if (s.isNotEmpty() && mActivity is BlogDetailActivity) {
             val path = "api/v1/c1/list/common/$s"
             var config = NativeConfig(title, path, 1, "")

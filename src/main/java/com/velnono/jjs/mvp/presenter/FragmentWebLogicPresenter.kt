@@ -50,6 +50,7 @@ import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.base.constant.Page
 import com.velnono.jjs.base.constant.Web
 import com.velnono.jjs.bean.AccountInfoBean
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.FinishSelfEvent
 import com.velnono.jjs.bean.NativeConfig
 import com.velnono.jjs.bean.StatusBean
@@ -91,7 +92,7 @@ import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 
-class FragmentWebLogicPresenter(private val mActivity: FragmentActivity, private val mFragment: BaseWebFragment,
+class FragmentWebLogicPresenter(val mActivity: FragmentActivity, private val mFragment: BaseWebFragment,
                                 private val mLogicView: IWebView) {
     private var pageHasShown: Boolean = false
     private var pageShownError: Boolean = false
@@ -196,11 +197,11 @@ class FragmentWebLogicPresenter(private val mActivity: FragmentActivity, private
                     val checkoutId = URLManager.isKlarnaPaySuccess(url)
                     if (!TextUtils.isEmpty(checkoutId)) {
                         HttpUtil.getBaseData(GetKlarnaPaymentResultBody(orderPaySuccessId, checkoutId), StatusBean::class.java)
-                                .subscribe(object : Observer<StatusBean> {
+                                .subscribe(object : Observer<BaseResponse<StatusBean>> {
                                     override fun onSubscribe(d: Disposable) {
                                     }
 
-                                    override fun onNext(t: StatusBean) {
+                                    override fun onNext(t: BaseResponse<StatusBean>) {
                                         val intent = Intent(mActivity, PaymentSuccessActivity::class.java)
                                         intent.putExtra("pay_order_sn", orderPaySuccessId)
                                         intent.putExtra("pay_cko_id", URLManager.getCkoId(url))
@@ -227,11 +228,11 @@ class FragmentWebLogicPresenter(private val mActivity: FragmentActivity, private
                             queryMap[key] = value ?: ""
                         }
                         HttpUtil.getBaseData(GetGCPaymentResultBody(queryMap), StatusBean::class.java)
-                                .subscribe(object : Observer<StatusBean> {
+                                .subscribe(object : Observer<BaseResponse<StatusBean>> {
                                     override fun onSubscribe(d: Disposable) {
                                     }
 
-                                    override fun onNext(t: StatusBean) {
+                                    override fun onNext(t: BaseResponse<StatusBean>) {
                                         val intent = Intent(mActivity, PaymentSuccessActivity::class.java)
                                         intent.putExtra("pay_order_sn", orderPaySuccessId)
                                         intent.putExtra("pay_cko_id", URLManager.getCkoId(url))
@@ -362,7 +363,7 @@ class FragmentWebLogicPresenter(private val mActivity: FragmentActivity, private
         }
 
 
-    private fun filterUrl(url: String): Boolean {
+    fun filterUrl(url: String): Boolean {
         if (url.startsWith("mailto:")) {
             val emailIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             if (VVApplication.instance.packageManager.queryIntentActivities(emailIntent, PackageManager.MATCH_DEFAULT_ONLY).size > 0) {

@@ -8,7 +8,7 @@ import com.velnono.jjs.expansion.bindToDestroy
 import com.velnono.jjs.mvp.contract.SelectCountryActivityContract
 import javax.inject.Inject
 
-class SelectCountryActivityPresenter : BasePresenter<SelectCountryActivityContract.View>(), SelectCountryActivityContract.Presenter {
+class SelectCountryActivityPresenter : BasePresenter<SelectCountryActivityContract.View>, SelectCountryActivityContract.Presenter {
     @Inject
     constructor()
 

@@ -5,7 +5,7 @@ import com.velnono.jjs.base.PBaseActivity
 import com.velnono.jjs.mvp.contract.SelectLanguageActivityContract
 import javax.inject.Inject
 
-class SelectLanguageActivityPresenter : BasePresenter<SelectLanguageActivityContract.View>(), SelectLanguageActivityContract.Presenter {
+class SelectLanguageActivityPresenter : BasePresenter<SelectLanguageActivityContract.View>, SelectLanguageActivityContract.Presenter {
 
 
     /**
@@ -15,7 +15,7 @@ class SelectLanguageActivityPresenter : BasePresenter<SelectLanguageActivityCont
     @Inject
     constructor()
 
-    override fun selectLanguage(activity: PBaseActivity, key: String) {
+    override fun selectLanguage(activity: PBaseActivity?, key: String?) {
     }
 
 

@@ -81,7 +81,7 @@ class UploadPresenter @Inject constructor() : UploadContract.Presenter() {
                     }, {
                         mPresenterView.uploadFailed(it)
                     })
-            subscribe.bindToDestroy(this as IPresenter)
+            subscribe.bindToDestroy(this as IPresenter<*>)
         } else {
             files.addAll(videoList.map {
                 File(it)
@@ -90,7 +90,7 @@ class UploadPresenter @Inject constructor() : UploadContract.Presenter() {
         }
     }
 
-    override fun upload(files: MutableList<File>, activity: BaseActivity, hasVideo: Boolean) {
+    override fun upload(files: List<File>, activity: BaseActivity, hasVideo: Boolean) {
         val uploadFileList: MutableList<MultipartBody.Part> = mutableListOf()
         // Uploads containing videos use a different endpoint
         val address = if (hasVideo) {
@@ -135,7 +135,7 @@ class UploadPresenter @Inject constructor() : UploadContract.Presenter() {
                     }
                 }, {
                     mPresenterView.uploadFailed(it)
-                }).bindToDestroy(this as IPresenter)
+                }).bindToDestroy(this as IPresenter<*>)
     }
 
     override fun submitReview(body: HttpRequestBody, activity: BaseActivity) {
@@ -150,7 +150,7 @@ class UploadPresenter @Inject constructor() : UploadContract.Presenter() {
                     }
                 }, {
                     mPresenterView.submitReviewFailed(it)
-                }).bindToDestroy(this as IPresenter)
+                }).bindToDestroy(this as IPresenter<*>)
     }
 
     /**
@@ -163,7 +163,7 @@ class UploadPresenter @Inject constructor() : UploadContract.Presenter() {
                     mPresenterView.submitReviewSuccess(it)
                 }, {
                     mPresenterView.submitReviewFailed(it)
-                }).bindToDestroy(this as IPresenter)
+                }).bindToDestroy(this as IPresenter<*>)
     }
 
     /**
@@ -175,7 +175,7 @@ class UploadPresenter @Inject constructor() : UploadContract.Presenter() {
                     mPresenterView.submitReviewSuccess(it)
                 }, {
                     mPresenterView.submitReviewFailed(it)
-                }).bindToDestroy(this as IPresenter)
+                }).bindToDestroy(this as IPresenter<*>)
     }
 
     override fun submitShippingInfo(body: HttpRequestBody) {
@@ -184,7 +184,7 @@ class UploadPresenter @Inject constructor() : UploadContract.Presenter() {
                     mPresenterView.submitShippingInfoSuccess(it)
                 }, {
                     mPresenterView.submitShippingInfoFailed(it)
-                }).bindToDestroy(this as IPresenter)
+                }).bindToDestroy(this as IPresenter<*>)
     }
 
     override fun getGalleryConfig() {

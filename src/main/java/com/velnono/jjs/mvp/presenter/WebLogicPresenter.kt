@@ -137,7 +137,7 @@ public class WebLogicPresenter {
     }
     private var pageShownError = false
     private var mSwipeRefreshLayout: SwipeRefreshLayout? = null
-    private val mActivity: BaseWebActivity
+    val mActivity: BaseWebActivity
     private val mLogicView: IWebView
     private var selectedPaymentId: String = ""
     var orderPaySuccessId: String = ""
@@ -395,7 +395,7 @@ public class WebLogicPresenter {
         }
     }
 
-    private fun filterUrl(url: String, webView: WebView?): Boolean {
+    fun filterUrl(url: String, webView: WebView?): Boolean {
 
         if(url.startsWith("mailto:")){
             val emailIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
@@ -613,7 +613,7 @@ public class WebLogicPresenter {
                         mWebView?.visibility = View.VISIBLE
                     }
 
-                    (mSwipeRefreshLayout as VVRefreshLayout).isIntercept = false
+                    (mSwipeRefreshLayout as VVRefreshLayout).setIntercept(false)
                     val url = view.url
                     if (url != null && URLManager.getHost(url) != Page.HOME) {
                         mSwipeRefreshLayout?.isEnabled = false

@@ -208,7 +208,7 @@ class BigImageActivity : BaseStateMvpActivity<BigImageActivityPresenter>(), BigI
             // skips that case and an inverted range.
             if (firstVisibleItem in 0..lastVisibleItem) {
                 (firstVisibleItem..lastVisibleItem).mapNotNull { manager.findViewByPosition(it) }
-                        .mapNotNull { view -> view.findViewById<GalleryItemView>(R.id.gallery_item_view)?.videoView
+                        .mapNotNull { view -> view.findViewById<GalleryItemView>(R.id.gallery_item_view)?.getVideoView()
                                 ?.takeIf { VisibilityCalculator.viewIs90GlobalVisible(view) } }
                         .forEach {
                             // When several videos are at least 90% visible, each one in turn
@@ -239,7 +239,7 @@ class BigImageActivity : BaseStateMvpActivity<BigImageActivityPresenter>(), BigI
         }
         try {
             val manager = recyclerView.layoutManager as LinearLayoutManager
-            manager.findViewByPosition(position)?.let { view -> view.findViewById<GalleryItemView>(R.id.gallery_item_view)?.videoView
+            manager.findViewByPosition(position)?.let { view -> view.findViewById<GalleryItemView>(R.id.gallery_item_view)?.getVideoView()
                 ?.takeIf { VisibilityCalculator.viewIs90GlobalVisible(view) } }?.apply {
                 if (curPlayView != this) {
                     curPlayView?.release()

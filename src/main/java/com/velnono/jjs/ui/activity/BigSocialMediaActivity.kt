@@ -29,6 +29,7 @@ import com.velnono.recycler.adapter.CommonAdapter
 import com.velnono.recycler.base.ViewHolder
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_social_media_detail.*
+import kotlinx.android.synthetic.main.layout_social_media.*
 import org.matomo.sdk.extra.TrackHelper
 
 class BigSocialMediaActivity : BaseStateMvpActivity<BigSocailMediaActivityPresenter>(),
@@ -138,7 +139,7 @@ class BigSocialMediaActivity : BaseStateMvpActivity<BigSocailMediaActivityPresen
         })
     }
 
-    override fun onGetGalleryDetailSuccess(data: MutableList<SocialMediaInfoBean>) {
+    override fun onGetGalleryDetailSuccess(data: List<SocialMediaInfoBean>) {
         skeletonScreen?.hide()
         stateLayout.showSuccessView()
         // The whole list is replaced on each success, not appended to.

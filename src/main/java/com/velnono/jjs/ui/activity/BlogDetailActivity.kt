@@ -214,7 +214,7 @@ class BlogDetailActivity : BaseStateMvpActivity<BlogDetailActivityPresenter?>(),
         // The same content URL is never reloaded. Swiping between images of one blog keeps the
         // page that is already loaded.
         if (lastContentUrl != url) {
-            mBlogWeblogicPresenter?.isFirstLoad = true
+            mBlogWeblogicPresenter?.firstLoad = true
             iv_loading.visibility = View.VISIBLE
             // The URL is decoded once, then rebuilt from scheme, authority, path and query, so any
             // fragment is dropped. The platform and dark-mode parameters are appended to it. The
@@ -247,7 +247,7 @@ class BlogDetailActivity : BaseStateMvpActivity<BlogDetailActivityPresenter?>(),
                 curPos = position
                 // The page is read from the adapter list, so the index must lie within
                 // allBlogList. item.index is built that way in onGetBlogDetailSuccess.
-                val item = mBlogPageAdapter!!.datas[position] as BlogBannerItem
+                val item = mBlogPageAdapter!!.getDatas()[position] as BlogBannerItem
                 val bean = allBlogList[item.index]
                 curVideoType = bean.videoType
                 currentDetail = bean
@@ -282,7 +282,7 @@ class BlogDetailActivity : BaseStateMvpActivity<BlogDetailActivityPresenter?>(),
                 // starting from the last banner's blogId. Example: with 10 pages, selecting
                 // position 8 or 9 triggers the request. Every later selection inside that range
                 // requests again.
-                if (position > mBlogPageAdapter!!.datas.size - 3) {
+                if (position > mBlogPageAdapter!!.getDatas().size - 3) {
                     //加载更多
                     val models: BlogBannerItem = mBlogPageAdapter?.getLastData() ?: return
                     mBlogDetailActivityPresenter.onGetBlogDetail(models.blogId, showThis, videoType)
@@ -379,13 +379,13 @@ class BlogDetailActivity : BaseStateMvpActivity<BlogDetailActivityPresenter?>(),
                         ?: "", item.videoArr[i].videoType, "${i + 1}/${item.videoArr.size}", index + allBlogList.size,
                         item.videoArr[i].start
                     )
-                    mBlogPageAdapter!!.datas.add(item)
+                    mBlogPageAdapter!!.getDatas().add(item)
                 }
             } else {
                 for (i in 0 until item.imageUrl.size) {
                     val item =
                         BlogBannerItem(item.blogId, item.imageUrl[i], item.videoUrl ?: "", item.videoType, "${i + 1}/${item.imageUrl.size}", index + allBlogList.size)
-                    mBlogPageAdapter!!.datas.add(item)
+                    mBlogPageAdapter!!.getDatas().add(item)
                 }
             }
         }
@@ -483,9 +483,9 @@ class BlogDetailActivity : BaseStateMvpActivity<BlogDetailActivityPresenter?>(),
                     ShareUtil.share(
                         this, share
                         , ShareEventNameData(
-                            facebook = EventType.BLOGDETAIL_SHARE_FACEBOOK,
-                            twitter = EventType.BLOGDETAIL_SHARE_TWITTER,
-                            pinterest = EventType.BLOGDETAIL_SHARE_PINTEREST
+                            fbEventName = EventType.BLOGDETAIL_SHARE_FACEBOOK,
+                            twEventName = EventType.BLOGDETAIL_SHARE_TWITTER,
+                            ptEventName = EventType.BLOGDETAIL_SHARE_PINTEREST
                         )
                     )
                 }

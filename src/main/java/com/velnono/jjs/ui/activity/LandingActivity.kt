@@ -73,7 +73,7 @@ class LandingActivity : BaseStateMvpActivity<LandingPresenter>(), StateLayout.On
 
     private fun initRecycler() {
         mProductAdapter = ProductAdapter(this, 2, "")
-        mLoadMoreWrapper = LoadMore5Wrapper(mProductAdapter).apply {
+        mLoadMoreWrapper = LoadMore5Wrapper<ProductBean>(mProductAdapter).apply {
             this.setLoadMoreView(R.layout.loading_layout)
                     ?.setNoMoreView(R.layout.layout_no_more_v1)
                     ?.setRetryView(R.layout.layout_retry)
@@ -117,7 +117,7 @@ class LandingActivity : BaseStateMvpActivity<LandingPresenter>(), StateLayout.On
         mLoadMoreWrapper?.notifyDataSetChanged()
     }
 
-    override fun getLandingDataError(msg: String) {
+    override fun getLandingDataError(msg: Throwable) {
 
     }
 

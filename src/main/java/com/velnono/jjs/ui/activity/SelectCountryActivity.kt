@@ -105,7 +105,7 @@ class SelectCountryActivity : BaseStateMvpActivity<SelectCountryActivityPresente
         return mSelectCountryActivityPresenter
     }
 
-    override fun onCreateToolbarLayout(inflater: LayoutInflater): ViewGroup? {
+    override fun onCreateToolbarLayout(inflater: LayoutInflater): ViewGroup {
         // Inflates with a null parent, so root layout params from the XML are not applied.
         return layoutInflater.inflate(R.layout.toolbar_select_country, null, false) as ViewGroup
     }
@@ -202,12 +202,12 @@ class SelectCountryActivity : BaseStateMvpActivity<SelectCountryActivityPresente
         mSelectCountryActivityPresenter.getSideBarData()
     }
 
-    override fun onGetSideBarSuccess(data: HomeLeftDrawBean) {
-        initAddress(data.countries)
+    override fun onGetSideBarSuccess(data: HomeLeftDrawBean?) {
+        initAddress(data?.countries)
         stateLayout.showSuccessView()
     }
 
-    override fun onGetSideBarError(throwable: Throwable) {
+    override fun onGetSideBarError(throwable: Throwable?) {
         stateLayout.showErrorView(throwable)
     }
 

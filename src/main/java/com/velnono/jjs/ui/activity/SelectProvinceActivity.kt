@@ -235,10 +235,10 @@ class SelectProvinceActivity : BaseMvpActivity<SelectCountryActivityPresenter>()
         return true
     }
 
-    override fun onGetSideBarSuccess(data: HomeLeftDrawBean) {
+    override fun onGetSideBarSuccess(data: HomeLeftDrawBean?) {
     }
 
-    override fun onGetSideBarError(throwable: Throwable) {
+    override fun onGetSideBarError(throwable: Throwable?) {
 
     }
 

@@ -170,7 +170,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
         return LayoutInflater.from(this).inflate(R.layout.activity_submit_student_discount, null, false)
     }
 
-    override fun onAddClick(v: View) {
+    override fun onAddClick(v: View?) {
         startPhoto()
     }
 
@@ -194,7 +194,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
         }
     }
 
-    override fun onPhotoClick(v: View, position: Int) {
+    override fun onPhotoClick(v: View?, position: Int) {
         toShowBigImage(v, position)
     }
 
@@ -268,30 +268,30 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
         }
     }
 
-    override fun uploadSuccess(response: UploadResponse) {
+    override fun uploadSuccess(response: UploadResponse?) {
         val name = et_name.text.toString()
         val email = et_email.text.toString()
-        val imageOne = response.datas.data_str
+        val imageOne = response!!.datas.data_str
         val imageOneSize = response.datas.size_str
         val imageOneType = response.datas.filetype_str
         val request = StudentDiscountRequest(name, email, imageOne, imageOneSize, imageOneType)
         mStudentDiscountPresenter.submitTicket(request)
     }
 
-    override fun uploadFailed(throwable: Throwable) {
+    override fun uploadFailed(throwable: Throwable?) {
         for (file in mFiles) {
             file.delete()
         }
         mFiles.clear()
         stateLayout.showSuccessView()
-        showToast(throwable)
+        showToast(throwable!!)
     }
 
-    override fun submitTicketSuccess(data: StudentDiscountResultResponse) {
+    override fun submitTicketSuccess(data: StudentDiscountResultResponse?) {
 
         stateLayout.showSuccessView()
         ll_success.visibility = View.VISIBLE
-        if (TextUtils.isEmpty(data.couponCode)) {
+        if (TextUtils.isEmpty(data!!.couponCode)) {
             tv_success_tip.text = getString(R.string.student_submit_result)
         } else {
             val html =
@@ -303,9 +303,9 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
             }
         }
     }
-    override fun submitTicketError(throwable: Throwable) {
+    override fun submitTicketError(throwable: Throwable?) {
         stateLayout.showSuccessView()
-        showToast(throwable)
+        showToast(throwable!!)
     }
 
     private var mUploadResponse: UploadResponse? = null
@@ -351,7 +351,7 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
         }
     }
 
-    override fun onDeleteClick(v: View) {
+    override fun onDeleteClick(v: View?) {
         mUploadResponse = null
         if (null != mGallerySelectAdapter) {
             val photos = mGallerySelectAdapter!!.photos

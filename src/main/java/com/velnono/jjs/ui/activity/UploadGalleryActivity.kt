@@ -103,7 +103,7 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
         stateLayout.showSuccessView()
 
         mGallerySelectAdapter = GallerySelectAdapter().apply {
-            setListener(this@UploadGalleryActivity)
+            listener = this@UploadGalleryActivity
         }
         rv_photo.adapter = mGallerySelectAdapter
         rv_photo.layoutManager = LinearLayoutManager(this).apply {
@@ -188,12 +188,12 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
                 }
             }
 
-            override fun onImageUriList(uriArrayList: ArrayList<Uri?>) {
+            override fun onImageUriList(uriArrayList: ArrayList<Uri>) {
                 super.onImageUriList(uriArrayList)
                 addPhoto(uriArrayList,false)
             }
 
-            override fun onVideoURIList(uriArrayList: ArrayList<Uri?>) {
+            override fun onVideoURIList(uriArrayList: ArrayList<Uri>) {
                 super.onVideoURIList(uriArrayList)
                 addPhoto(uriArrayList,true)
             }
@@ -206,7 +206,7 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
      * allowed. The counter is "n/5". Once five items are present (size > 4), both add buttons are
      * hidden.
      */
-    private fun addPhoto(uris: ArrayList<Uri?>, isVideo: Boolean) {
+    private fun addPhoto(uris: List<Uri?>, isVideo: Boolean) {
 
         val arrayList = uris.map {
             mediaSelectHelper.getPhoto(it)
@@ -280,7 +280,7 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
         }
     }
 
-    override fun onPhotoClick(v: View, position: Int) {
+    override fun onPhotoClick(v: View?, position: Int) {
         val uri = mGallerySelectAdapter!!.photos.get(position).uri
         val type = mGallerySelectAdapter!!.photos.get(position).type
         toPlayVideo(uri, type)
@@ -325,7 +325,7 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
             // This branch mirrors addPhoto: a video goes to index 0, and the five-item cap
             // applies.
             if (requestCode == 101 || requestCode == 102) {
-                val photos: ArrayList<Photo?>? =
+                val photos: ArrayList<Photo>? =
                     data!!.getParcelableArrayListExtra<Photo>("keyOfEasyPhotosResult")
                 if (photos != null) {
                     if (requestCode == 102) {
@@ -373,7 +373,7 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
         val is_anonymity = cb_anonymity.isChecked
         // The literal 1 is passed positionally to SubmitGalleryBody. The anonymity flag is passed
         // by name.
-        val uploadBody = SubmitGalleryBody(data_str, size_str, filetype_str, 1, name, nick_name, title, is_anonymity = is_anonymity)
+        val uploadBody = SubmitGalleryBody(data_str, size_str, filetype_str, 1, name, nick_name, title, anonymous = is_anonymity)
         mUploadPresenter.submitGallery(uploadBody,this)
         // When the last add button pressed was the video one, every selected item's URI is passed
         // to deleteMediaFromAlbum after the gallery is submitted.
@@ -389,7 +389,7 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
     override fun uploadFailed(t: Throwable) {
         mFiles.clear()
         stateLayout.showSuccessView()
-        showToast(this, t)
+        showToast(t)
     }
 
     //提交评论成功
@@ -405,7 +405,7 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
     //提交评论失败
     override fun submitGalleryFailed(t: Throwable) {
        stateLayout.showSuccessView()
-       showToast(this, t)
+       showToast(t)
     }
 
     override fun onClick(v: View?) {
@@ -424,19 +424,19 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
                 Analytics.GAEvent.push(EventData.eventType.GALLERY_SUBMIT);
                 val review = et_review.text.toString().trim()
                 if (review.isEmpty()) {
-                    showToast(this, getString(R.string.please_write_review))
+                    showToast(getString(R.string.please_write_review))
                     et_review.requestFocus()
                     return
                 }
                 val title = et_title.text.toString().trim()
                 if (title.isEmpty()) {
-                    showToast(this, getString(R.string.please_write_title))
+                    showToast(getString(R.string.please_write_title))
                     et_title.requestFocus()
                     return
                 }
                 val name = et_name.text.toString().trim()
                 if (name.isEmpty()) {
-                    showToast(this, getString(R.string.please_write_name))
+                    showToast(getString(R.string.please_write_name))
                     et_name.requestFocus()
                     return
                 }
@@ -447,7 +447,7 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
                         // its files are deleted after a successful gallery submit.
                         mUploadPresenter.zipFile(mFiles, it.photos, path!!,this)
                     } else {
-                        showToast(this, getString(R.string.please_upload_photos))
+                        showToast(getString(R.string.please_upload_photos))
                     }
                 }
             }
@@ -488,12 +488,12 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
     }
 
     override fun submitReviewFailed(throwable: Throwable) {
-        showToast(this, throwable)
+        showToast(throwable)
         stateLayout.showSuccessView()
 
     }
 
-    override fun onDeleteClick(v: View) {
+    override fun onDeleteClick(v: View?) {
         rl_add_photo.visibility =View.VISIBLE
 
         mGallerySelectAdapter?.photos?.let {
@@ -519,7 +519,7 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
 
     }
 
-    override fun onAddClick(v: View) {
+    override fun onAddClick(v: View?) {
     }
 
     override fun getGalleryConfigSuccess(data: GalleryConfigBean) {

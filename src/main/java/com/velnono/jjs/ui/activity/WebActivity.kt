@@ -76,7 +76,7 @@ class WebActivity : BaseWebActivity() {
     fun onInit() {
         mSwipeRefreshLayout = findViewById(R.id.swipe_refresh_web) as VVRefreshLayout?
         mWebLogicPresenter = WebLogicPresenter(this, this)
-        mWebLogicPresenter!!.paymentId = intent.getStringExtra(Web.PAYMENT_ID) ?: ""
+        mWebLogicPresenter!!.setPaymentId(intent.getStringExtra(Web.PAYMENT_ID) ?: "")
         // mCookieUrl falls back to "" when initialize() left it unset, for example when the URL
         // extra was empty.
         mWebLogicPresenter!!.initWebView(mWebView!!, mCookieUrl ?: "", mSwipeRefreshLayout, web_method, web_post_params)
@@ -142,7 +142,7 @@ class WebActivity : BaseWebActivity() {
         // The method defaults to GET when the extra is missing.
         web_method = intent.getStringExtra(Web.WEB_METHOD) ?: "GET"
         web_post_params = intent.getStringExtra(Web.WEB_POST_PARAMS)
-        weburl = getWebViewUrl(intent.getStringExtra(Web.WEB_URL)!!)
+        weburl = intent.getStringExtra(Web.WEB_URL)!!.getWebViewUrl()
         mCookieUrl = weburl
     }
 

@@ -41,7 +41,7 @@ class WebStudentDiscountActivity : BaseWebActivity() {
         mSwipeRefreshLayout = findViewById(R.id.swipe_refresh_web) as VVRefreshLayout?
         mWebLogicPresenter = WebLogicPresenter(this, this)
         // The payment id falls back to "" when the intent does not carry one.
-        mWebLogicPresenter!!.paymentId = intent.getStringExtra(Web.PAYMENT_ID) ?: ""
+        mWebLogicPresenter!!.setPaymentId(intent.getStringExtra(Web.PAYMENT_ID) ?: "")
         mWebLogicPresenter!!.initWebView(mWebView!!, mCookieUrl ?: "", mSwipeRefreshLayout, web_method, web_post_params)
     }
 
@@ -69,7 +69,7 @@ class WebStudentDiscountActivity : BaseWebActivity() {
         // GET is the default method; the POST parameters may stay null.
         web_method = intent.getStringExtra(Web.WEB_METHOD) ?: "GET"
         web_post_params = intent.getStringExtra(Web.WEB_POST_PARAMS)
-        weburl = getWebViewUrl(intent.getStringExtra(Web.WEB_URL)!!)
+        weburl = intent.getStringExtra(Web.WEB_URL)!!.getWebViewUrl()
         mCookieUrl = weburl
     }
 

@@ -20,7 +20,7 @@ import com.velnono.jjs.R
 import com.velnono.jjs.bean.GalleryDetailImage
 
 class GalleryPageAdapter(
-    var list: List<GalleryDetailImage>,
+    var list: MutableList<GalleryDetailImage>,
     val range: Float) : PagerAdapter() {
 
     var listener: GalleryAdapter.OnGalleryViewClickListener? = null

@@ -20,7 +20,7 @@ import com.velnono.recycler.base.ViewHolder
 import org.matomo.sdk.extra.TrackHelper
 
 class HomeType10ViewDelegate
-    (private val mContext: Context) : ItemViewDelegate<Banner?> {
+    (private val mContext: Context) : ItemViewDelegate<Banner> {
     override fun isForViewType(item: Banner, position: Int): Boolean {
         // Handles only banners of type 10.
         return item.type == 10
@@ -44,7 +44,7 @@ class HomeType10ViewDelegate
     }
 
     inner class HomeType9ChildAdapter(val context: Context) :
-        CommonAdapter<Config?>(context, R.layout.home_banner_type10_child_item) {
+        CommonAdapter<Config>(context, R.layout.home_banner_type10_child_item) {
         override fun convert(holder: ViewHolder, item: Config, position: Int) {
             val view = holder.getView<ImageView>(R.id.iv_type10_child_item)
             val params = view.layoutParams

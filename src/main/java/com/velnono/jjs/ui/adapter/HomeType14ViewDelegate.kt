@@ -14,7 +14,7 @@ import com.velnono.recycler.base.ViewHolder
 import org.matomo.sdk.extra.TrackHelper
 
 class HomeType14ViewDelegate
-    (private val mContext: Context) : ItemViewDelegate<Banner?> {
+    (private val mContext: Context) : ItemViewDelegate<Banner> {
     override fun isForViewType(item: Banner, position: Int): Boolean {
         return item.type == 14
     }

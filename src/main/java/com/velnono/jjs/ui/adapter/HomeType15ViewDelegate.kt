@@ -17,7 +17,7 @@ import org.matomo.sdk.extra.TrackHelper
 /**
  *   设置title
  */
-class HomeType15ViewDelegate(private val mContext: Context) : ItemViewDelegate<Banner?> {
+class HomeType15ViewDelegate(private val mContext: Context) : ItemViewDelegate<Banner> {
     override fun isForViewType(item: Banner, position: Int): Boolean {
         return item.type == 15
     }

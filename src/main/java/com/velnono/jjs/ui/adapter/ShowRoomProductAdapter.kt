@@ -74,7 +74,7 @@ class ShowRoomProductAdapter(context: Context, var showDelete: Boolean) :
             params.height = (ScreenUtils.getScreenWidth() - UIUtils.dp2px(56)) / 2
         } else {
             //长方形 548 400
-            val div = UtilsBigDecimal.div(548, 400)
+            val div = UtilsBigDecimal.div(548.0, 400.0)
             // Rectangular pictures keep a 548:400 height-to-width ratio; the 456px cell above
             // gives a height of about 624px.
             params.height = (div * (ScreenUtils.getScreenWidth() - UIUtils.dp2px(56)) / 2).toInt()
@@ -136,14 +136,14 @@ class ShowRoomProductAdapter(context: Context, var showDelete: Boolean) :
         val rvColor = holder.getView<View>(R.id.rc_color_list) as RecyclerView
         rvColor.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
         val adapter = ProductAdapter.ColorAdapter(mContext, productBean.id)
-        adapter.curPos = productBean.selectStylePos
+        adapter.setCurPos(productBean.selectStylePos)
         // Shows at most the first three styles; fewer are shown when the list is shorter.
         adapter.addDataAll(productBean.style.subList(0, if (productBean.style.size < 3) productBean.style.size else 3))
         rvColor.adapter = adapter
         adapter.notifyDataSetChanged()
         adapter.setSelectCallBack(object : ProductListFragment.SelectCallBack {
             override fun callBack(url: String, pos: Int) {
-                var imageUrl: String? = url
+                var imageUrl: String = url
                 // An empty URL from a style falls back to the product's main image.
                 if (url.isEmpty()) {
                     imageUrl = productBean.image

@@ -58,7 +58,7 @@ class WebFragment : BaseWebFragment(), BackPressedListener {
         mWebView = requireView().findViewById<WebView>(R.id.webview)
         mSwipeRefreshLayout = requireView().findViewById<VVRefreshLayout>(R.id.swipe_refresh_web)
         mWebLogicPresenter = FragmentWebLogicPresenter(requireActivity(), this, this)
-        mWebLogicPresenter!!.paymentId = arguments?.getString(Web.PAYMENT_ID) ?: ""
+        mWebLogicPresenter!!.setPaymentId(arguments?.getString(Web.PAYMENT_ID) ?: "")
         // The method and POST parameters are read in initialize, so they must be set before this
         // call runs.
         mWebLogicPresenter!!.initWebView(mWebView!!, mCookieUrl ?: "", mSwipeRefreshLayout, web_method, web_post_params)
@@ -86,7 +86,7 @@ class WebFragment : BaseWebFragment(), BackPressedListener {
         web_post_params = arguments?.getString(Web.WEB_POST_PARAMS)
         // The empty check above returned early, so the URL is non-null here and the non-null
         // assertion cannot fail.
-        weburl = getWebViewUrl(arguments?.getString(Web.WEB_URL)!!)
+        weburl = arguments?.getString(Web.WEB_URL)!!.getWebViewUrl()
         // The cookie URL is the one getWebViewUrl produces, not the raw argument.
         mCookieUrl = weburl
     }

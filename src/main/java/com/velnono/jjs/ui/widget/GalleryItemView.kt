@@ -59,7 +59,7 @@ class GalleryItemView : FrameLayout, View.OnClickListener, GalleryImageAdapter.S
     private var mGalleryProductAdapter: GalleryProductAdapter? = null
     private var mGalleryPageAdapter: GalleryImageAdapter? = null
     private var viewExploreUtils: ViewExploreUtils? = null
-    private lateinit var detail: GalleryInfoBean
+    lateinit var detail: GalleryInfoBean
 
     constructor(context: Context) : super(context) {
         init(context)
