@@ -33,9 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
  * customTitle query parameter and shows a bag count in the toolbar.
  */
 class WebActivity : BaseWebActivity() {
-    private val TAG = "WebActivity"
-
-    override fun getTAG(): String = TAG
+    override val TAG = "WebActivity"
 
     private var customTitle: String? = null
 

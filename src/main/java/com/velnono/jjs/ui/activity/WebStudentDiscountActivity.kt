@@ -23,8 +23,7 @@ import com.velnono.jjs.ui.widget.VVRefreshLayout
  * handling.
  */
 class WebStudentDiscountActivity : BaseWebActivity() {
-    private val TAG = "WebStudentDiscountActivity"
-    override fun getTAG(): String = TAG
+    override val TAG = "WebStudentDiscountActivity"
 
     override fun onCreateToolbarLayout(inflater: LayoutInflater): ViewGroup = inflater.inflate(R.layout.toolbar_web_student_discount, null) as ViewGroup
 
