@@ -1,12 +1,13 @@
 package com.velnono.jjs.bean
 
 /**
- * All five properties are non-null, including both lists.
+ * All properties but error_msg are non-null, including both lists.
  */
 data class SubResultBean(
     val benefits: List<Benefit>,
     val email: String,
     val interested_categories: List<String>,
     val step: String,
-    val flow_type: String
+    val flow_type: String,
+    val error_msg: String?
 )

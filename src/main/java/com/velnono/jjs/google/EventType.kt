@@ -51,6 +51,8 @@ class EventType {
         val GALLERYLIST_LIKE_FAILURE = "gallerylist_like_failure"
         val GALLERYLIST_LIKE_SUCCESS = "gallerylist_like_success"
         val GALLERY_ADD = "gallery_add"
+        val GALLERY_CATEGORY = "gallery_category"
+        val GALLERY_COLOR = "gallery_color"
         val GALLERY_SHARE = "gallery_share"
         val GALLERY_SUBMIT = "gallery_submit"
         val GALLERY_VIDEO_DETAIL = "gallery_video_detail"

@@ -33,6 +33,6 @@ class BigSocailMediaActivityPresenter @Inject constructor() : BasePresenter<BigS
 
         // Ties the subscription to this presenter's destroy so a late response cannot reach a
         // released view.
-        bindToDestroy(disposable, this)
+        disposable.bindToDestroy(this)
     }
 }

@@ -38,7 +38,7 @@ class BigVideoActivityPresenter @Inject constructor() : BasePresenter<BigVideoAc
             mPresenterView?.onGetVideoListError(it)
         })
 
-        bindToDestroy(disposable, this)
+        disposable.bindToDestroy(this)
     }
 
     override fun onGetPromVideoList(galleryId: String, showThis: Int) {
@@ -57,6 +57,6 @@ class BigVideoActivityPresenter @Inject constructor() : BasePresenter<BigVideoAc
             mPresenterView?.onGetVideoListError(it)
         })
 
-        bindToDestroy(disposable, this)
+        disposable.bindToDestroy(this)
     }
 }

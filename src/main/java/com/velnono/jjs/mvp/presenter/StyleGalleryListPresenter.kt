@@ -24,7 +24,7 @@ class StyleGalleryListPresenter @Inject constructor() : BasePresenter<StyleGalle
      * to the server unchanged.
      */
     override fun getGalleryList(catId: String?, colorId: String?, pageNum: Int, pageSize: Int) {
-        val httpBody = GetGalleryListBody(catId, colorId, pageNum, pageSize)
+        val httpBody = GetGalleryListBody(catId!!, colorId, pageNum, pageSize)
         HttpUtil.getBaseData(httpBody, GalleryListBean::class.java)
             .subscribe(
                 {
@@ -51,7 +51,7 @@ class StyleGalleryListPresenter @Inject constructor() : BasePresenter<StyleGalle
             .subscribe(
                 {
                     if (it.code == 0) {
-                        mPresenterView.getGalleryTabSuccess(it.data!!)
+                        mPresenterView.getGalleryTabSuccess(it.data!!.toMutableList())
                     } else {
                         mPresenterView.getGalleryTabFailed(MyException(it.msg))
                     }
@@ -68,7 +68,7 @@ class StyleGalleryListPresenter @Inject constructor() : BasePresenter<StyleGalle
      */
     override fun addOrDeleteFavourite(flag: Int,galleryId: String?) {
         HttpUtil.getBaseData(
-            AddOrDeleteGalleryBody(galleryId, flag),
+            AddOrDeleteGalleryBody(galleryId!!, flag),
             GalleryLikeResponse::class.java
         ).subscribe({
             // A non-zero code logs neither event; only a thrown error logs the failure event.

@@ -16,7 +16,7 @@ class StyleGalleryViewPresenter @Inject constructor() : BasePresenter<StyleGalle
      * like and unlike go into one request body as given, with no local checks.
      */
     override fun uploadGalleryLike(like: String?, unlike: String?) {
-        HttpUtil.getData(UploadGalleryBody(like, unlike), UploadGalleryResult::class.java)
+        HttpUtil.getData(UploadGalleryBody(like!!, unlike!!), UploadGalleryResult::class.java)
             .subscribe(
                 {
                     // Success and error both reach the view only if it is still attached, and the

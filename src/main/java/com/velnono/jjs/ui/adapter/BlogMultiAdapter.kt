@@ -30,7 +30,7 @@ import org.matomo.sdk.extra.TrackHelper
 class BlogMultiAdapter(
     val context: Context,
     val mRecyclerView: RecyclerView,
-    val blogs: List<BlogBean>
+    val blogs: MutableList<BlogBean>
 ) :
     RecyclerView.Adapter<BaseViewHolder<BlogBean>>(), ItemsProvider {
     var listener: GalleryAdapter.OnGalleryViewClickListener? = null

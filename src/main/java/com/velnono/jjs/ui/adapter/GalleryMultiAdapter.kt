@@ -35,7 +35,7 @@ import org.matomo.sdk.extra.TrackHelper
 class GalleryMultiAdapter(
     val context: Context,
     val mRecyclerView: RecyclerView,
-    val gallerys: List<GalleryBean>,
+    val gallerys: MutableList<GalleryBean>,
     var catId: String) : RecyclerView.Adapter<BaseViewHolder<GalleryBean>>(), ItemsProvider {
 
     var listener: GalleryAdapter.OnGalleryViewClickListener? = null

@@ -259,7 +259,7 @@ class GlobalActivityDialog : BaseDialog(), EmailPopupWindow.OnSelectListener {
                     }
                     showToast(errorMsg)
                 }
-            }, {
+            }, { _, it ->
                 mBinding.loading.visibility = View.GONE
                 var errorMsg = it
                 if (errorMsg.isNullOrEmpty()) {
@@ -384,7 +384,7 @@ class GlobalActivityDialog : BaseDialog(), EmailPopupWindow.OnSelectListener {
                         }
                         showToast(errorMsg)
                     }
-                }, {
+                }, { _, it ->
                     mBinding.loading.visibility = View.GONE
                     var errorMsg = it
                     if (errorMsg.isNullOrEmpty()) {

@@ -188,13 +188,12 @@ class JoinJjshouseOffDialog : BaseDialog(), View.OnClickListener {
             }
             3 -> {
                 RTwitterManager.instance
-                    .share(
-                        requireActivity(), twitterUrl, text, bitmap, text, Mode.Native
-                    ) { type: RSharePlatform, state: ShareState, e: String? ->
+                    .shareCallback = { type: RSharePlatform, state: ShareState, e: String? ->
                         L.e(type.toString())
                         L.e(state.toString())
                         L.e(e ?: "")
                     }
+                RTwitterManager.instance.share(requireActivity(), twitterUrl, text, bitmap)
             }
             8 -> {
                 //检查App是否安装

@@ -2,6 +2,7 @@ package com.velnono.jjs.ui.dialog
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
@@ -61,7 +62,7 @@ class SwitchDataDialog: BaseDialog() {
         }
 
         override fun convert(holder: ViewHolder, t: String?, position: Int) {
-            holder.getView(R.id.tv_content).let {
+            holder.getView<View>(R.id.tv_content).let {
                 (it as TextView).text = t
             }
 
@@ -69,12 +70,12 @@ class SwitchDataDialog: BaseDialog() {
                 // The selected last row gets a separate bottom background drawable, while other
                 // selected rows get a plain fill colour.
                 if(position == itemCount -1) {
-                    holder.getView(R.id.tv_content).let {
+                    holder.getView<View>(R.id.tv_content).let {
                         (it as TextView).setBackgroundResource(R.drawable.bg_switch_data_bottom)
                     }
 
                 } else{
-                    holder.getView(R.id.tv_content).let {
+                    holder.getView<View>(R.id.tv_content).let {
                         (it as TextView).setBackgroundColor(
                             ContextCompat.getColor(mContext, R.color.colorSelectBackground)
                         )
@@ -82,7 +83,7 @@ class SwitchDataDialog: BaseDialog() {
                 }
 
             } else {
-                holder.getView(R.id.tv_content).let {
+                holder.getView<View>(R.id.tv_content).let {
                     (it as TextView).setBackgroundColor(mContext.getResources().getColor(R.color.transparent))
                 }
             }
@@ -98,7 +99,7 @@ class SwitchDataDialog: BaseDialog() {
         var data = arguments!!.getStringArrayList("data")
         var position = arguments!!.getInt("position")
 
-        holder.getView(R.id.img_close).setOnClickListener {
+        holder.getView<View>(R.id.img_close).setOnClickListener {
             dismiss()
         }
 

@@ -66,7 +66,7 @@ class BlogListFragment : BaseStateMvpFragment<BlogListPresenter>(), BlogListCont
 
     private var mLoadMoreWrapper: LoadMore5Wrapper<ProductBean>? = null
     private var curPage = 1
-    private var sortListBean: MutableList<SortItemBean> = ArrayList()
+    private var sortListBean: List<SortItemBean> = ArrayList()
     private var curSortId: String = ""
     private var spw: BlogSortPopupWindow? = null
 
@@ -304,7 +304,7 @@ class BlogListFragment : BaseStateMvpFragment<BlogListPresenter>(), BlogListCont
             mActivity, requireView().findViewById<RecyclerView>(R.id.rc_gallery_list),
             ArrayList()
         ).apply {
-            setListener(this@BlogListFragment)
+            listener = this@BlogListFragment
         }
         mLoadMoreWrapper = LoadMore5Wrapper<ProductBean>(mBlogAdapter)
         mLoadMoreWrapper?.setLoadMoreView(R.layout.loading_layout)?.setNoMoreView(R.layout.layout_no_more_v1)
@@ -474,7 +474,7 @@ class BlogListFragment : BaseStateMvpFragment<BlogListPresenter>(), BlogListCont
                 showFilterPopWindow()
             }
             R.id.iv_message -> {
-                MessageActivity.launch(requireActivity(), !AppUtils.getLoginStatus())
+                MessageActivity.launch(requireActivity(), if (!AppUtils.getLoginStatus()) 1 else 0)
             }
             R.id.view_mask -> {
                 hidePopWindow()

@@ -34,6 +34,7 @@ import com.waynell.videolist.visibility.calculator.BaseItemsVisibilityCalculator
 import com.waynell.videolist.visibility.calculator.MutilpleListViewItemActiveCalculator
 import com.waynell.videolist.visibility.scroll.RecyclerViewItemPositionGetter
 import javax.inject.Inject
+import kotlinx.android.synthetic.main.activity_toolbar_root.*
 import kotlinx.android.synthetic.main.fragment_prom_list.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -41,6 +41,7 @@ import com.waynell.videolist.visibility.scroll.RecyclerViewItemPositionGetter
 
 import javax.inject.Inject
 
+import kotlinx.android.synthetic.main.activity_toolbar_root.*
 import kotlinx.android.synthetic.main.fragment_style_gallery_list.*
 
 import org.greenrobot.eventbus.Subscribe
@@ -120,7 +121,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
             }
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                Analytics.GAEvent.push(EventData.eventType.gALLERY_COLOR)
+                Analytics.GAEvent.push(EventData.eventType.GALLERY_COLOR)
 
                 val tabView = tab?.customView
                 val tvTabName = tabView!!.findViewById<TextView>(R.id.tv_tab)
@@ -172,7 +173,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
 
                 }
                 mCatId=mResponse!![tab_parent.selectedTabPosition].catId
-                Analytics.GAEvent.push(EventData.eventType.gALLERY_CATEGORY)
+                Analytics.GAEvent.push(EventData.eventType.GALLERY_CATEGORY)
 
                 // The color tabs are rebuilt from this category's filter colors, and adding the
                 // first one selects it, which triggers the child listener and its request.
@@ -341,11 +342,11 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
     override fun getGalleryListSuccess(data: GalleryListBean?) {
         // An empty page hides the load-more footer so scrolling to the end does not keep
         // requesting further pages.
-        if (data.list.isEmpty()) {
+        if (data!!.list.isEmpty()) {
             mLoadMoreWrapper!!.hideLoadMoreView()
         }
         // The adapter gets the category chosen when the parent tab was last selected.
-        mGalleryAdapter!!.setCatId(mCatId)
+        mGalleryAdapter!!.catId = mCatId
         // Page 1 replaces the whole list and is what every tab change and category change resets
         // to; later pages only append.
         if (curPage == 1) {
@@ -369,7 +370,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
         stateLayout.showSuccessView()
         // Item exposure is recorded after a short delay so the newly bound items are laid out
         // first; the view may already be gone by then, hence the null check.
-        handler.postDelayed(Runnable {
+        VVApplication.handler.postDelayed(Runnable {
             rc_gallery_list?.run {
                 viewExploreUtils?.trackGalleryView(rc_gallery_list)
             }
@@ -393,7 +394,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
         // The tab data is kept because every list request and page load looks up the category and
         // colors by tab position.
         mResponse = response
-        fitParentTab(response)
+        fitParentTab(response!!)
     }
 
     private fun fitParentTab(response: MutableList<GalleryTabResponse>) {
@@ -447,7 +448,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
     override fun addOrDeleteFavouriteError(throwable: Throwable?) {
         position=-1
         stateLayout.showSuccessView()
-        showToast(throwable)
+        showToast(throwable!!)
     }
 
     override fun onViewClicked(
