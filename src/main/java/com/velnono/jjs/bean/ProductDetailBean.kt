@@ -155,7 +155,9 @@ data class ProductDetailBean(
     val app_new_long_hwRate: String,
     var cusShowAfterPay: Boolean,
     var cusTotalPrice: Double,
-    var cusIsThumbnailColor: Boolean
+    var cusIsThumbnailColor: Boolean,
+    val name: String?,
+    val buyName: String?
 ) {
     /**
      * A labelled line of the description, e.g. name "Fabric", value "Chiffon, Lace".

@@ -19,7 +19,7 @@ class AddMixPresenter : BasePresenter<AddMixDialogContract.View>(), AddMixDialog
                 {
                     // Uses mPresenterView!!, so a result arriving with no attached view throws
                     // instead of being dropped.
-                    mPresenterView!!.onGetFontTypefaceSuccess(it, fontKey)
+                    mPresenterView!!.onGetFontTypefaceSuccess(it!!, fontKey)
                 },
                 {
                     mPresenterView!!.onGetFontTypefaceError(it.message!!)

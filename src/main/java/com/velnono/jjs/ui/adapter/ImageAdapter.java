@@ -30,7 +30,8 @@ import java.util.List;
  */
 public class ImageAdapter extends PagerAdapter {
     private final Context mContext;
-    private List<GoodImg> datas = new ArrayList<>();
+    /** GoodImg entries, or plain image urls from the screens that keep their banners as strings. */
+    private List<?> datas = new ArrayList<>();
     private View videoView;
     private String defaultColor = "";
     private int isRectangle = 0;
@@ -43,11 +44,12 @@ public class ImageAdapter extends PagerAdapter {
         mContext = context;
     }
 
+    @SuppressWarnings("unchecked")
     public List<GoodImg> getDatas() {
-        return datas;
+        return (List<GoodImg>) datas;
     }
 
-    public void setDatas(List<GoodImg> datas) {
+    public void setDatas(List<?> datas) {
         this.datas = datas == null ? new ArrayList<>() : datas;
     }
 
@@ -125,8 +127,9 @@ public class ImageAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        GoodImg item = datas.get(position);
-        if (item.getUrl().startsWith("Video:") && videoView != null) {
+        Object entry = datas.get(position);
+        String url = entry instanceof GoodImg ? ((GoodImg) entry).getUrl() : String.valueOf(entry);
+        if (url.startsWith("Video:") && videoView != null) {
             if (videoView.getParent() instanceof ViewGroup) {
                 ((ViewGroup) videoView.getParent()).removeView(videoView);
             }
@@ -144,7 +147,7 @@ public class ImageAdapter extends PagerAdapter {
                 mSelectedCallBack.onSelected(v, position);
             }
         });
-        Glide.with(mContext).load(item.getUrl()).listener(new RequestListener<Drawable>() {
+        Glide.with(mContext).load(url).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
@@ -154,6 +157,7 @@ public class ImageAdapter extends PagerAdapter {
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 if (mImageLoadedCallBack != null) {
                     mImageLoadedCallBack.imageLoaded();
+                    mImageLoadedCallBack.onFinishLoaded();
                 }
                 return false;
             }
@@ -172,6 +176,10 @@ public class ImageAdapter extends PagerAdapter {
     }
 
     public interface ImageLoadedCallBack {
-        void imageLoaded();
+        default void imageLoaded() {
+        }
+
+        default void onFinishLoaded() {
+        }
     }
 }

@@ -343,8 +343,8 @@ class RecommendationItemAdapter(
                 goodsImg = m.second
             }
             ),
-            def2 = parentGoodsId,
-            channel = channel
+            gd = parentGoodsId,
+            from = channel
         )
         // This GA event fires on every add, whatever the channel.
         Analytics.GAEvent.push(EventType.GOODSDETAIL_OFTENBOUGHTWITHNEW_CLICK)

@@ -78,7 +78,7 @@ class RecommendationItemAdapterV1(val context: Context, resId: Int) :
         item.index=position
         AddToBagActivity.start(
             mContext as Activity,
-            JsonUtils.toJson(item), null, parentGoodsId, from, null
+            JsonUtils.toJson(item), null, parentGoodsId, from
         )
         Analytics.GAEvent.push("select_item") {
             val bundle = Bundle()

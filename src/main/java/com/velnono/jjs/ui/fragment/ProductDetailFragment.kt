@@ -373,7 +373,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         }
     }
 
-    override fun onGetProductDetailError(msg: String) {
+    override fun onGetProductDetailError(throwable: Throwable) {
         stateLayout.showSuccessView()
     }
 
@@ -428,7 +428,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         EventBus.getDefault().post(FavouriteRefreshEvent("refresh"))
     }
 
-    override fun deleteOrAddError(msg: String) {
+    override fun deleteOrAddError(throwable: Throwable) {
         stateLayout.showSuccessView()
         requireView().findViewById<LottieAnimationView>(R.id.lav_fav).cancelAnimation()
         if (mProductDetailBean!!.hasCollected == 0) {
@@ -436,7 +436,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         } else {
             requireView().findViewById<LottieAnimationView>(R.id.lav_fav).setProgress(1.0f)
         }
-        showToast(msg)
+        showToast(throwable)
     }
 
     override fun changePrice(data: ProductDetailBean) {
@@ -726,7 +726,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         stateLayout.showSuccessView()
     }
 
-    override fun onGetFontTypefaceError(msg: String) {
+    override fun onGetFontTypefaceError(throwable: Throwable) {
         stateLayout.showSuccessView()
     }
 

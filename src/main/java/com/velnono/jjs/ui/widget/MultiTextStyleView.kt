@@ -209,7 +209,7 @@ class MultiTextStyleView : FrameLayout, View.OnClickListener
 
         findViewById<LinearLayout>(R.id.ll_single_line)
             .findViewWithTag<InputStyleView>(data.nameEn)
-            .setPreviewTypeface(previewTypeface)
+            .previewTypeface = previewTypeface
 
         findViewById<LinearLayout>(R.id.ll_single_line)
             .findViewWithTag<InputStyleView>(data.nameEn)
@@ -217,11 +217,11 @@ class MultiTextStyleView : FrameLayout, View.OnClickListener
 
         findViewById<LinearLayout>(R.id.ll_single_line)
             .findViewWithTag<InputStyleView>(data.nameEn)
-            .setPreviewColor(previewColor)
+            .previewColor = previewColor
 
         findViewById<LinearLayout>(R.id.ll_single_line)
             .findViewWithTag<InputStyleView>(data.nameEn)
-            .setData(mActivity!!, data, styleMap)
+            .setData(mActivity!!, data, styleMap as MutableMap<String, MutableMap<String, String>>)
     }
 
     private fun showMultiLineData()
@@ -274,11 +274,11 @@ class MultiTextStyleView : FrameLayout, View.OnClickListener
 
             var view = MultiLineInputStyleView(mContext, position)
 
-            view.setPreviewColor(previewColor)
-            view.setPreviewTypeface(previewTypeface)
+            view.previewColor = previewColor
+            view.previewTypeface = previewTypeface
             view.previewFontKey = previewFontKey
             // Requires reload() to have set the activity first, otherwise this throws.
-            view.setData(mActivity!!, item, styleMap)
+            view.setData(mActivity!!, item, styleMap as MutableMap<String, MutableMap<String, String>>)
 
             llPrimary.addView(view)
 

@@ -132,7 +132,7 @@ class SelectStyleView : FrameLayout, View.OnClickListener,
             if (data != null && mSelectStyleDialog != null) {
                 // mActivity is set only in setData, so this relies on data, which setData also
                 // assigns, being non-null.
-                mSelectStyleDialog!!.show(mActivity!!, data!!, styleMap)
+                mSelectStyleDialog!!.show(mActivity!!, data!!, styleMap as MutableMap<String, MutableMap<String, String>>)
             }
         }
     }
