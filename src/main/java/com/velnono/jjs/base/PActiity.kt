@@ -95,7 +95,6 @@ open class PActiity : BaseToolbarActivity(), AndroidExtensions by AndroidExtensi
      * 是否监听网络变化
      */
     protected var mCheckNetWork: Boolean = true
-    protected var isNeedQuickOpen: Boolean = true
     protected var mIsConnect: Boolean = true
 
     override fun onCreateToolbarLayout(inflater: LayoutInflater): ViewGroup {

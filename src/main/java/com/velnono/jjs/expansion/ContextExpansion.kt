@@ -38,6 +38,7 @@ fun Context.getMainComponent(): ApiComponent {
     return VVApplication.instance.apiComponent
 }
 
+@get:JvmName("mainComponentOf")
 val Context.mainComponent: ApiComponent get() = getMainComponent()
 /**
  * 获取是否连接网络
@@ -62,6 +63,7 @@ fun Context.getScreenHeight(): ScreenData {
     return ScreenData(outMetrics.heightPixels, outMetrics.density)
 }
 
+@get:JvmName("screenHeightOf")
 val Context.screenHeight: ScreenData get() = getScreenHeight()
 
 /**
@@ -74,8 +76,10 @@ fun Context.getScreenWidth(): ScreenData {
     return ScreenData(outMetrics.widthPixels, outMetrics.density)
 }
 
+@get:JvmName("screenWidthOf")
 val Context.screenWidth: ScreenData get() = getScreenWidth()
 
+@JvmName("getScreenWidthOf")
 fun getScreenWidth(context: Context): ScreenData = context.getScreenWidth()
 
 /**

@@ -46,7 +46,7 @@ import javax.inject.Inject
 import jp.wasabeef.glide.transformations.BlurTransformation
 import kotlinx.android.synthetic.main.activity_big_video.*
 import kotlinx.android.synthetic.main.activity_video_list_root.*
-import kotlinx.android.synthetic.main.video_loadding_layout.iv_bg_img
+import kotlinx.android.synthetic.main.fragment_gallery_video.iv_bg_img
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.matomo.sdk.extra.TrackHelper

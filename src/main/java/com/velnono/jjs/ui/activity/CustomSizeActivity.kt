@@ -93,7 +93,7 @@ class CustomSizeActivity : PBaseActivity(), View.OnClickListener {
                             customData.discountCustomFee, priceExchange,
                             currencyFormatRules!!, priceDecimlRz
                         )
-            csv_container.fromPage = fromPage
+            csv_container.setFromPage(fromPage)
             csv_container.setData(this, customData, sizeChartJson, mProductBean?.check_size_value)
 
             // The free sign-up hint appears only to logged-out users when the custom fee is zero

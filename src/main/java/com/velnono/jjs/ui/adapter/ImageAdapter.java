@@ -157,7 +157,6 @@ public class ImageAdapter extends PagerAdapter {
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 if (mImageLoadedCallBack != null) {
                     mImageLoadedCallBack.imageLoaded();
-                    mImageLoadedCallBack.onFinishLoaded();
                 }
                 return false;
             }
@@ -176,10 +175,6 @@ public class ImageAdapter extends PagerAdapter {
     }
 
     public interface ImageLoadedCallBack {
-        default void imageLoaded() {
-        }
-
-        default void onFinishLoaded() {
-        }
+        void imageLoaded();
     }
 }

@@ -26,6 +26,8 @@ import com.velnono.jjs.VVApplication
 import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.base.mvpbase.BaseStateMvpFragment
 import com.velnono.jjs.bean.AddCartRequestBean
+import com.velnono.jjs.bean.CateInfoBean
+import com.velnono.jjs.bean.DeliveryTimeBean
 import com.velnono.jjs.bean.AddToBagBean
 import com.velnono.jjs.bean.CompleteLookBean
 import com.velnono.jjs.bean.CustomSizeDataBean
@@ -151,7 +153,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         // Swiping stays disabled, and the placeholder image stays visible, until the adapter
         // reports its first image has loaded. The callback is removed so this runs only once.
         mImageAdapter?.setImageLoadedCallBack(object : ImageAdapter.ImageLoadedCallBack {
-            override fun onFinishLoaded() {
+            override fun imageLoaded() {
                 requireView().findViewById<ImageView>(R.id.iv_default_banner).visibility = View.GONE
                 requireView().findViewById<CustomViewPager>(R.id.vp_banner).setScroll(true)
                 mImageAdapter?.removeImageLoadedCallBack()
@@ -724,6 +726,15 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
     override fun onGetFontTypefaceSuccess(typeface: Typeface, fontKey: String) {
         requireView().findViewById<ShopStyleView>(R.id.ssv_style_model)?.setPreviewTypeface(typeface, fontKey)
         stateLayout.showSuccessView()
+    }
+
+    override fun onGetAddedRecommendSuccess(data: MutableList<CateInfoBean>) {
+    }
+
+    override fun onGetDeliveryTimeSuccess(data: DeliveryTimeBean) {
+    }
+
+    override fun onGetDeliveryTimeError(throwable: Throwable) {
     }
 
     override fun onGetFontTypefaceError(throwable: Throwable) {

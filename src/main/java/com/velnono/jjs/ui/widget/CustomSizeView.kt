@@ -89,6 +89,7 @@ class CustomSizeView : FrameLayout, View.OnClickListener,
     private var mWrapAdapter: SizeAdapter? = null
 
     var fromPage: String = ""
+        private set
 
     private var root: View? = null
 

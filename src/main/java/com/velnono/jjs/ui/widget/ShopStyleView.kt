@@ -94,6 +94,7 @@ open class ShopStyleView : FrameLayout, View.OnClickListener {
     var defaultSashStyleId = ""
     var sashPictureInFront = false
     var fromPage = "detail"
+        private set
     var isTryOn = false
     var isNewSeKa = false
     var isColorText = false
