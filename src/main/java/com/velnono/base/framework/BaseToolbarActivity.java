@@ -59,6 +59,16 @@ public abstract class BaseToolbarActivity extends BaseActivity implements IToolb
         setToolbarContent(root);
     }
 
+    /**
+     * Binds the @BindView fields and @OnClick methods of the activities that have a generated
+     * ButterKnife _ViewBinding; for the others this does nothing.
+     */
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        butterknife.ButterKnife.bind(this);
+    }
+
     private void setToolbarContent(ViewGroup root) {
         super.setContentView(root);
         View toolbar = root.findViewById(R.id.toolbar);
