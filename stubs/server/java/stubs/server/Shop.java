@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
 
 @SuppressWarnings("unchecked")
 final class Shop {
@@ -51,14 +52,15 @@ final class Shop {
     }
 
     static final class Item {
-        String recId, goodsId;
+        String recId, goodsId, commentId = "";
         JsonArray styles = new JsonArray();
         int num;
         boolean reviewed;
     }
 
     static final class Order {
-        String sn, date, paymentId, coupon = "", postscript = "";
+        String sn, date, paymentId, coupon = "", postscript = "", tryOnChoice = "";
+        boolean tryOn;
         int status; // 0 unpaid, 1 processing, 2 shipped, 3 delivered, 4 cancelled
         List<Item> items = new ArrayList<>();
         Map<String, Object> address;
@@ -193,8 +195,15 @@ final class Shop {
         on("api/v1/c0/common/siderBar/1", (q, a) -> content.get("sideBar"));
         on("api/v1/c1/common/functionUrl", (q, a) -> content.get("functionUrl"));
         on("api/v1/c1/common/fontFamily", (q, a) -> m("fontFamily", List.of()));
-        on("api/v1/c0/common/onlineHelp", (q, a) -> m("license", "", "group", "", "questions", List.of()));
-        on("api/v1/c0/common/dialogStatus", (q, a) -> m("subscribePopup", null, "subscribePopupType", "", "langCodes", null, "subResult", null));
+        on("api/v1/c0/common/onlineHelp", (q, a) -> m("questions", List.of(), "footerNotice", "", "title", "Live chat", "config", m("license", "10000001", "group", "1")));
+        // the sign-up popup is configured for the landing page: the email step, then the SMS step, then hidden
+        on("api/v1/c0/common/dialogStatus", (q, a) -> {
+            if (!"landing".equals(q.get("pageCode"))) return m("subscribePopup", null, "subscribePopupType", "", "langCodes", null, "subResult", null);
+            JsonObject popup = content.getAsJsonObject("subscribePopup").deepCopy();
+            String step = q.user.settings.containsKey("subscribePhone") ? "hidden" : q.user.settings.containsKey("subscribeEmail") ? "sms" : "email";
+            popup.getAsJsonObject("subscribePopup").addProperty("step", step);
+            return popup;
+        });
         on("api/v1/c0/common/dialogActivities", (q, a) -> m("aid", 0, "banner_config", List.of(), "bg_color", "", "font_color", "", "register_success_link", "", "side_bar_lang_text", "", "type", "", "relate_activities", List.of(), "register_title", "", "register_success_title", "", "register_success_subtitle", ""));
         on("api/v1/c0/common/getDomain", (q, a) -> m("countryCode", "US", "ip", "127.0.0.1", "realIp", "127.0.0.1", "subdomain", ""));
         on("api/v1/c0/common/getQuestionnaireUrl", (q, a) -> m("url", "", "show", false));
@@ -208,12 +217,13 @@ final class Shop {
         on("api/v1/c0/user/setABTest", (q, a) -> setting(q, "abTest", q.get("abTest")));
         on("api/v1/c0/user/updateLanguage", (q, a) -> setting(q, "langCode", q.get("langCode")));
         on("api/v1/c0/common/subscribePopupEmailSubmit", (q, a) -> {
+            if (!q.get("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return fail(1, "Please enter a valid email address.");
             setting(q, "subscribeEmail", q.get("email"));
-            return m("benefits", List.of(), "email", q.get("email"), "interested_categories", q.get("interested_categories").isEmpty() ? List.of() : List.of(q.get("interested_categories").split(",")), "step", "done", "flow_type", "email");
+            return m("benefits", List.of(), "email", q.get("email"), "interested_categories", q.json != null && q.json.get("interested_categories") instanceof JsonArray ? q.json.get("interested_categories") : q.get("interested_categories").isEmpty() ? List.of() : List.of(q.get("interested_categories").split(",")), "step", "email", "flow_type", "email");
         });
         on("api/v1/c0/common/subscribePopupSmsSubmit", (q, a) -> {
             setting(q, "subscribePhone", q.get("phone_code") + q.get("phone"));
-            return m("benefits", List.of(), "email", q.get("email"), "interested_categories", List.of(), "step", "done", "flow_type", "sms");
+            return m("benefits", List.of(), "email", q.get("email"), "interested_categories", List.of(), "step", "sms", "flow_type", "sms");
         });
         on("api/v1/c0/account/unReadTicketCount", (q, a) -> m("count", q.user.tickets.stream().filter(t -> Integer.valueOf(0).equals(t.get("isRead"))).count()));
         // message host
@@ -221,9 +231,15 @@ final class Shop {
         on("message/sendStats", (q, a) -> m("status", 1));
         on("message/unReadCount", (q, a) -> m("count", messages.stream().filter(x -> !q.user.settings.containsKey("read:" + x.get("id"))).count()));
         on("message/list", (q, a) -> {
+            // type 1 lists the "activity" (promotion) messages, type 0 the others (logistics)
             List<Object> l = new ArrayList<>();
-            for (Map<String, Object> x : messages) l.add(with(x, "is_read", q.user.settings.containsKey("read:" + x.get("id")) ? 1 : 0));
-            return m("list", l, "unReadLogisticsCount", 0, "unReadActivityCount", messages.size() - (int) l.stream().filter(x -> ((Map<?, ?>) x).get("is_read").equals(1)).count());
+            int[] unread = new int[2];
+            for (Map<String, Object> x : messages) {
+                int type = "activity".equals(x.get("message_type")) ? 1 : 0, read = q.user.settings.containsKey("read:" + x.get("id")) ? 1 : 0;
+                unread[type] += 1 - read;
+                if (type == q.num("type", 0) && q.num("page", 1) == 1) l.add(with(x, "is_read", read));
+            }
+            return m("list", l, "unReadLogisticsCount", unread[0], "unReadActivityCount", unread[1]);
         });
         on("message/updateMessageReadStatus", (q, a) -> {
             q.user.settings.put("read:" + q.get("message_id"), 1);
@@ -287,7 +303,7 @@ final class Shop {
         });
         on("api/v1/c1/product/history", (q, a) -> {
             List<JsonObject> l = new ArrayList<>();
-            for (String id : q.get("historyIds").split(",")) if (products.containsKey(id)) l.add(products.get(id));
+            for (String id : q.get("historyIds").split("[,_]")) if (products.containsKey(id)) l.add(products.get(id));
             return m("products", cardsV0(q.user, l), "title", "Recently Viewed", "pageInfo", m("totalPage", 1, "PageSize", 20, "currPageId", 1));
         });
         on("messagePush/arrivalPush", (q, a) -> {
@@ -337,6 +353,7 @@ final class Shop {
         on("api/v1/c0/cart/getRecommendList", (q, a) -> List.of(m("products", cardsV0(q.user, products.values()), "title", "You May Also Like", "catId", "0", "titleEn", "You May Also Like", "parentCatId", "0", "pageId", 1)));
         on("api/v1/c0/cart/getFreeShippingInfo", (q, a) -> freeShipping(total(q.user.bag)));
         on("api/v1/c0/cart/getAddOnTab", (q, a) -> List.of());
+        on("api/v1/c0/cart/getAddOnProductsWithFilter", (q, a) -> addOnFilters(q.dbl("diff_amount", 0)));
         on("api/v1/c0/cart/getCartCouponList", (q, a) -> {
             List<Object> ok = new ArrayList<>(), no = new ArrayList<>();
             for (JsonElement c : content.getAsJsonArray("coupons")) (fits(q.user, c.getAsJsonObject(), total(q.user.bag)) ? ok : no).add(coupon(q.user, c.getAsJsonObject()));
@@ -421,7 +438,8 @@ final class Shop {
             User u = need(q);
             Map<String, Object> info = m("nickname", u.name, "email", u.email, "gender", "", "mobile", "", "birthday", "");
             info.putAll(u.profile);
-            return m("information", info, "measure_array", u.measure, "measureTitle", content.get("measureTitle"));
+            info.putAll(u.measure);
+            return m("information", info, "measure_array", content.get("measureOptions"), "measureTitle", content.get("measureTitle"));
         });
         on("api/v1/c1/points/saveUserInformation", (q, a) -> {
             User u = need(q);
@@ -439,7 +457,12 @@ final class Shop {
             User u = need(q);
             return m("deviceId", "", "hasMoreLog", false, "invitationCode", "INV" + u.id, "invitationLog", List.of(), "isShow", true, "invitationLink", "https://" + q.host + "/invite/INV" + u.id, "imgSrc", "");
         });
-        on("api/v1/c0/shareOrderCoupon/index", (q, a) -> m("orderSn", q.get("orderSn"), "shareUrl", "https://" + q.host + "/share/" + q.get("orderSn"), "couponValue", money(5)));
+        on("api/v1/c0/shareOrderCoupon/index", (q, a) -> {
+            Order o = order(need(q), q.get("orderSn"));
+            if (o == null) return fail(1, "Order not found.");
+            return m("countDown", 7 * 24 * 3600, "invitees", List.of(), "inviterCouponInfo", m("code", "SHARE" + o.sn, "description", money(5) + " off your next order once a friend orders through your link", "eTime2display", LocalDate.now().plusDays(7).toString()),
+                    "share", m("imgUrl", "", "title", "My order at the shop", "url", "https://" + q.host + "/share/" + o.sn));
+        });
         // addresses
         on("api/v1/c0/user/getAddressList", (q, a) -> addressData(need(q)));
         on("api/v1/c0/user/getAddressListV2", (q, a) -> addressData(need(q)));
@@ -540,6 +563,14 @@ final class Shop {
             if (o.points > 0) earn(q.user, (int) (o.points * content.get("pointsPerUsd").getAsInt()), "Refund for order " + o.sn);
             return m("status", 1);
         });
+        on("api/v1/c0/order/submitPreConfirmOrder", (q, a) -> {
+            Order o = order(need(q), q.get("order_sn"));
+            int option = q.num("option_id", 0);
+            if (o == null || !preConfirm(o)) return fail(1, "This order has no try-on items to keep or return.");
+            if (option < 1 || option > 3 || option == 2 && q.get("selected_items").replaceAll("[\\[\\]\\s]", "").isEmpty()) return fail(1, "Please choose what to keep or return.");
+            o.tryOnChoice = option + ":" + q.get("selected_items");
+            return m("url", "");
+        });
         on("api/v1/c0/order/cancelOrderByErp", (q, a) -> Reply.raw(m("code", 0, "msg", "", "data", m("status", 1))));
         on("api/v1/c0/account/cancelOrderTicket", (q, a) -> {
             Map<String, Object> t = ticket(need(q), "Cancel order", q.get("orderSn"), q.get("cancelReason"));
@@ -588,9 +619,11 @@ final class Shop {
         on("api/v1/c0/review/review", this::submitReview);
         on("api/v1/c0/order/myReview", (q, a) -> {
             User u = need(q);
+            List<String> ids = Arrays.asList(q.get("commentIds").split(","));
             List<Object> l = new ArrayList<>();
-            for (List<Map<String, Object>> rs : reviews.values()) for (Map<String, Object> r : rs) if (u.id.equals(r.get("user_id"))) l.add(r);
-            return m("list", l, "total", l.size());
+            for (List<Map<String, Object>> rs : reviews.values())
+                for (Map<String, Object> r : rs) if (u.id.equals(r.get("user_id")) && (q.get("commentIds").isEmpty() || ids.contains(r.get("comment_id")))) l.add(r);
+            return m("allReview", l, "reviewCount", l.size());
         });
         on("api/v1/c0/product/likecomment", (q, a) -> {
             String id = q.get("comment_id");
@@ -645,7 +678,7 @@ final class Shop {
             String text = q.get("message");
             if (text.isBlank()) return fail(1, "Please describe your question.");
             if (u.guest() && !q.get("email").contains("@")) return fail(1, "Please enter your email address.");
-            Map<String, Object> t = ticket(u, q.get("select_topic"), q.get("order_sn"), text);
+            Map<String, Object> t = ticket(u, topicLabel(q.get("select_topic")), q.get("order_sn"), text);
             if (u.guest()) t.putAll(m("email", q.get("email"), "name", q.get("user_name")));
             ((Map<String, Object>) ((List<?>) t.get("contentList")).get(0)).put("imageUrl", String.join(",", images(q.get("fileListId"))));
             return m("code", true, "msg", String.valueOf(t.get("ticketId")));
@@ -653,7 +686,7 @@ final class Shop {
         on("api/v1/c0/account/getTicketList", (q, a) -> {
             List<Object> l = new ArrayList<>();
             for (Map<String, Object> t : q.user.tickets) l.add(m("ticketId", t.get("ticketId"), "ticketInfoId", t.get("ticketId"), "subject", t.get("topic"), "status", t.get("status"), "updateTimestamp", t.get("createTime"), "update", t.get("update"), "orderSn", t.get("orderSn"), "statusNumber", t.get("statusNumber"), "isRead", t.get("isRead")));
-            return m("list", page(l, q.num("page", 1), q.num("pageSize", 20)), "total", l.size());
+            return page(l, q.num("page", 1), q.num("pageSize", 20));
         });
         on("api/v1/c0/account/getTicketDetails", (q, a) -> {
             Map<String, Object> t = ticketById(q.user, q.get("ticketId"));
@@ -674,12 +707,13 @@ final class Shop {
         });
         on("api/v1/c0/ticket/getEvaluationInfo", (q, a) -> {
             Map<String, Object> t = ticketById(need(q), q.get("ticket_id"));
-            return m("lastUpdateTime", t == null ? 0 : t.get("createTime"), "sysTime", now(), "lastUpdateRest", 0, "count", t != null && t.containsKey("evaluation") ? 1 : 0, "countLimit", t != null && t.containsKey("evaluation"));
+            Object last = t != null && t.containsKey("evaluation") ? ((Map<?, ?>) t.get("evaluation")).get("time") : 0;
+            return m("lastUpdateTime", last, "sysTime", now(), "lastUpdateRest", 0, "count", t != null && t.containsKey("evaluation") ? 1 : 0, "countLimit", t != null && t.containsKey("evaluation"));
         });
         on("api/v1/c0/ticket/addEvaluation", (q, a) -> {
             Map<String, Object> t = ticketById(need(q), q.get("ticket_id"));
             if (t == null) return fail(1, "Ticket not found.");
-            t.put("evaluation", m("star", q.num("star", 0), "is_solved", q.num("is_solved", 0), "reason", q.get("reason"), "suggestion", q.get("suggestion")));
+            t.put("evaluation", m("star", q.num("star", 0), "is_solved", q.num("is_solved", 0), "reason", q.get("reason"), "suggestion", q.get("suggestion"), "time", now()));
             return m("status", 1);
         });
         // returns and after-sale
@@ -741,7 +775,7 @@ final class Shop {
                 Order o = order(u, (String) r.get("orderSn"));
                 l.add(m("goodsList", returnGoods(o, r), "hasLabel", isLabel(r), "orderSn", o.sn, "returnId", r.get("returnId"), "erpReturnId", r.get("returnId"), "returnStatus", r.get("status"),
                         "returnStatusTitle", RETURN_STATUS[(int) r.get("status")], "carrierCode", r.get("carrier"), "canCancelReturn", (int) r.get("status") == 0, "orderAmount", money(amount(o)),
-                        "return_type", r.get("type"), "refundNewVersion", true, "selfSendingTrackingInfo", r.get("tracking"), "isViewed", false, "isShowroomInStoreOrder", false));
+                        "return_type", r.get("type"), "refundNewVersion", true, "selfSendingTrackingInfo", shipInfo(r), "isViewed", false, "isShowroomInStoreOrder", false));
             }
             return page(l, q.num("page", 1), q.num("pageSize", 10));
         });
@@ -759,7 +793,7 @@ final class Shop {
             d.putAll(m("label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "returnId", r.get("returnId"), "returnStatus", r.get("status"), "erpReturnId", r.get("returnId"),
                     "returnStatusTitle", RETURN_STATUS[(int) r.get("status")], "statusList", statuses, "canCancelReturn", (int) r.get("status") == 0, "nonRefundableCharge", List.of(),
                     "refundPriceAmountForDisplay", d.get("estimated_refund_total"), "returnType", r.get("type"), "isTryOnServiceOrder", false, "isRefundFinished", (int) r.get("status") == 3,
-                    "selfSendingTrackingInfo", r.get("tracking"), "isShowroomInStoreOrder", false, "canDownloadLabel", isLabel(r), "tryOnAllReturnOrKeep", false));
+                    "selfSendingTrackingInfo", shipInfo(r), "isShowroomInStoreOrder", false, "canDownloadLabel", isLabel(r), "tryOnAllReturnOrKeep", false));
             return d;
         });
         on("api/v1/c0/order/getReturnLabelOrForm", (q, a) -> {
@@ -768,7 +802,7 @@ final class Shop {
             if (r == null) return fail(1, "Return not found.");
             return m("label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "labelType", isLabel(r) ? "pdf" : "form", "returnLabelTitle", isLabel(r) ? "Your return label" : "Your return form",
                     "returnLabelDescription", "Print it and attach it to the parcel.", "orderSn", r.get("orderSn"), "carrierCode", r.get("carrier"), "progressTxts", progress(3), "hasTryOnOrder", false,
-                    "erp_return_id", r.get("returnId"), "return_type", r.get("type"), "selfSendingTrackingInfo", r.get("tracking"), "rma_id", "RMA" + r.get("returnId"), "location_link", "",
+                    "erp_return_id", r.get("returnId"), "return_type", r.get("type"), "selfSendingTrackingInfo", shipInfo(r), "rma_id", "RMA" + r.get("returnId"), "location_link", "",
                     "codeExpireTime", "", "email", r.getOrDefault("email", u.email), "canDownloadLabel", isLabel(r));
         });
         for (String p : new String[]{"sendLabelMail", "sendCustomReturnLabel"})
@@ -817,7 +851,7 @@ final class Shop {
             Map<String, Object> est = refund(o, (Map<String, Integer>) r.get("items"), (String) r.get("method"));
             return m("chosen_option_id", r.getOrDefault("option_id", 1), "erp_return_id", r.get("returnId"), "estimatedRefundInfo", est, "isRefundFinished", (int) r.get("status") == 3,
                     "label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "labelType", isLabel(r) ? "pdf" : "form", "progressTxts", progress(3), "returnLabelDescription", "",
-                    "returnProducts", returnGoods(o, r), "useLabel", isLabel(r), "selfSendingTrackingInfo", r.get("tracking"), "canDownloadLabel", isLabel(r));
+                    "returnProducts", returnGoods(o, r), "useLabel", isLabel(r), "selfSendingTrackingInfo", shipInfo(r), "canDownloadLabel", isLabel(r));
         });
         // gallery, prom, blog
         on("api/v1/c0/styleGallery/category", (q, a) -> content.get("galleryTabs"));
@@ -863,13 +897,21 @@ final class Shop {
             return fail(1, "Blog not found.");
         });
         // spin, student, misc
-        on("api/v1/c0/prizeWheel/index", (q, a) -> m("on", true, "prizeList", content.get("prizes"), "drawList", List.of(), "share", m("title", "Spin to win", "url", "https://" + q.host + "/spin", "imgUrl", ""), "isUserLotteryLimited", q.user.settings.containsKey("spun")));
-        on("api/v1/c0/prizeWheel/chance", (q, a) -> m("chance", q.user.settings.containsKey("spun") ? 0 : 1));
+        // one drawList entry per chance (drawType 1 first open, 2 login, 3 share); a draw uses the first unused one
+        on("api/v1/c0/prizeWheel/index", (q, a) -> m("on", true, "prizeList", content.get("prizes"), "drawList", draws(q.user), "share", m("title", "Spin to win", "url", "https://" + q.host + "/spin", "imgUrl", ""), "isUserLotteryLimited", false));
+        on("api/v1/c0/prizeWheel/chance", (q, a) -> {
+            List<Map<String, Object>> d = draws(q.user);
+            int type = q.num("draw_type", 3);
+            if (d.stream().noneMatch(x -> x.get("drawType").equals(type))) d.add(m("drawType", type, "isLottery", false, "chanceTime", String.valueOf(now())));
+            return m("chance", d.stream().filter(x -> !(Boolean) x.get("isLottery")).count());
+        });
         on("api/v1/c0/prizeWheel/draw", (q, a) -> {
-            if (q.user.settings.put("spun", 1) != null) return fail(40, "No spins left.");
+            Map<String, Object> chance = draws(q.user).stream().filter(x -> !(Boolean) x.get("isLottery")).findFirst().orElse(null);
+            if (chance == null) return fail(40, "No spins left.");
+            chance.put("isLottery", true);
             JsonArray prizes = content.getAsJsonArray("prizes");
             JsonObject prize = prizes.get((int) (Math.random() * prizes.size())).getAsJsonObject();
-            return m("prize", prize, "id", s(prize, "id"), "name", s(prize, "name"), "comment", s(prize, "comment"), "chance", 0);
+            return m("id", s(prize, "id"), "name", s(prize, "name"), "comment", s(prize, "comment"));
         });
         on("ajax.php/student/signEmail", (q, a) -> {
             setting(q, "student", q.get("user_email"));
@@ -1142,6 +1184,19 @@ final class Shop {
         return m("normalSkuInfo", stock, "saleStockInfo", stock);
     }
 
+    /** Products to add for free shipping: those that reach it alone, then all. */
+    private Object addOnFilters(double diff) {
+        List<Object> all = new ArrayList<>(), enough = new ArrayList<>();
+        for (JsonObject p : products.values()) {
+            Map<String, Object> x = m("cat_id", s(p, "catId"), "goods_id", s(p, "goodsId"), "goods_thumb", img(p), "hwRate", "1", "isRectanglePic", true, "is_hot", false,
+                    "lower_shop_price", price(p), "lower_shop_price_display", money(price(p)), "market_price", dbl(p, "marketPrice"), "market_price_display", money(dbl(p, "marketPrice")),
+                    "name", s(p, "goodsName"), "off", p.get("off").getAsInt(), "url", "-g" + s(p, "goodsId"));
+            all.add(x);
+            if (price(p) >= diff) enough.add(x);
+        }
+        return m("filters", List.of(m("key", "reach", "label", "Reach free shipping", "count", enough.size(), "products", enough), m("key", "all", "label", "All", "count", all.size(), "products", all)));
+    }
+
     private Map<String, Object> freeShipping(double total) {
         double need = Math.max(0, FREE_SHIPPING - total);
         return m("switch", true, "useFreeShipping", true, "need_amount", need, "reach_threshold", need == 0, "need_amount_display", money(need),
@@ -1373,6 +1428,14 @@ final class Shop {
 
     private Object placeOrder(ShopServer.Req q, String[] a) {
         User u = need(q);
+        Order placed = order(u, q.get("pre_order_sn"));
+        if (placed != null) {
+            // paying an unpaid order again, with the payment method the user picked now
+            if (placed.status != 0) return fail(1, "This order is already paid.");
+            if (!q.get("payment_id").isEmpty()) placed.paymentId = q.get("payment_id");
+            Map<String, Object> h5 = h5(q, placed.sn);
+            return m("api_data", m("requestMethod", "GET", "requestParams", m(), "url", h5.get("url"), "paymentDesc", payName(placed.paymentId)), "h5_data", h5, "type", 1, "pay_response", null, "credit_data", null);
+        }
         if (u.bag.isEmpty()) return fail(14, "Your bag is empty.");
         Map<String, Object> addr = defaultAddress(u, q.get("address_id"));
         if (addr == null) return fail(1, "Please add a shipping address.");
@@ -1422,6 +1485,7 @@ final class Shop {
         x.method = method(s(o, "shipping"));
         x.shipping = x.goods >= FREE_SHIPPING ? 0 : cost(x.method);
         x.paymentId = s(o, "paymentId");
+        x.tryOn = o.has("tryOn") && o.get("tryOn").getAsBoolean();
         x.address = o.has("address") ? map(o.get("address")) : u.addresses.isEmpty() ? null : u.addresses.get(0);
         if (o.has("address")) u.addresses.add(x.address);
         for (int st = 0; st <= o.get("status").getAsInt(); st++) setStatus(x, st);
@@ -1436,6 +1500,11 @@ final class Shop {
     private static void setStatus(Order o, int st) {
         o.status = st;
         o.history.add(new String[]{LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), STATUS[st]});
+    }
+
+    /** A try-on order that arrived and whose keep or return choice is still open. */
+    private static boolean preConfirm(Order o) {
+        return o.tryOn && o.status == 2 && o.tryOnChoice.isEmpty();
     }
 
     private static String statusText(Order o) {
@@ -1461,7 +1530,7 @@ final class Shop {
         for (Item it : o.items) {
             JsonObject p = products.get(it.goodsId);
             l.add(m("goodsId", it.goodsId, "recId", it.recId, "goodsName", s(p, "goodsName"), "goodsNum", it.num, "goodsPrice", money(price(p)), "goodsThumb", img(p),
-                    "isRectanglePic", 1, "returnType", 0, "styles", it.styles, "isReturned", false, "goodsProductStatus", 0, "productStatus", 0, "outOfStock", false,
+                    "isRectanglePic", 1, "returnType", o.status == 3 ? 1 : 0, "styles", it.styles, "isReturned", false, "goodsProductStatus", 0, "productStatus", 0, "outOfStock", false,
                     "customStyles", List.of(), "hideStyles", List.of(), "customSizeFee", "", "canReview", o.status == 3 && !it.reviewed, "isShowSizeFit", true, "isShowPersonal", true,
                     "isSampleSale", 0, "isCustomSize", 0, "returnChecked", false, "goodsSku", it.goodsId, "isCartMixmatchDiscount", false, "isPresale", 0, "returnId", "",
                     "isNonReturnable", false, "isTryOnDress", false, "refundAllGoods", false, "isShowBuyNowButton", false, "canKeepTryOn", false, "marketPrice", money(dbl(p, "marketPrice")),
@@ -1478,15 +1547,15 @@ final class Shop {
                 "paymentMethod", payName(o.paymentId), "shippingFee", money(o.shipping), "shippingMethod", s(o.method, "sml_title"), "orderStatusNumber", NUM[o.status],
                 "isDisassemble", false, "packageNumber", 1, "isReview", !unreviewed, "countdown", 0, "orderCancelStatus", o.status == 4 ? 1 : 0, "reviewDiscount", "",
                 "writeReviewRewardTip", "", "taxInclude", "", "taxIncludeValue", "", "shareOrderCouponInfo", m(), "shippingInsurance", "", "insureFee", "",
-                "pointsAmount", money(o.points), "estimateDeliveryTime", "", "isPresale", 0, "salesFee", "", "salesFeeTitle", "", "isTryOnServiceOrder", false,
+                "pointsAmount", money(o.points), "estimateDeliveryTime", "", "isPresale", 0, "salesFee", "", "salesFeeTitle", "", "isTryOnServiceOrder", o.tryOn,
                 "canCancelOrder", o.status <= 1, "canReview", o.status == 3 && unreviewed, "progressTxts", List.of(), "opsLogs", List.of(), "postscript", o.postscript,
-                "isCouponPackServiceOrder", false, "canCreatCustomReturn", false, "canGainPointAfterConfirm", o.status == 2, "preConfirmOrderOptions", List.of(),
+                "isCouponPackServiceOrder", false, "canCreatCustomReturn", false, "canGainPointAfterConfirm", o.status == 2, "preConfirmOrderOptions", o.tryOn ? content.get("tryOnOptions") : List.of(),
                 "payment_id", o.paymentId, "payment_code", "", "isShowroomInStoreOrder", false, "isUnscheduled", false, "showPurchaseTryOnItemBtn", false, "tryOnMaxDiscount", "",
                 "showDontGetPackageTip", false);
     }
 
     private Map<String, Object> payInfo(ShopServer.Req q, Order o) {
-        return m("isPay", o.status >= 1 && o.status <= 3, "payHtml", o.status == 0 ? "https://" + q.host + "/checkout/pay?order_sn=" + o.sn : "", "type", 1, "paymentId", o.paymentId, "paymentDesc", payName(o.paymentId));
+        return m("isPay", o.status == 0, "payHtml", o.status == 0 ? "https://" + q.host + "/checkout/pay?order_sn=" + o.sn : "", "type", 1, "paymentId", o.paymentId, "paymentDesc", payName(o.paymentId));
     }
 
     private Object orderItem(User u, Order o) {
@@ -1495,7 +1564,8 @@ final class Shop {
         long reviewed = o.items.stream().filter(i -> i.reviewed).count();
         return m("orderDetail", orderHead(u, o), "orderPayInfo", payInfo(q, o), "isViewed", false,
                 "orderProducts", List.of(m("orderStatus", statusText(o), "goods", goods(o), "packageName", "Package 1", "orderSn", o.sn, "orderStatusNumber", NUM[o.status], "isConfirm", o.status == 3,
-                        "orderAmount", money(amount(o)), "orderGoodsUnCommentCount", o.items.size() - reviewed, "orderGoodsCommentCount", reviewed, "canCreatPreConfirm", false, "commentIds", "")));
+                        "orderAmount", money(amount(o)), "orderGoodsUnCommentCount", o.items.size() - reviewed, "orderGoodsCommentCount", reviewed, "canCreatPreConfirm", preConfirm(o),
+                        "commentIds", o.items.stream().map(i -> i.commentId).filter(c -> !c.isEmpty()).collect(Collectors.joining(",")))));
     }
 
     private Object orderDetail(User u, Order o) {
@@ -1505,7 +1575,7 @@ final class Shop {
         return m("contactJumpUrl", "help/contact", "isShowExchangeButton", false, "isShowReturnButton", o.status == 3, "orderDetail", orderHead(u, o),
                 "orderProducts", List.of(m("goods", goods(o), "orderHistory", history(o), "orderStatus", statusText(o), "orderStatusNumber", NUM[o.status], "packageName", "Package 1",
                         "orderSn", o.sn, "trackingNumber", o.status >= 2 ? "TRK" + o.sn : "", "canReturn", o.status == 3, "isConfirm", o.status == 3, "ifShowTryOnReturnExtension", false,
-                        "canCreatCustomReturn", false, "canCreatPreConfirm", false, "tryOnDeadlineConfig", m(), "canDownloadLabel", false, "tryOnAllReturnOrKeep", false, "estimateDeliveryTime", "")),
+                        "canCreatCustomReturn", false, "canCreatPreConfirm", preConfirm(o), "tryOnDeadlineConfig", m(), "canDownloadLabel", false, "tryOnAllReturnOrKeep", false, "estimateDeliveryTime", "")),
                 "orderHistory", history(o), "orderPayInfo", payInfo(q, o), "policyJumpUrl", "help/returns", "returnJumpUrl", "help/returns",
                 "shippingAddress", m("address", a.getOrDefault("address", ""), "cityName", a.getOrDefault("city_text", ""), "cityText", a.getOrDefault("city_text", ""),
                         "consignee", a.getOrDefault("consignee", ""), "countryName", a.getOrDefault("country_name", ""), "houseNo", a.getOrDefault("house_no", ""),
@@ -1538,7 +1608,8 @@ final class Shop {
         it.reviewed = true;
         List<Object> photos = new ArrayList<>();
         for (String f : images(q.get("fileListId"))) photos.add(m("url", f, "thumb", f));
-        review(it.goodsId, m("comment_id", next(), "user_id", u.id, "user", q.num("isAnonymous", 0) == 1 ? "Anonymous" : u.name, "date", LocalDate.now().toString(), "star", star,
+        it.commentId = next();
+        review(it.goodsId, m("comment_id", it.commentId, "user_id", u.id, "user", q.num("isAnonymous", 0) == 1 ? "Anonymous" : u.name, "date", LocalDate.now().toString(), "star", star,
                 "title", q.get("title"), "comment", q.get("comment"), "sizeFit", q.get("sizeFit"), "sizeFitOriginal", q.get("sizeFit"), "styles", it.styles, "photos", photos));
         earn(u, content.get("reviewPoints").getAsInt(), "Review of order " + o.sn);
         return m("lotteryCoupon", null);
@@ -1607,7 +1678,7 @@ final class Shop {
     private Map<String, Object> newReturn(User u, Order o, Map<String, Integer> items, String method, String type) {
         String carrier = "";
         for (JsonElement e : content.getAsJsonArray("returnShipments")) if (s(e.getAsJsonObject(), "shipmentMethod").equals(method)) carrier = s(e.getAsJsonObject(), "carrierCode");
-        Map<String, Object> r = m("returnId", next(), "orderSn", o.sn, "items", items, "method", method, "carrier", carrier, "type", type, "status", 0, "history", new ArrayList<String[]>(),
+        Map<String, Object> r = m("returnId", next(), "orderSn", o.sn, "items", items, "method", method, "carrier", carrier, "type", "self".equals(method) ? "self-sending" : type, "status", 0, "history", new ArrayList<String[]>(),
                 "tracking", m("orderSn", o.sn, "type", 0));
         ((Map<String, Object>) r.get("tracking")).put("erpReturnId", r.get("returnId"));
         returnStatus(r, 0);
@@ -1631,6 +1702,12 @@ final class Shop {
         return last;
     }
 
+    /** The ship-back details the user gave, or null while none were sent. */
+    private static Object shipInfo(Map<String, Object> r) {
+        Map<String, Object> t = (Map<String, Object>) r.get("tracking");
+        return t.containsKey("tracking_number") ? t : null;
+    }
+
     private static boolean isLabel(Map<String, Object> r) {
         return "label".equals(r.get("method"));
     }
@@ -1652,6 +1729,20 @@ final class Shop {
                 "update", LocalDate.now().toString(), "email", u.email, "name", u.name, "contentList", contents, "isRead", 1);
         u.tickets.add(t);
         return t;
+    }
+
+    /** The label of the ticket topic or sub-topic with this key, or the key itself. */
+    private String topicLabel(String key) {
+        for (JsonElement t : content.getAsJsonObject("ticketTopics").getAsJsonArray("topics")) {
+            if (key.equals(s(t.getAsJsonObject(), "key"))) return s(t.getAsJsonObject(), "label");
+            for (JsonElement c : t.getAsJsonObject().getAsJsonArray("children")) if (key.equals(s(c.getAsJsonObject(), "key"))) return s(c.getAsJsonObject(), "label");
+        }
+        return key;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> draws(User u) {
+        return (List<Map<String, Object>>) u.settings.computeIfAbsent("draws", k -> new ArrayList<>(List.of(m("drawType", 1, "isLottery", false, "chanceTime", String.valueOf(now())))));
     }
 
     private static Map<String, Object> ticketById(User u, String id) {

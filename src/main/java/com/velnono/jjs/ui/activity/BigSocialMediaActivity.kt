@@ -29,6 +29,7 @@ import com.velnono.recycler.adapter.CommonAdapter
 import com.velnono.recycler.base.ViewHolder
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_social_media_detail.*
+import kotlinx.android.synthetic.main.layout_social_media.*
 import org.matomo.sdk.extra.TrackHelper
 
 class BigSocialMediaActivity : BaseStateMvpActivity<BigSocailMediaActivityPresenter>(),
