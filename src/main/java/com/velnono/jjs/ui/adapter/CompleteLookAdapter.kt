@@ -57,7 +57,7 @@ class CompleteLookAdapter(context: Context) : CommonAdapter<CompleteLookBean>(co
             setText(R.id.tv_market_price, item.marketPrice)
             // An isRectangle of 0 asks for the "s237" image variant; any other value asks for
             // "s400".
-            setWrapImageUrl(mContext, R.id.iv_goods_img, URLManager.getImageUrl(item.goodsImg, if (item.isRectangle == 0) "s237" else "s400"))
+            setWrapImageUrl(mContext, R.id.iv_goods_img, URLManager.getImageUrl(item.goodsImage, if (item.isRectangle == 0) "s237" else "s400"))
         }
     }
 }
