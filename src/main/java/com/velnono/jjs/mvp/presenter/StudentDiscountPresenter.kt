@@ -77,7 +77,7 @@ class StudentDiscountPresenter @Inject constructor() : StudentDiscountContract.P
     }
 
     override fun submitTicket(body: HttpRequestBody?) {
-        HttpUtil.getNormalFieldMapData(body, StudentDiscountResultResponse::class.java)
+        HttpUtil.getNormalFieldMapData(body!!, StudentDiscountResultResponse::class.java)
             .subscribe(
                 {
                     // A non-zero code is wrapped in MyException with the server message, so the
