@@ -52,6 +52,7 @@ fun TextView.setTextNotWrap(color:String) {
 
 
 
+@JvmName("setBoldOf")
 fun setBold(textView: TextView, isBold: Boolean) = textView.setBold(isBold)
 
 fun TextView.setBold(isBold:Boolean) {

@@ -103,7 +103,7 @@ class SwitchDataDialog: BaseDialog() {
             dismiss()
         }
 
-        var rvData = (holder.getView(R.id.rv_data) as RecyclerView).apply {
+        var rvData = (holder.getView<View>(R.id.rv_data) as RecyclerView).apply {
             layoutManager =
                 LinearLayoutManager(this@SwitchDataDialog.context)
             var adapter = SwitchDataAdapter(this@SwitchDataDialog.context!!, position)
