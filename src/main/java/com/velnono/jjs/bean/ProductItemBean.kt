@@ -14,7 +14,7 @@ data class ProductItemBean(
     var isRectangle: Int = 1,
     var marketPrice: String = "",
     var isOnSale: Int = 1,
-    var goodsThumb: MutableMap<String, String>? = null,
+    var goodsThumb: Map<String, String>? = null,
     var curImgColor: String = "",
     var imgColor: String = "",
     var action: String = "",

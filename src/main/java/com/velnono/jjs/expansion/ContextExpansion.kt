@@ -76,8 +76,6 @@ fun Context.getScreenWidth(): ScreenData {
 
 val Context.screenWidth: ScreenData get() = getScreenWidth()
 
-fun getScreenWidth(context: Context): ScreenData = context.getScreenWidth()
-
 /**
  * 获取状态栏高度
  */

@@ -43,8 +43,6 @@ fun View.click(clickListener: View.OnClickListener) {
     }
 }
 
-fun click(view: View, clickListener: View.OnClickListener) = view.click(clickListener)
-
 fun NestedScrollView.appendScrollChangeListener(
     newListener: NestedScrollView.OnScrollChangeListener
 ) {

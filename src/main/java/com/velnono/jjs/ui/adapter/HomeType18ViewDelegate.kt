@@ -88,13 +88,9 @@ class HomeType18ViewDelegate(private val mContext: Context) :
         //计算可以滑动的总距离
         //1 item的宽度
         val singleWidth =
-            (getScreenWidth(mContext).px - UIUtils.dp2px(20)) / 2
+            (mContext.getScreenWidth().px - UIUtils.dp2px(20)) / 2
         //2 item的长度
-        totalScrollX = if (config.size % 2 == 0) singleWidth * (config.size / 2) - getScreenWidth(
-            mContext
-        ).px + UIUtils.dp2px(20) else singleWidth * (config.size / 2 + 1) - getScreenWidth(
-            mContext
-        ).px + UIUtils.dp2px(20)
+        totalScrollX = if (config.size % 2 == 0) singleWidth * (config.size / 2) - mContext.getScreenWidth().px + UIUtils.dp2px(20) else singleWidth * (config.size / 2 + 1) - mContext.getScreenWidth().px + UIUtils.dp2px(20)
         // Example with a 1080px screen where 20dp is 60px: a tile is 510px, and 5 items make 3
         // columns, so 1530 - 1080 + 60 = 510. Two columns or fewer give at most 0, and the
         // indicator is hidden.
@@ -202,7 +198,7 @@ class HomeType18ViewDelegate(private val mContext: Context) :
         // the hidden part. Example: position 4 with x = -100 gives 2*510 + 100 = 1120. If no view
         // is found, x counts as 0.
         val i = (itemPosition / 2 //根据布局总item的长度计算当前滑动长度
-                * ((getScreenWidth(mContext).px - UIUtils.dp2px(20)) / 2) //即右侧X坐标 与 最左侧X坐标的差值
+                * ((mContext.getScreenWidth().px - UIUtils.dp2px(20)) / 2) //即右侧X坐标 与 最左侧X坐标的差值
                 - (itemView?.x
             ?: 0f)).toInt()
         return i
@@ -219,8 +215,8 @@ class HomeType18ViewDelegate(private val mContext: Context) :
             holder.getView<ImageView>(R.id.iv_child_img).run {
                 // Square tiles half of (screen - 20dp) wide, so exactly two columns fill the
                 // visible width. This must match the width used for totalScrollX and getSrollX.
-                layoutParams.width = (getScreenWidth(context).px - UIUtils.dp2px(20)) / 2
-                layoutParams.height = (getScreenWidth(context).px - UIUtils.dp2px(20)) / 2
+                layoutParams.width = (context.getScreenWidth().px - UIUtils.dp2px(20)) / 2
+                layoutParams.height = (context.getScreenWidth().px - UIUtils.dp2px(20)) / 2
             }
             holder.setImageUrl(
                 mContext,

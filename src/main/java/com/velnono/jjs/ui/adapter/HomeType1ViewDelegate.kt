@@ -51,7 +51,7 @@ class HomeType1ViewDelegate(private val mContext: Context) :
 
         //常规图片 通栏 16dp
         holder.getView<ImageView>(R.id.iv_type1_banner).layoutParams.height =
-            ((banner!!.config!![0]!!.height / banner!!.config!![0]!!.width * (getScreenWidth(mContext).px - UIUtils.dp2px(32)).toDouble()).toInt())
+            ((banner!!.config!![0]!!.height / banner!!.config!![0]!!.width * (mContext.getScreenWidth().px - UIUtils.dp2px(32)).toDouble()).toInt())
         holder.setImageUrl(
             mContext,
             R.id.iv_type1_banner,

@@ -59,14 +59,14 @@ class HomeType20ViewDelegate(private val mContext: Context) : ItemViewDelegate<B
         if(banner.config.size > (pos * 2)) tempList.add(banner.config[pos * 2])
         tab3Adapter.addDataAll(tempList)
         rv.adapter = tab3Adapter
-        val picWidth = getScreenWidth(mContext).px / 4
+        val picWidth = mContext.getScreenWidth().px / 4
         // Maximum scroll is column count times a quarter screen, minus the screen width, plus
         // 20dp. For example, 7 configs on a 1080px screen gives 4 columns: 4*270-1080+padding,
         // leaving only the padding to scroll.
         pos = if(banner.config.size % 2 == 0) {
-            picWidth * (banner.config.size/2) - getScreenWidth(mContext).px + UIUtils.dp2px(20)
+            picWidth * (banner.config.size/2) - mContext.getScreenWidth().px + UIUtils.dp2px(20)
         } else {
-            picWidth * (banner.config.size/2+1) - getScreenWidth(mContext).px + UIUtils.dp2px(20)
+            picWidth * (banner.config.size/2+1) - mContext.getScreenWidth().px + UIUtils.dp2px(20)
         }
         totalScrollX = pos
         // When everything fits on screen there is nothing to scroll, so the indicator is hidden
@@ -100,7 +100,7 @@ class HomeType20ViewDelegate(private val mContext: Context) : ItemViewDelegate<B
         val item = (rv.layoutManager as GridLayoutManager).findViewByPosition(firstItemPosition)
         // Each column holds two items, so position/2 is the column index. A missing view counts as
         // x 0.
-        return (-(item?.x ?: 0.0f) + firstItemPosition.div(2) * (getScreenWidth(mContext).px / 4)).toInt()
+        return (-(item?.x ?: 0.0f) + firstItemPosition.div(2) * (mContext.getScreenWidth().px / 4)).toInt()
     }
     override fun getItemViewLayoutId(): Int = R.layout.home_banner_type20_item
 
@@ -111,9 +111,9 @@ class HomeType20ViewDelegate(private val mContext: Context) : ItemViewDelegate<B
             val ivImg = holder.getView<ImageView>(R.id.iv_child_img)
             // Four cells per screen width, after reserving 20dp four times; the image is kept
             // square.
-            holder.getView<TextView>(R.id.tv_child_title).layoutParams.width = (getScreenWidth(context).px - UIUtils.dp2px(20) * 4) / 4
-            ivImg.layoutParams.width = (getScreenWidth(context).px - UIUtils.dp2px(20) * 4) / 4
-            ivImg.layoutParams.height = (getScreenWidth(context).px - UIUtils.dp2px(20) * 4) / 4
+            holder.getView<TextView>(R.id.tv_child_title).layoutParams.width = (context.getScreenWidth().px - UIUtils.dp2px(20) * 4) / 4
+            ivImg.layoutParams.width = (context.getScreenWidth().px - UIUtils.dp2px(20) * 4) / 4
+            ivImg.layoutParams.height = (context.getScreenWidth().px - UIUtils.dp2px(20) * 4) / 4
             holder.setImageUrl(mContext, R.id.iv_child_img, URLManager.getImageUrl(item.image))
             val tvChildTitle = holder.getView<TextView>(R.id.tv_child_title)
             tvChildTitle.setSemiBold( true)

@@ -89,7 +89,7 @@ class SizeChartPopupWindow(context: Context) : PopupWindow(context), View.OnClic
             holder.setText(R.id.tv_name,s.label)
             // Only the matching row shows the check mark and a bold label.
             holder.setVisibleOrInvisible(R.id.iv_select,s.property == curProperty)
-            setBold(holder.getView(R.id.tv_name) as TextView,s.property == curProperty)
+            (holder.getView(R.id.tv_name) as TextView).setBold(s.property == curProperty)
             holder.convertView.setOnClickListener{
                 // The listener is optional. The popup closes on tap even if none is set.
                 mListener?.onSelected(s)

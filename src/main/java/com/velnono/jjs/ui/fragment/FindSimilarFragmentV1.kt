@@ -132,7 +132,7 @@ class FindSimilarFragmentV1: BaseStateMvpFragment<FindSimilarFragmentPresenterV1
 
     override fun initEvent() {
         stateLayout.setOnReloadListener(this)
-        click(ib_close,this)
+        ib_close.click(this)
     }
 
     override fun onReload() {
