@@ -76,6 +76,9 @@ fun Context.getScreenWidth(): ScreenData {
 
 val Context.screenWidth: ScreenData get() = getScreenWidth()
 
+@JvmName("getScreenWidthOf")
+fun getScreenWidth(context: Context): ScreenData = context.getScreenWidth()
+
 /**
  * 获取状态栏高度
  */

@@ -52,6 +52,9 @@ fun TextView.setTextNotWrap(color:String) {
 
 
 
+@JvmName("setBoldOf")
+fun setBold(textView: TextView, isBold: Boolean) = textView.setBold(isBold)
+
 fun TextView.setBold(isBold:Boolean) {
     typeface = ResourcesCompat.getFont(this.context, if (isBold) R.font.gotham_bold else R.font.gotham_book)
 }

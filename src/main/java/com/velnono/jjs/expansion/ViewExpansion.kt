@@ -43,6 +43,9 @@ fun View.click(clickListener: View.OnClickListener) {
     }
 }
 
+@JvmName("clickView")
+fun click(view: View, clickListener: View.OnClickListener) = view.click(clickListener)
+
 fun NestedScrollView.appendScrollChangeListener(
     newListener: NestedScrollView.OnScrollChangeListener
 ) {

@@ -45,7 +45,7 @@ class ProductHistoryAdapter (val context: Context, layoutResId: Int) : CommonAda
         val imageWidth = ((ScreenUtils.getScreenWidth() - UIUtils.dp2px(44)) / 2.5f).toInt()
         lp.width = imageWidth
 
-        if (item.isRectangle == 0.toByte()) {
+        if (item.isRectangle == 0) {
             lp.height = imageWidth
         } else {
             // Non-square images use a 548:400 height ratio, e.g. width 300 px gives a height of
@@ -105,7 +105,7 @@ class ProductHistoryAdapter (val context: Context, layoutResId: Int) : CommonAda
         // Square images request the "s237" size and others "s400", and the same key is passed to
         // the detail screen as its image URL.
         holder.setImageUrl(mContext, R.id.iv_icon,
-                URLManager.getImageUrl(item.goodsImg, if (item.isRectangle == 0.toByte()) "s237" else "s400"),
+                URLManager.getImageUrl(item.goodsImg, if (item.isRectangle == 0) "s237" else "s400"),
                 R.drawable.ic_placeholder)
         holder.setText(R.id.tv_price, item.shopPrice)
 
@@ -151,7 +151,7 @@ class ProductHistoryAdapter (val context: Context, layoutResId: Int) : CommonAda
         // The detail screen scales up from the centre of the tapped view.
         val activityOptionsCompat = ActivityOptionsCompat.makeScaleUpAnimation(v, v.width / 2, v.height / 2, 0, 0)
         val intent = Intent(mContext, ProductDetailActivity::class.java).apply {
-            putExtra("image_url", URLManager.getImageUrl(item.goodsImg, if (item.isRectangle == 0.toByte()) "s237" else "s400"))
+            putExtra("image_url", URLManager.getImageUrl(item.goodsImg, if (item.isRectangle == 0) "s237" else "s400"))
             putExtra("cat_id", item.goodsId)
             putExtra("isRectangle", item.isRectangle)
         }
@@ -165,7 +165,7 @@ class ProductHistoryAdapter (val context: Context, layoutResId: Int) : CommonAda
     override fun addDataAll(data: List<ProductItemBean>) {
 
         for (bean: ProductItemBean in data) {
-            if (bean.isRectangle == 1.toByte()) {
+            if (bean.isRectangle == 1) {
                 isRect = false
                 break
             }

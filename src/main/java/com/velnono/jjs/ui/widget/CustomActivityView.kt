@@ -94,7 +94,7 @@ class CustomActivityView : FrameLayout {
             // Height keeps the configured aspect ratio across the screen width minus 40dp; e.g. a
             // 1080px screen at density 3 gives 960px, and a 320x80 style gives 960 / 320 * 80 =
             // 240px.
-            val realheight = UtilsBigDecimal.div(ScreenUtils.getScreenWidth() - UIUtils.dp2px(40), slogan.styleConf.width) * slogan.styleConf.height
+            val realheight = UtilsBigDecimal.div((ScreenUtils.getScreenWidth() - UIUtils.dp2px(40)).toDouble(), slogan.styleConf.width.toDouble()) * slogan.styleConf.height
             val realParams = rc_slogan!!.layoutParams
             realParams.height = realheight.toInt()
             rc_slogan!!.layoutParams = realParams

@@ -209,7 +209,7 @@ class SelectStyleViewV1: FrameLayout , View.OnClickListener {
     private fun findPosition(productData: ProductDetailBean): Int {
         // indexOf gives -1 when suitKey is not a key, and the next line clamps that to the first
         // page.
-        var position = productData.suitSizeChartJson?.sizeCharts.keys.indexOf(suitKey)?: 0
+        var position = productData.suitSizeChartJson?.sizeCharts?.keys?.indexOf(suitKey) ?: 0
         if (position < 0) position = 0
         return position
     }
