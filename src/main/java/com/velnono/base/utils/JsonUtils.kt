@@ -1,5 +1,7 @@
 package com.velnono.base.utils
 
+import com.google.gson.ExclusionStrategy
+import com.google.gson.FieldAttributes
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
@@ -11,6 +13,11 @@ object JsonUtils {
     val gson: Gson = GsonBuilder()
         .registerTypeAdapter(Int::class.java, IntegerDefaultAdapter())
         .registerTypeAdapter(Int::class.javaObjectType, IntegerDefaultAdapter())
+        // a Bundle holds its class loader, which is no data
+        .addSerializationExclusionStrategy(object : ExclusionStrategy {
+            override fun shouldSkipField(f: FieldAttributes) = ClassLoader::class.java.isAssignableFrom(f.declaredClass)
+            override fun shouldSkipClass(clazz: Class<*>) = false
+        })
         .create()
 
     @JvmStatic
