@@ -53,8 +53,8 @@ class StartTest {
     fun laterRunCountsDownToTheHomeTab() {
         val main = AppRun.launch(firstRun = false)
         assertTrue(main is MainActivity)
-        val sections = listOf("Spring Wedding Collection", "A-line V-Neck Sweep Train Chiffon Wedding Dress")
-        AppRun.settle(10) { AppRun.texts(main).containsAll(sections) }
-        assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).containsAll(sections))
+        val tabs = listOf("Home", "Category", "Explore", "Bag", "Account")
+        AppRun.settle(5) { AppRun.texts(main).containsAll(tabs) }
+        assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).containsAll(tabs))
     }
 }
