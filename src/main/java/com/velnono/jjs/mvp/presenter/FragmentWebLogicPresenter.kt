@@ -91,7 +91,7 @@ import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 
-class FragmentWebLogicPresenter(private val mActivity: FragmentActivity, private val mFragment: BaseWebFragment,
+class FragmentWebLogicPresenter(internal val mActivity: FragmentActivity, private val mFragment: BaseWebFragment,
                                 private val mLogicView: IWebView) {
     private var pageHasShown: Boolean = false
     private var pageShownError: Boolean = false
@@ -195,7 +195,7 @@ class FragmentWebLogicPresenter(private val mActivity: FragmentActivity, private
                 if (!TextUtils.isEmpty(orderPaySuccessId) && !url.contains("showroom_reservation=1")) {
                     val checkoutId = URLManager.isKlarnaPaySuccess(url)
                     if (!TextUtils.isEmpty(checkoutId)) {
-                        HttpUtil.getBaseData(GetKlarnaPaymentResultBody(orderPaySuccessId, checkoutId), StatusBean::class.java)
+                        HttpUtil.getData(GetKlarnaPaymentResultBody(orderPaySuccessId, checkoutId), StatusBean::class.java)
                                 .subscribe(object : Observer<StatusBean> {
                                     override fun onSubscribe(d: Disposable) {
                                     }
@@ -226,7 +226,7 @@ class FragmentWebLogicPresenter(private val mActivity: FragmentActivity, private
                             val value = uri.getQueryParameter(key)
                             queryMap[key] = value ?: ""
                         }
-                        HttpUtil.getBaseData(GetGCPaymentResultBody(queryMap), StatusBean::class.java)
+                        HttpUtil.getData(GetGCPaymentResultBody(queryMap), StatusBean::class.java)
                                 .subscribe(object : Observer<StatusBean> {
                                     override fun onSubscribe(d: Disposable) {
                                     }
@@ -362,7 +362,7 @@ class FragmentWebLogicPresenter(private val mActivity: FragmentActivity, private
         }
 
 
-    private fun filterUrl(url: String): Boolean {
+    internal fun filterUrl(url: String): Boolean {
         if (url.startsWith("mailto:")) {
             val emailIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             if (VVApplication.instance.packageManager.queryIntentActivities(emailIntent, PackageManager.MATCH_DEFAULT_ONLY).size > 0) {

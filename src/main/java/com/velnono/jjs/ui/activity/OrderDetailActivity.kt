@@ -621,6 +621,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun onGetCancelReasonSuccess(response: CancelReasonResponse?) {
+        response!!
         mCancelReasonResponse = response
         showSelectReasonDialog(response)
     }
@@ -994,6 +995,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun confirmOrderSuccess(response: BaseResponse<ConfirmOrderBean>?) {
+        response!!
         stateLayout.showSuccessView()
         // On success the order reloads and the success dialog is shown. The loading view set just
         // above is replaced by the loading overlay.
@@ -1029,6 +1031,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun submitTicketForCancelSuccess(data: SubmitTicketResultBean?) {
+        data!!
         stateLayout.showSuccessView()
         val dialog = SubmitTicketSuccessDialog.newsInstance(data.ticketId, data.ticketInfoId)
         dialog.show(supportFragmentManager)
@@ -1045,6 +1048,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun getOrderPaymentSuccess(response: CheckoutPaymentsBean?) {
+        response!!
         // The Google Pay config is stored globally before the dialog opens, so a later Google Pay
         // step can read it.
         Page.GOOGLE_PAY_CONFIG = response.merchantIdInfo?.googlePayConf
@@ -1121,6 +1125,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun updateOrderPaymentSuccess(response: CommitOrderResultBean?) {
+        response!!
         stateLayout.showSuccessView()
         // Types 18 and 19 take their URL from pay_response, falling back to an empty string. Other
         // types use the h5 data URL.
@@ -1177,6 +1182,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun getTrackingInfoSuccess(response: List<TrackInfoResponse>?, orderSn: String) {
+        response!!
         stateLayout.showSuccessView()
         response.forEach {
             // Each tracking entry is tagged with the order number that was queried, so the dialog
@@ -1374,6 +1380,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     }
 
     override fun onGetOrderDetailSuccess(data: MultOrderDetailBean?) {
+        data!!
         this@OrderDetailActivity.mOrderInfo = data
         showOrderInfo(data)
         showOrHideBottomContainer()

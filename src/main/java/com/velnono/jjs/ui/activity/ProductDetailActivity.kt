@@ -2599,7 +2599,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                 items.goodsImg = mNewDressUrl
                 items.isRectangle = isRectangle
                 items.isOnSale = 1
-                items.goodsThumb = items.goodsThumb?.let { mapOf() }
+                items.goodsThumb?.clear()
                 items.shopPrice = mProductDetailBean!!.sourceGoods!!.shop_price
                 // Market price is set equal to shop price, so the item shows no discount.
                 items.marketPrice = mProductDetailBean!!.sourceGoods!!.shop_price

@@ -928,7 +928,7 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
                                 // has this id, it throws.
                                 val deleteStyle = styles.filter { it.id == obj }[0]
                                 val array = mutableListOf<String>()
-                                for (entry in childStyles) {
+                                for (entry in getChildStyles()) {
                                     val childSelected = entry[deleteStyle.nameEn]
                                     // A pendant with no choice for this child style adds the
                                     // style's name to the prompt, but no id is added to the array.

@@ -408,6 +408,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
     }
 
     override fun confirmOrderSuccess(response: BaseResponse<ConfirmOrderBean>?) {
+        response!!
         stateLayout.showSuccessView()
         if (response.data != null && response.data!!.result) {
             // The row is updated in place to status 6 instead of reloading the list. An
@@ -444,6 +445,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
     }
 
     override fun getOrderPaymentSuccess(response: CheckoutPaymentsBean?) {
+        response!!
         Page.GOOGLE_PAY_CONFIG = response.merchantIdInfo?.googlePayConf
         val payments = response.payments as ArrayList<ValidPayment>
         showEditPaymentDialog(payments)
@@ -455,6 +457,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
     }
 
     override fun updateOrderPaymentSuccess(response: CommitOrderResultBean?) {
+        response!!
         stateLayout.showSuccessView()
         mLoadMoreAdapter?.notifyDataSetChanged()
 
@@ -483,6 +486,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
     }
 
     override fun getTrackingInfoSuccess(response: List<TrackInfoResponse>?, orderSn: String) {
+        response!!
         stateLayout.showSuccessView()
         for (item in response) {
             item.orderSn = orderSn
