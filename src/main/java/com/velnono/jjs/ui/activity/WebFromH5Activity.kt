@@ -26,8 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
  * added as a query parameter.
  */
 class WebFromH5Activity : BaseWebActivity() {
-    private val TAG = "WebActivity"
-    override fun getTAG(): String = TAG
+    override val TAG = "WebActivity"
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
