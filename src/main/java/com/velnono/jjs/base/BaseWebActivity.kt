@@ -44,6 +44,7 @@ abstract class BaseWebActivity : PActiity(), IWebView {
 
     open var mSwipeRefreshLayout: SwipeRefreshLayout? = null
 
+    @JvmField
     var mWebView: WebView? = null
 
     open var mCookieUrl: String? = null
