@@ -258,7 +258,7 @@ final class Shop {
         on("api/v1/c0/list/plus-size-nav-href", (q, a) -> m("enabled", false, "href", ""));
         on("api/v1/c0/common/getDefaultSearch", (q, a) -> m("searchTetx", content.get("defaultSearch").getAsString()));
         on("api/v1/c1/common/getHotSearch", (q, a) -> m("list", content.get("hotSearch")));
-        on("api/v1/c0/index/bestSell", (q, a) -> m("num", products.size(), "products", cards(q.user, products.values()), "text", "Best Sellers"));
+        on("api/v1/c0/index/bestSell", (q, a) -> m("num", products.size(), "products", bestSell(q.user), "text", "Best Sellers"));
         on("api/v1/c0/list/addOnItems", (q, a) -> m("title", "Add-on Items", "couponId", q.get("couponId"), "couponDimensionsDesc", List.of(), "couponCode", "", "orderBySort", List.of(), "products", page(cards(q.user, products.values()), q.num("p", 1), q.num("pageSize", 20)), "description", ""));
         on("api/v1/c0/cart/getAddOnList", (q, a) -> productList(q, "", null, q.num("page", 1)));
         // product page
@@ -972,6 +972,13 @@ final class Shop {
                     "exclusiveName", "", "commentTotal", reviews.getOrDefault(s(p, "goodsId"), List.of()).size(), "commentAvgRating", rating(s(p, "goodsId")), "isTryOn", false,
                     "activityPriceForShow", "", "filterSize", null));
         }
+        return l;
+    }
+
+    /** Product, as the home page's best sellers show one. */
+    private List<Object> bestSell(User u) {
+        List<Object> l = cardsV0(u, products.values());
+        for (Object o : l) ((Map<String, Object>) o).put("image", ((Map<String, Object>) o).get("goodsImg"));
         return l;
     }
 

@@ -219,7 +219,7 @@ public final class ShopServer {
         String path = URLDecoder.decode(raw, StandardCharsets.UTF_8).replaceAll("/+", "/");
         path = path.replaceAll("^/|/$", "");
         String[] seg = path.split("/", 2);
-        if (seg.length == 2 && seg[0].matches("[a-z]{2}([-_][a-zA-Z]{2,4})?") && !seg[0].equals("v1")) path = seg[1];
+        if (seg.length == 2 && seg[0].matches("[a-zA-Z]{2}([-_][a-zA-Z]{2,4})?") && !seg[0].equals("v1")) path = seg[1];
         return path;
     }
 
