@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The start job: the intro on a first run, the countdown to the main screen and its Home tab on later runs. */
+/** The start job: the intro on a first run, the countdown to the main screen and its Home tab with the server's sections on later runs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
@@ -56,5 +56,7 @@ class StartTest {
         val tabs = listOf("Home", "Category", "Explore", "Bag", "Account")
         AppRun.settle(5) { AppRun.texts(main).containsAll(tabs) }
         assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).containsAll(tabs))
+        AppRun.settle(5) { "Spring Wedding Collection" in AppRun.texts(main) }
+        assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).containsAll(listOf("Spring Wedding Collection", "Free shipping over US$ 150")))
     }
 }
