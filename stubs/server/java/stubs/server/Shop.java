@@ -28,6 +28,8 @@ import java.util.stream.Collectors;
 @SuppressWarnings("unchecked")
 final class Shop {
     static final double FREE_SHIPPING = 150;
+    /** Products on a page of a category list or a search: few, so that the small catalogue still pages. */
+    static final int LIST_PAGE = 4;
 
     static final class Reply {
         final int code;
@@ -253,14 +255,14 @@ final class Shop {
             return m("items", l);
         });
         on("api/v1/c1/common/siderBar/2", (q, a) -> m("items", catalog.get("categories")));
-        for (String v : new String[]{"c0", "c1"}) on("api/v1/" + v + "/list/category", (q, a) -> productList(q, a.length > 0 ? a[0] : "", null, a.length > 1 ? num(a[1], 1) : 1));
-        on("api/v1/c0/common/searchV2", (q, a) -> productList(q, "", q.get("searchKey"), q.num("page", 1)));
+        for (String v : new String[]{"c0", "c1"}) on("api/v1/" + v + "/list/category", (q, a) -> productList(q, a.length > 0 ? a[0] : "", null, a.length > 1 ? num(a[1], 1) : 1, LIST_PAGE));
+        on("api/v1/c0/common/searchV2", (q, a) -> productList(q, "", q.get("searchKey"), q.num("page", 1), LIST_PAGE));
         on("api/v1/c0/list/plus-size-nav-href", (q, a) -> m("enabled", false, "href", ""));
         on("api/v1/c0/common/getDefaultSearch", (q, a) -> m("searchTetx", content.get("defaultSearch").getAsString()));
         on("api/v1/c1/common/getHotSearch", (q, a) -> m("list", content.get("hotSearch")));
         on("api/v1/c0/index/bestSell", (q, a) -> m("num", products.size(), "products", bestSell(q.user), "text", "Best Sellers"));
         on("api/v1/c0/list/addOnItems", (q, a) -> m("title", "Add-on Items", "couponId", q.get("couponId"), "couponDimensionsDesc", List.of(), "couponCode", "", "orderBySort", List.of(), "products", page(cards(q.user, products.values()), q.num("p", 1), q.num("pageSize", 20)), "description", ""));
-        on("api/v1/c0/cart/getAddOnList", (q, a) -> productList(q, "", null, q.num("page", 1)));
+        on("api/v1/c0/cart/getAddOnList", (q, a) -> productList(q, "", null, q.num("page", 1), 20));
         // product page
         on("api/v1/c0/product/index", (q, a) -> productDetail(q, a.length > 0 ? a[0] : q.get("goodsId")));
         on("api/v1/c1/product/index", (q, a) -> productDetail(q, a.length > 0 ? a[0] : ""));
@@ -938,21 +940,35 @@ final class Shop {
         return m("banners", banners, "topSlogan", home.get("topSlogan"), "recommendCats", home.get("recommendCats"));
     }
 
-    private Object productList(ShopServer.Req q, String catId, String search, int page) {
+    private Object productList(ShopServer.Req q, String catId, String search, int page, int size) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject p : products.values()) {
             if (!catId.isEmpty() && !catId.equals(s(p, "catId"))) continue;
             if (search != null && !s(p, "goodsName").toLowerCase(Locale.ROOT).contains(search.trim().toLowerCase(Locale.ROOT))) continue;
             l.add(p);
         }
-        String sort = q.get("sort").isEmpty() ? q.get("orderBy") : q.get("sort");
-        if (sort.equals("2")) l.sort((x, y) -> Double.compare(price(x), price(y)));
-        if (sort.equals("3")) l.sort((x, y) -> Double.compare(price(y), price(x)));
-        if (sort.equals("4")) l.sort((x, y) -> y.get("isNew").getAsInt() - x.get("isNew").getAsInt());
+        // the filter parameter names the picked sort and filter options by their urls: "orderby4/a-line"
+        List<String> picked = Arrays.asList(q.get("filter").split("/"));
+        JsonArray sorts = catalog.getAsJsonArray("sort").deepCopy(), filters = catalog.getAsJsonArray("filters").deepCopy();
+        String sort = "";
+        for (JsonElement e : sorts) if (picked.contains(s(e.getAsJsonObject(), "url"))) sort = s(e.getAsJsonObject(), "url");
+        for (JsonElement e : sorts) e.getAsJsonObject().addProperty("isSelected", s(e.getAsJsonObject(), "url").equals(sort) ? 1 : 0);
+        for (JsonElement f : filters) {
+            List<String> want = new ArrayList<>();
+            for (JsonElement c : f.getAsJsonObject().getAsJsonArray("children")) {
+                boolean on = picked.contains(s(c.getAsJsonObject(), "url"));
+                c.getAsJsonObject().addProperty("isSelected", on ? 1 : 0);
+                if (on) want.add(s(c.getAsJsonObject(), "url"));
+            }
+            if (!want.isEmpty()) l.removeIf(p -> want.stream().noneMatch(w -> s(p, "goodsName").toLowerCase(Locale.ROOT).contains(w)));
+        }
+        if (sort.equals("orderby3")) l.sort((x, y) -> Double.compare(price(x), price(y)));
+        if (sort.equals("orderby4")) l.sort((x, y) -> Double.compare(price(y), price(x)));
+        if (sort.equals("new-arrival")) l.sort((x, y) -> y.get("isNew").getAsInt() - x.get("isNew").getAsInt());
         String title = search != null ? search : "All Products";
         for (JsonElement c : catalog.getAsJsonArray("categories")) if (s(c.getAsJsonObject(), "catId").equals(catId)) title = s(c.getAsJsonObject(), "name");
         int catNum = num(catId, 0);
-        return m("currentPage", page, "filters", List.of(), "mostPopularFilter", List.of(), "orderBySort", catalog.get("sort"), "products", page(cards(q.user, l), page, 20),
+        return m("currentPage", page, "filters", filters, "mostPopularFilter", List.of(), "orderBySort", sorts, "products", page(cards(q.user, l), page, size),
                 "subCat", List.of(), "title", title, "totalNum", l.size(), "type", 0, "catId", catNum, "isTryOnCat", false, "titleEn", title, "parentCatId", "0",
                 "extraFilter", List.of(), "extraCustomFilter", List.of(), "isActivity", 0, "headerSlimBanner", List.of(), "selectFilters", List.of(), "linksPageData", List.of(),
                 "isShowShipIn24Hours", false, "showFreeSwatchBanner", "", "ifShowQuickPurchase", 1, "useLinkAsFilterParentAttrIds", List.of(), "finalSaleSizeMap", List.of(),

@@ -553,7 +553,7 @@ class ProductListFragment :
                     // set before the list can scroll to the end.
                     if (productListBean.catId != 0 || curNativeConfig!!.type == 2) {
                         mProductListFragmentPresenter.getProductCommonList(
-                            getMActivity() as PBaseActivity,
+                            mActivity as PBaseActivity,
                             curNativeConfig!!.nativeUrl,
                             curPage,
                             curFilter,
@@ -565,7 +565,7 @@ class ProductListFragment :
                         // totalNum of 0 or 1 the request is skipped entirely.
                         if (productListBean.totalNum > 1) {
                             mProductListFragmentPresenter.getSearchData(
-                                getMActivity() as PBaseActivity,
+                                mActivity as PBaseActivity,
                                 searchKey,
                                 curPage
                             )
@@ -580,7 +580,7 @@ class ProductListFragment :
                 // retried.
                 if (productListBean.catId != 0 || curNativeConfig!!.type == 2) {
                     mProductListFragmentPresenter.getProductCommonList(
-                        getMActivity() as PBaseActivity,
+                        mActivity as PBaseActivity,
                         curNativeConfig!!.nativeUrl,
                         curPage,
                         curFilter,
@@ -590,7 +590,7 @@ class ProductListFragment :
                 } else if (!searchKey.isNullOrEmpty()) {
                     if (productListBean.totalNum > 1) {
                         mProductListFragmentPresenter.getSearchData(
-                            getMActivity() as PBaseActivity,
+                            mActivity as PBaseActivity,
                             searchKey,
                             curPage
                         )
@@ -676,7 +676,7 @@ class ProductListFragment :
                 if (o != null) {
                     // Tapping a subcategory opens a new product list screen for that subcategory's
                     // url with an empty second argument.
-                    ProductListActivity.start(getMActivity() as Context, o.url, "")
+                    ProductListActivity.start(mActivity as Context, o.url, "")
                 }
             }
 

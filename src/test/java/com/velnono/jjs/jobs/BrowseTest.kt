@@ -1,0 +1,151 @@
+package com.velnono.jjs.jobs
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.velnono.jjs.AppRun
+import com.velnono.jjs.R
+import com.velnono.jjs.base.constant.Key
+import com.velnono.jjs.bean.NativeConfig
+import com.velnono.jjs.ui.activity.ProductDetailActivity
+import com.velnono.jjs.ui.activity.ProductListActivity
+import com.velnono.jjs.ui.activity.SearchActivity
+import com.velnono.jjs.ui.activity.SearchResultActivity
+import com.velnono.jjs.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import java.time.Duration
+
+/** Browsing: the home page, the categories, a product list with its filter, sort and pages, and search. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = AppRun.host()
+
+        const val WEDDING_A = "A-line V-Neck Sweep Train Chiffon Wedding Dress"
+        const val WEDDING_B = "Ball-Gown Sweetheart Court Train Tulle Wedding Dress"
+    }
+
+    @Before
+    fun server() {
+        AppRun.startServer()
+    }
+
+    private fun tab(main: Activity, position: Int) {
+        main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(position)!!.view.performClick()
+        AppRun.settle(3)
+    }
+
+    private fun views(root: View, pick: (View) -> Boolean): List<View> {
+        val out = mutableListOf<View>()
+        fun walk(v: View) {
+            if (pick(v)) out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    private fun shows(v: View, text: String): Boolean =
+        (v is TextView && v.text.toString().contains(text)) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+
+    /** Lays [list] out on a tall screen, so that it binds its rows. */
+    private fun lay(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+    }
+
+    /** The row of [list] that shows [text]. */
+    private fun row(list: RecyclerView, text: String): View {
+        lay(list)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it, text) }
+    }
+
+    /** The product names that the list screen shows, in order. */
+    private fun products(screen: Activity): List<String> {
+        val list = screen.findViewById<RecyclerView>(R.id.rc_product_list)
+        lay(list)
+        return views(list) { it is TextView && it.text.endsWith("Dress") }.map { (it as TextView).text.toString().removePrefix("NEW ") }
+    }
+
+    /** Opens the product list that the home page's wedding banner links to. */
+    private fun weddingList(): Activity {
+        val main = AppRun.launch()
+        views(main.window.decorView) { it.id == R.id.iv_type1_banner }.first().performClick()
+        val list = AppRun.follow(main)!!
+        AppRun.settle(5) { products(list).size == 2 }
+        return list
+    }
+
+    /** Taps the filter bar's tab [name]; its popup opens after a short delay. */
+    private fun filterTab(list: Activity, name: String): View {
+        row(list.findViewById(R.id.rv_filter_bar), name).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+    }
+
+    private fun search(word: String): Activity {
+        val main = AppRun.launch()
+        main.findViewById<View>(R.id.toolbar_search_icon).performClick()
+        val search = AppRun.follow(main)!!
+        assertTrue(search is SearchActivity)
+        return search
+    }
+
+    private fun submit(search: Activity, word: String): Activity {
+        val input = search.findViewById<EditText>(R.id.search_input_et)
+        input.setText(word)
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val result = AppRun.follow(search)!!
+        assertTrue(result is SearchResultActivity)
+        AppRun.settle(5) { products(result).isNotEmpty() || result.findViewById<View>(R.id.tv_no_result).isShown }
+        return result
+    }
+
+    private fun history(search: Activity): List<String> {
+        val list = search.findViewById<RecyclerView>(R.id.rc_search_history)
+        lay(list)
+        return views(list) { it.id == R.id.tv_history_item }.map { (it as TextView).text.toString() }
+    }
+
+    @Test
+    fun homeShowsItsSectionsAndTheirLinksOpenTheirScreens() {
+        val main = AppRun.launch()
+        AppRun.settle(5) { AppRun.texts(main).contains("Spring Wedding Collection") }
+        val texts = AppRun.texts(main)
+        for (t in listOf("Free shipping over US$ 150", "Spring Wedding Collection", WEDDING_A, "Wedding Dresses", "Prom Dresses"))
+            assertTrue("$t in $texts", texts.contains(t))
+
+        views(main.window.decorView) { it.id == R.id.iv_type1_banner }.single().performClick()
+        val started = shadowOf(main).peekNextStartedActivity()
+        assertEquals(ProductListActivity::class.java.name, started.component!!.className)
+        assertEquals("api/v1/c1/list/category/2", started.getParcelableExtra<NativeConfig>("config")!!.nativeUrl)
+        val list = AppRun.follow(main)!!
+        AppRun.settle(5) { products(list).size == 2 }
+        assertTrue(AppRun.texts(list).contains("Wedding Dresses"))
+        assertEquals(setOf(WEDDING_A, WEDDING_B), products(list).toSet())
+
+        val newArrivals = views(main.window.decorView) { it.id == R.id.rv_data && it is RecyclerView }.first() as RecyclerView
+        row(newArrivals, WEDDING_A).performClick()
+        val detail = shadowOf(main).nextStartedActivity
+        assertEquals(ProductDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("250151", detail.getStringExtra("cat_id"))
+    }
+}
