@@ -953,11 +953,13 @@ final class Shop {
         String sort = "";
         for (JsonElement e : sorts) if (picked.contains(s(e.getAsJsonObject(), "url"))) sort = s(e.getAsJsonObject(), "url");
         for (JsonElement e : sorts) e.getAsJsonObject().addProperty("isSelected", s(e.getAsJsonObject(), "url").equals(sort) ? 1 : 0);
+        List<JsonObject> all = new ArrayList<>(l);
         for (JsonElement f : filters) {
             List<String> want = new ArrayList<>();
             for (JsonElement c : f.getAsJsonObject().getAsJsonArray("children")) {
                 boolean on = picked.contains(s(c.getAsJsonObject(), "url"));
                 c.getAsJsonObject().addProperty("isSelected", on ? 1 : 0);
+                c.getAsJsonObject().addProperty("total", all.stream().filter(p -> s(p, "goodsName").toLowerCase(Locale.ROOT).contains(s(c.getAsJsonObject(), "url"))).count());
                 if (on) want.add(s(c.getAsJsonObject(), "url"));
             }
             if (!want.isEmpty()) l.removeIf(p -> want.stream().noneMatch(w -> s(p, "goodsName").toLowerCase(Locale.ROOT).contains(w)));

@@ -81,6 +81,7 @@ class BrowseTest {
     /** The product names that the list screen shows, in order. */
     private fun products(screen: Activity): List<String> {
         val list = screen.findViewById<RecyclerView>(R.id.rc_product_list)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         lay(list)
         return views(list) { it is TextView && it.text.endsWith("Dress") }.map { (it as TextView).text.toString().removePrefix("NEW ") }
     }
@@ -101,7 +102,7 @@ class BrowseTest {
         return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
     }
 
-    private fun search(word: String): Activity {
+    private fun search(): Activity {
         val main = AppRun.launch()
         main.findViewById<View>(R.id.toolbar_search_icon).performClick()
         val search = AppRun.follow(main)!!
@@ -147,5 +148,87 @@ class BrowseTest {
         val detail = shadowOf(main).nextStartedActivity
         assertEquals(ProductDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("250151", detail.getStringExtra("cat_id"))
+    }
+
+    @Test
+    fun categoryTabListsTheCategoriesAndOneOpensItsProductList() {
+        val main = AppRun.launch()
+        tab(main, 1)
+        AppRun.settle(5) { AppRun.texts(main).contains("Bridesmaid Dresses") }
+        val texts = AppRun.texts(main)
+        for (t in listOf("Wedding", "Prom & Party", "Wedding Dresses", "Bridesmaid Dresses", "Mother of the Bride Dresses", "All Wedding Dresses"))
+            assertTrue("$t in $texts", texts.contains(t))
+
+        val wedding = views(main.window.decorView) { it.id == R.id.rc_left && shows(it, "Bridesmaid Dresses") }.single().parent as View
+        row(wedding.findViewById(R.id.rc_left), "Bridesmaid Dresses").performClick()
+        AppRun.settle(1)
+        val right = wedding.findViewById<RecyclerView>(R.id.rc_right)
+        lay(right)
+        assertEquals("All Bridesmaid Dresses", views(right) { it.id == R.id.tv_right_title }.map { (it as TextView).text.toString() }.single())
+        views(right) { it.id == R.id.ll_all }.single().performClick()
+        val list = AppRun.follow(main)!!
+        assertTrue(list is ProductListActivity)
+        AppRun.settle(5) { products(list).isNotEmpty() }
+        assertTrue(AppRun.texts(list).contains("Bridesmaid Dresses"))
+        assertEquals(listOf("A-line Scoop Floor-Length Bridesmaid Dress"), products(list))
+    }
+
+    @Test
+    fun aSortAndAFilterChangeWhatTheListShows() {
+        val list = weddingList()
+        assertEquals(listOf(WEDDING_A, WEDDING_B), products(list))
+
+        val sorts = filterTab(list, list.getString(R.string.sort_by))
+        row(sorts.findViewById(R.id.rv_attribute), "Price High to Low").findViewById<View>(R.id.fl_sort).performClick()
+        AppRun.settle(5) { products(list).first() == WEDDING_B }
+        assertEquals(listOf(WEDDING_B, WEDDING_A), products(list))
+
+        val silhouettes = filterTab(list, "Silhouette")
+        row(silhouettes.findViewById(R.id.rv_hot_attr), "A-Line (1)").findViewById<View>(R.id.tv_name).performClick()
+        silhouettes.findViewById<View>(R.id.tv_hot_apply).performClick()
+        AppRun.settle(5) { products(list).size == 1 }
+        assertEquals(listOf(WEDDING_A), products(list))
+        assertEquals("1 " + list.getString(R.string.products), list.findViewById<TextView>(R.id.tv_total_count).text.toString())
+    }
+
+    @Test
+    fun reachingTheEndOfTheListLoadsTheNextPagesUntilOneIsEmpty() {
+        val result = submit(search(), "dress")
+        val list = result.findViewById<RecyclerView>(R.id.rc_product_list)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppRun.settle(5) { products(result).size == 6 && views(list) { it.id == R.id.tv_end }.isNotEmpty() }
+        assertEquals(6, products(result).toSet().size)
+        assertEquals("6 " + result.getString(R.string.products), result.findViewById<TextView>(R.id.tv_total_count).text.toString())
+        assertEquals(1, views(list) { it.id == R.id.tv_end }.size)
+    }
+
+    @Test
+    fun searchListsTheMatchesAndKeepsTheWordInHistoryUntilCleared() {
+        val search = search()
+        val result = submit(search, "prom")
+        assertEquals(setOf("A-line One-Shoulder Floor-Length Chiffon Prom Dress", "Mermaid Off-the-Shoulder Satin Prom Dress"), products(result).toSet())
+        assertEquals("prom", SPUtils.getString(Key.SEARCH_HISTORY))
+        assertEquals(listOf("prom"), history(search))
+
+        search.findViewById<View>(R.id.iv_delete_history).performClick()
+        (search as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.findViewById<View>(R.id.bt_sure).performClick()
+        AppRun.settle(1)
+        assertEquals(emptyList<String>(), history(search))
+        assertEquals("", SPUtils.getString(Key.SEARCH_HISTORY))
+        assertTrue(!search.findViewById<View>(R.id.ll_search_history_title).isShown)
+    }
+
+    @Test
+    fun aBlankSearchTakesTheDefaultWordAndNoMatchShowsNoResult() {
+        val search = search()
+        AppRun.settle(3) { search.findViewById<EditText>(R.id.search_input_et).hint?.isNotEmpty() == true }
+        val result = submit(search, "  ")
+        assertEquals("wedding dress", result.intent.getStringExtra("searchKey"))
+        assertEquals(setOf(WEDDING_A, WEDDING_B), products(result).toSet())
+
+        val none = submit(search, "tuxedo")
+        assertTrue(none.findViewById<View>(R.id.tv_no_result).isShown)
+        assertEquals(emptyList<String>(), products(none))
+        assertEquals(listOf("tuxedo", "wedding dress"), history(search))
     }
 }
