@@ -1121,6 +1121,7 @@ final class Shop {
             JsonObject st = se.getAsJsonObject();
             JsonElement v = sel.get(s(st, "id"));
             if (v == null) v = sel.get(s(st, "nameEn").toLowerCase(Locale.ROOT));
+            if (v == null) v = sel.get(s(st, "nameEn"));
             if (v == null || !v.isJsonPrimitive()) continue;
             for (JsonElement ce : st.getAsJsonArray("children")) {
                 JsonObject c = ce.getAsJsonObject();
@@ -1375,7 +1376,7 @@ final class Shop {
                 "zipcode", s(f, "zip"), "tel", s(f, "phone"), "mobile", s(f, "phone"), "sign_building", s(f, "address_2"), "best_time", "", "province_text", s(f, "province_text"),
                 "city_text", s(f, "city_text"), "district_text", s(f, "district_text"), "is_default", "0", "tax_code_type", s(f, "tax_code_type"), "tax_code_value", s(f, "tax_code_value"),
                 "house_no", s(f, "house_no"), "project_name", "", "country_name", countryName, "country_code", code, "province_name", s(f, "province_text"), "city_name", s(f, "city_text"),
-                "sms_notice_checked", f.has("sms_notice_checked") ? f.get("sms_notice_checked").getAsInt() : 0, "sms_notice_mobile", s(f, "sms_notice_mobile"));
+                "sms_notice_checked", f.has("sms_notice_checked") ? f.get("sms_notice_checked").getAsInt() : 0, "sms_notice_mobile", s(f, "sms_notice_mobile"), "is_active", 1);
     }
 
     private Object addressData(User u) {

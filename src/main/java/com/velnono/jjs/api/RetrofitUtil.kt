@@ -2,6 +2,7 @@ package com.velnono.jjs.api
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.google.gson.JsonSerializer
 import com.google.gson.ToNumberPolicy
 import com.velnono.base.utils.JsonUtils
@@ -12,10 +13,13 @@ import com.velnono.jjs.bean.body.HttpRequestBody
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
 import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import java.lang.reflect.Type
 import java.util.concurrent.TimeUnit
 
 /**
@@ -77,6 +81,12 @@ object RetrofitUtil {
     @JvmStatic
     fun gson(): Gson = converterGson
 
+    /** An untyped (Object) answer stays a JsonElement: the Normal calls read its toString() as JSON. */
+    private val untypedJson = object : Converter.Factory() {
+        override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, *>? =
+            if (type == Any::class.java) Converter<ResponseBody, Any> { body -> JsonParser.parseString(body.string()) } else null
+    }
+
     @JvmStatic
     @Synchronized
     fun getOkHttpClient(context: Context, logging: HttpLoggingInterceptor): OkHttpClient {
@@ -98,6 +108,7 @@ object RetrofitUtil {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
+            .addConverterFactory(untypedJson)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()

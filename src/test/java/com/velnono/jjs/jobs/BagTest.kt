@@ -1,0 +1,237 @@
+package com.velnono.jjs.jobs
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.velnono.jjs.AppRun
+import com.velnono.jjs.R
+import com.velnono.jjs.api.HttpUtil
+import com.velnono.jjs.bean.AddToBagBean
+import com.velnono.jjs.bean.CartDataBean
+import com.velnono.jjs.bean.HomeDataBean
+import com.velnono.jjs.bean.SelectStyleBean
+import com.velnono.jjs.bean.body.AddToBagBody
+import com.velnono.jjs.bean.body.GetCartListBody
+import com.velnono.jjs.bean.body.GetHomeDataBody
+import com.velnono.jjs.utils.AppUtils
+import android.widget.EditText
+import org.robolectric.Shadows.shadowOf
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+
+/** The bag, checkout and payment jobs. */
+@RunWith(RobolectricTestRunner::class)
+class BagTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = AppRun.host()
+
+        const val PRODUCT = "com.velnono.jjs.ui.activity.ProductDetailActivity"
+    }
+
+    @Before
+    fun server() {
+        AppRun.startServer()
+    }
+
+    /** Waits for the first value (or error) of one of the app's requests. */
+    private fun <T> await(o: io.reactivex.Observable<T>): T {
+        var value: T? = null
+        var error: Throwable? = null
+        o.subscribe({ if (value == null) value = it }, { error = it })
+        AppRun.settle(10) { value != null || error != null }
+        error?.let { throw it }
+        return value!!
+    }
+
+    private fun bagTab(main: Activity): Activity {
+        main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(3)!!.view.performClick()
+        AppRun.settle(6) { main.findViewById<RecyclerView>(R.id.rv_recommendation)?.childCount ?: 0 > 0 }
+        return main
+    }
+
+    /** Android pauses the screen below when another opens over it, and resumes it when that one closes. */
+    private fun pause(a: Activity) = ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, a, "performPause")
+
+    private fun resume(a: Activity) = ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, a, "performResume",
+        ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false), ReflectionHelpers.ClassParameter.from(String::class.java, "test"))
+
+    /** Taps [v] as a user would, after the app's guard against double taps (600 ms) has passed. */
+    private fun tap(v: View) {
+        Thread.sleep(650)
+        v.performClick()
+    }
+
+    /** The text of the latest toast, also when it is shown in a view of its own. */
+    private fun toast(): String? {
+        ShadowToast.getTextOfLatestToast()?.let { return it.toString() }
+        fun find(v: View): String? = when (v) {
+            is TextView -> v.text.toString()
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return ShadowToast.getLatestToast()?.view?.let { find(it) }
+    }
+
+    private fun bag() = await(HttpUtil.getData(GetCartListBody(), CartDataBean::class.java))
+
+    private fun styles(color: String, size: String) = SelectStyleBean(select = mutableMapOf("color" to color, "size" to size))
+
+    @Test
+    fun httpUtilGetsHomeAddsToBagAndReadsTheBag() {
+        AppRun.launch()
+        val home = await(HttpUtil.getBaseData(GetHomeDataBody(), HomeDataBean::class.java))
+        assertEquals(0, home.code)
+        val added = await(HttpUtil.getBaseData(AddToBagBody(styles("562", "8"), "2", "143384", "inch", "off", "test", 999, 0, ""), AddToBagBean::class.java))
+        assertEquals(0, added.code)
+        val bag = await(HttpUtil.getData(GetCartListBody(), CartDataBean::class.java))
+        assertEquals(1, bag.shop_list.size)
+        assertEquals("143384", bag.shop_list[0].goods_id)
+        assertEquals(2, bag.shop_list[0].num)
+    }
+
+    @Test
+    fun quickAddWithStyleAndSizePutsTheDressInTheBag() {
+        val main = bagTab(AppRun.launch())
+        main.findViewById<RecyclerView>(R.id.rv_recommendation).getChildAt(0).findViewById<View>(R.id.iv_add).performClick()
+        pause(main)
+        val add = AppRun.follow(main)!!
+        AppRun.settle(5) { add.findViewById<RecyclerView>(R.id.rv_size)?.childCount ?: 0 > 0 }
+        assertEquals("Dark Navy", add.findViewById<TextView>(R.id.tv_color_select).text.toString())
+        ShadowToast.reset()
+        add.findViewById<View>(R.id.shop_detail_buy).performClick()
+        AppRun.settle(2) { toast() != null }
+        assertEquals(add.getString(R.string.please_select_some_style).format("Size"), toast())
+        assertFalse(add.isFinishing)
+        add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(3).performClick()
+        tap(add.findViewById(R.id.shop_detail_buy))
+        AppRun.settle(5) { add.isFinishing }
+        assertTrue(add.isFinishing)
+        resume(main)
+        AppRun.settle(5) { AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (1)") }
+        assertTrue(AppRun.texts(main).contains("Mother of the Bride Dresses #143384"))
+        val badge = main.findViewById<TextView>(R.id.tv_bag_count)
+        assertTrue(badge.isShown)
+        assertEquals("1", badge.text.toString())
+        val item = bag().shop_list.single()
+        assertEquals("143384", item.goods_id)
+        assertEquals(listOf("Dark Navy", "8"), item.styles.map { it.valueEn })
+    }
+
+    @Test
+    fun bagChangesQuantitySavesForLaterAndRemoves() {
+        val main = AppRun.launch()
+        seed("143384", "562", "8", 1)
+        seed("250151", "5661", "6", 1)
+        bagTab(main)
+        assertTrue(AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (2)"))
+        val rows = main.findViewById<RecyclerView>(R.id.rv_cart_list)
+        tap(rows.getChildAt(0).findViewById(R.id.tv_add))
+        val subtotal = main.findViewById<TextView>(R.id.tv_subtotal_price)
+        // the totals come back with the bag's coupon (US$ 10 off) applied again
+        AppRun.settle(5) { subtotal.text.toString() == "US$ 455.00" }
+        assertTrue(AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (3)"))
+        assertEquals("2", rows.getChildAt(0).findViewById<TextView>(R.id.tv_goods_number).text.toString())
+        assertEquals("US$ 455.00", subtotal.text.toString())
+        assertEquals(listOf(2, 1), bag().shop_list.map { it.num })
+
+        tap(rows.getChildAt(1).findViewById(R.id.fl_move_or_add))
+        AppRun.settle(2)
+        dialog(main, "BagItemOptionDialog").findViewById<View>(R.id.tv_save_or_move).performClick()
+        AppRun.settle(5) { subtotal.text.toString() == "US$ 249.00" }
+        assertTrue(AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (2)"))
+        assertTrue(main.findViewById<View>(R.id.ll_save_for_later).isShown)
+        assertEquals("US$ 249.00", subtotal.text.toString())
+        bag().let {
+            assertEquals(listOf("143384"), it.shop_list.map { x -> x.goods_id })
+            assertEquals(listOf("250151"), it.saveLaterList.map { x -> x.goods_id })
+        }
+
+        tap(rows.getChildAt(0).findViewById(R.id.tv_del))
+        AppRun.settle(2)
+        dialog(main, "ConfirmDialog").findViewById<View>(R.id.bt_sure).performClick()
+        AppRun.settle(5) { AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (0)") }
+        assertTrue(AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (0)"))
+        assertTrue(bag().shop_list.isEmpty())
+    }
+
+    @Test
+    fun bagCouponCodeIsAppliedRemovedAndAWrongOneRefused() {
+        val main = AppRun.launch()
+        seed("143384", "562", "8", 1)
+        bagTab(main)
+        val apply = main.findViewById<TextView>(R.id.tv_coupon_apply)
+        val input = main.findViewById<EditText>(R.id.et_coupon_input)
+        val tip = main.findViewById<TextView>(R.id.tv_coupon_code_tip)
+        val total = main.findViewById<TextView>(R.id.tv_estimated_price)
+        // the bag applies the best coupon it is offered
+        assertEquals(main.getString(R.string.remove), apply.text.toString())
+        assertEquals("WELCOME10", input.text.toString())
+
+        tap(apply)
+        AppRun.settle(2)
+        assertEquals(main.getString(R.string.apply), apply.text.toString())
+        assertEquals("", input.text.toString())
+
+
+        tap(apply)
+        AppRun.settle(2)
+        assertEquals(main.getString(R.string.code_coupon_is_required), tip.text.toString())
+        input.setText("NOTACODE")
+        tap(apply)
+        AppRun.settle(5) { tip.text.toString() == "This coupon can't be used." }
+        assertEquals("This coupon can't be used.", tip.text.toString())
+        assertEquals(main.getString(R.string.apply), apply.text.toString())
+
+        input.setText("WELCOME10")
+        tap(apply)
+        AppRun.settle(5) { apply.text.toString() == main.getString(R.string.remove) }
+        assertEquals(main.getString(R.string.remove), apply.text.toString())
+
+    }
+
+    private fun signIn(main: Activity) {
+        val login = AppRun.open(main, "com.velnono.jjs.ui.activity.LoginRegisterActivity", "source=account_top_sign")
+        login.findViewById<View>(R.id.tv_header_login).performClick()
+        login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
+        login.findViewById<EditText>(R.id.et_password).setText("secret123")
+        login.findViewById<View>(R.id.bt_login).performClick()
+        AppRun.settle(5) { login.isFinishing }
+        assertTrue(AppUtils.loginStatus)
+    }
+
+    /** The view of the dialog [name] that the screen shows. */
+    private fun dialog(a: Activity, name: String): View {
+        val fm = (a as FragmentActivity).supportFragmentManager
+        val d = fm.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<DialogFragment>().last { it.javaClass.simpleName == name }
+        return d.dialog!!.window!!.decorView
+    }
+
+    private fun seed(goods: String, color: String, size: String, n: Int) =
+        assertEquals(0, await(HttpUtil.getBaseData(AddToBagBody(styles(color, size), "$n", goods, "inch", "off", "", 999, 0, ""), AddToBagBean::class.java)).code)
+
+    private fun texts(v: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && !view.text.isNullOrBlank()) out.add(view.text.toString().trim())
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(v)
+        return out
+    }
+}
