@@ -15,7 +15,13 @@ import com.velnono.jjs.bean.body.AddToBagBody
 import com.velnono.jjs.bean.body.GetCartListBody
 import com.velnono.jjs.bean.body.GetHomeDataBody
 import com.velnono.jjs.utils.AppUtils
+import android.widget.CheckBox
 import android.widget.EditText
+import com.velnono.base.utils.JsonUtils
+import com.velnono.jjs.bean.body.OrderDetailBody
+import com.velnono.jjs.ui.activity.PlaceOrderActivity
+import com.velnono.jjs.base.constant.Web
+import com.velnono.jjs.ui.activity.WebWithTitleBarActivity
 import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -202,6 +208,66 @@ class BagTest {
         AppRun.settle(5) { apply.text.toString() == main.getString(R.string.remove) }
         assertEquals(main.getString(R.string.remove), apply.text.toString())
 
+    }
+
+    @Test
+    fun checkoutShowsTheOrderAndPlacingItCreatesItAndOpensThePayPage() {
+        val main = AppRun.launch()
+        signIn(main)
+        seed("143384", "562", "8", 1)
+        bagTab(main)
+        val order = checkout(main)
+        assertTrue(order is PlaceOrderActivity)
+        val total = order.findViewById<TextView>(R.id.tv_total_price_value)
+        AppRun.settle(5) { total.text.toString() == "US$ 135" }
+        AppRun.texts(order).let {
+            for (t in listOf("Demo Shopper", "1 Market Street", "Standard Shipping", "Expedited Shipping", "Credit or Debit Card", "PayPal", "x1", "WELCOME10"))
+                assertTrue(t, it.contains(t))
+        }
+        // US$ 129.50 + 5.99 shipping
+        assertEquals("US$ 135", total.text.toString())
+
+        tap(order.findViewById<RecyclerView>(R.id.cr_delivery_method).getChildAt(1))
+        // US$ 129.50 + 19.99 shipping - 10 coupon
+        AppRun.settle(5) { total.text.toString() == "US$ 139" }
+        assertEquals("US$ 20", order.findViewById<TextView>(R.id.tv_ship_charge_value).text.toString())
+        assertEquals("US$ 139", total.text.toString())
+
+        tap(order.findViewById(R.id.tv_note_content))
+        AppRun.settle(2)
+        dialog(order, "OrderNoteDialog").let {
+            it.findViewById<EditText>(R.id.et_note).setText("Please ring twice")
+            it.findViewById<View>(R.id.tv_apply).performClick()
+        }
+        AppRun.settle(1)
+        assertEquals("Please ring twice", order.findViewById<TextView>(R.id.tv_note_content).text.toString())
+
+        // the return terms must be accepted first
+        ShadowToast.reset()
+        tap(order.findViewById(R.id.ll_checkout))
+        AppRun.settle(2) { toast() != null }
+        assertEquals(order.getString(R.string.keep_try_on_term), toast())
+        assertTrue(shadowOf(order).peekNextStartedActivity() == null)
+
+        order.findViewById<CheckBox>(R.id.ck_return_rule).isChecked = true
+        tap(order.findViewById(R.id.ll_checkout))
+        AppRun.settle(5) { shadowOf(order).peekNextStartedActivity() != null }
+        val pay = shadowOf(order).nextStartedActivity
+        assertEquals(WebWithTitleBarActivity::class.java.name, pay.component!!.className)
+        val sn = pay.getStringExtra("order_sn")!!
+        assertTrue(pay.getStringExtra(Web.WEB_URL)!!.endsWith("/checkout/pay?order_sn=$sn"))
+        val placed = JsonUtils.toJson(await(HttpUtil.getBaseData(OrderDetailBody(sn, 1), Any::class.java)).data)
+        for (t in listOf("Please ring twice", "Expedited Shipping", "143384")) assertTrue(t, placed.contains(t))
+        assertTrue(bag().shop_list.isEmpty())
+    }
+
+    /** Taps Checkout in the bag and opens the screen it starts. */
+    private fun checkout(main: Activity): Activity {
+        pause(main)
+        shadowOf(main).clearNextStartedActivities()
+        tap(main.findViewById(R.id.ll_checkout))
+        AppRun.settle(5) { shadowOf(main).peekNextStartedActivity() != null }
+        return AppRun.follow(main)!!
     }
 
     private fun signIn(main: Activity) {
