@@ -1,0 +1,424 @@
+package com.velnono.jjs.jobs
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.core.content.FileProvider
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.velnono.jjs.AppRun
+import com.velnono.jjs.MainActivity
+import com.velnono.jjs.R
+import com.velnono.jjs.api.HttpUtil
+import com.velnono.jjs.bean.CommitOrderResultBean
+import com.velnono.jjs.bean.ReOrderResponse
+import com.velnono.jjs.bean.body.PlaceOrderBody
+import com.velnono.jjs.bean.body.ReOrderBody
+import com.velnono.jjs.ui.activity.AfterSaleEstimateActivity
+import com.velnono.jjs.ui.activity.AfterSaleResultActivity
+import com.velnono.jjs.ui.activity.OrderDetailActivity
+import com.velnono.jjs.ui.activity.OrderListActivity
+import com.velnono.jjs.ui.activity.ReturnLabelActivity
+import com.velnono.jjs.ui.activity.ReturnMethodActivityV1
+import com.velnono.jjs.ui.activity.ReturnReasonActivity
+import com.velnono.jjs.ui.activity.ReturnResultActivity
+import com.velnono.jjs.ui.activity.SelectReturnProductActivity
+import com.velnono.jjs.ui.activity.UploadReviewsActivity
+import com.velnono.jjs.ui.activity.UploadShippingActivity
+import com.velnono.jjs.ui.dialog.TrackingDialog
+import com.velnono.jjs.ui.fragment.CommonOrderListFragment
+import com.velnono.jjs.ui.fragment.CommonReviewListFragment
+import com.velnono.jjs.ui.fragment.ReturnListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The order jobs: the lists and detail, cancel, confirm, buy again, tracking, returns, after-sale, ship-back proof and reviews. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class OrdersTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = AppRun.host()
+
+        const val COMPLETED = "VV1000001"
+        const val SHIPPED = "VV1000002"
+        const val TRY_ON = "VV1000003"
+        const val LOGIN = "com.velnono.jjs.ui.activity.LoginRegisterActivity"
+        const val DRESS = "Sheath V-neck Knee-Length Lace Mother of the Bride Dress"
+    }
+
+    @Before
+    fun server() {
+        AppRun.startServer()
+    }
+
+    private fun signedIn(): Activity {
+        val main = AppRun.launch()
+        val login = AppRun.open(main, LOGIN, "source=account_top_sign")
+        login.findViewById<View>(R.id.tv_header_login).performClick()
+        login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
+        login.findViewById<EditText>(R.id.et_password).setText("secret123")
+        login.findViewById<View>(R.id.bt_login).performClick()
+        AppRun.settle(5) { login.isFinishing }
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        return main
+    }
+
+    /** Account tab, then the order entry [entry] (tv_view_all, ll_shipped, ll_return...). */
+    private fun orders(main: Activity, entry: Int): FragmentActivity {
+        main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(4)!!.view.performClick()
+        AppRun.settle(5) { main.findViewById<View>(entry)?.isShown == true }
+        main.findViewById<View>(entry).performClick()
+        val list = AppRun.follow(main) as FragmentActivity
+        assertTrue(list is OrderListActivity)
+        return list
+    }
+
+    private fun texts(view: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && !v.text.isNullOrBlank()) out.add(v.text.toString().trim())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The row of [list] that shows [text], once it has loaded. */
+    private fun row(list: () -> RecyclerView, text: String): View {
+        AppRun.settle(5) { rows(list()).any { r -> texts(r).any { it.contains(text) } } }
+        return rows(list()).first { r -> texts(r).any { it.contains(text) } }
+    }
+
+    private fun orderList(orders: FragmentActivity, status: Int): RecyclerView =
+        orders.supportFragmentManager.fragments.filterIsInstance<CommonOrderListFragment>()
+            .first { it.requireArguments().getInt("status") == status }.requireView().findViewById(R.id.rc_order_list)
+
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun <T : DialogFragment> dialog(activity: FragmentActivity, type: Class<T>): View? {
+        AppRun.settle(3) { fragments(activity.supportFragmentManager).any { type.isInstance(it) } }
+        val d = fragments(activity.supportFragmentManager).lastOrNull { type.isInstance(it) } as DialogFragment? ?: return null
+        return d.dialog?.window?.decorView ?: d.view
+    }
+
+    /** The app's click handler takes no second tap on a view within 600 ms. */
+    private fun View.clickAgain() {
+        Thread.sleep(650)
+        performClick()
+    }
+
+    private fun next(from: Activity, type: Class<out Activity>, seconds: Long = 5): FragmentActivity {
+        AppRun.settle(seconds) { shadowOf(from).peekNextStartedActivity() != null }
+        assertEquals(type.name, shadowOf(from).peekNextStartedActivity()?.component?.className)
+        return AppRun.follow(from) as FragmentActivity
+    }
+
+    /** The text of the latest toast, also when it is shown in a view of its own. */
+    private fun toast(): String? {
+        AppRun.settle(1) { ShadowToast.getLatestToast() != null }
+        fun find(v: View): String? = when (v) {
+            is TextView -> v.text.toString()
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val text = ShadowToast.getTextOfLatestToast()?.toString() ?: ShadowToast.getLatestToast()?.view?.let { find(it) }
+        ShadowToast.reset()
+        return text
+    }
+
+    /** An order placed through the app's own checkout request from the items of the completed order: it waits for payment. */
+    private fun unpaidOrder(): String {
+        var sn: String? = null
+        HttpUtil.getBaseData(ReOrderBody(COMPLETED), ReOrderResponse::class.java)
+            .flatMap { HttpUtil.getBaseData(PlaceOrderBody("", "", "", "", "", ""), CommitOrderResultBean::class.java) }
+            .subscribe({ sn = it.data?.h5_data?.order_sn }, { it.printStackTrace() })
+        AppRun.settle(5) { sn != null }
+        return sn!!
+    }
+
+    @Test
+    fun ordersListedByStateOpenTheirDetail() {
+        val orders = orders(signedIn(), R.id.tv_view_all)
+        row({ orderList(orders, 0) }, COMPLETED)
+        row({ orderList(orders, 0) }, SHIPPED)
+        row({ orderList(orders, 3) }, SHIPPED)
+        val shipped = rows(orderList(orders, 3)).flatMap { texts(it) }
+        assertTrue(shipped.toString(), shipped.any { it.contains(SHIPPED) } && shipped.none { it.contains(COMPLETED) })
+
+        row({ orderList(orders, 6) }, COMPLETED).findViewById<View>(R.id.tv_view_detail).performClick()
+        val detail = next(orders, OrderDetailActivity::class.java)
+        AppRun.settle(5) { AppRun.texts(detail).contains(COMPLETED) }
+        val shown = AppRun.texts(detail)
+        assertTrue(shown.toString(), shown.containsAll(listOf(COMPLETED, "Demo Shopper", "US$ 135.49")))
+        assertTrue(shown.toString(), shown.any { it.contains(DRESS) })
+    }
+
+    @Test
+    fun confirmingReceiptCompletesTheShippedOrder() {
+        val orders = orders(signedIn(), R.id.ll_shipped)
+        val shipped = row({ orderList(orders, 3) }, SHIPPED)
+        shipped.findViewById<View>(R.id.tv_confirm).performClick()
+        dialog(orders, com.velnono.jjs.ui.dialog.ConfirmOrderDialog::class.java)!!.findViewById<View>(R.id.tv_submit).performClick()
+        assertNotNull(dialog(orders, com.velnono.jjs.ui.dialog.ConfirmSuccessDialog::class.java))
+        val status = orders.getString(R.string.all_completed)
+        assertTrue(texts(row({ orderList(orders, 3) }, SHIPPED)).contains(status))
+
+        val detail = AppRun.open(orders, OrderDetailActivity::class.java.name, "order_sn=$SHIPPED")
+        AppRun.settle(5) { AppRun.texts(detail).contains("Completed") }
+        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains("Completed"))
+    }
+
+    @Test
+    fun trackingShowsThePackageAndItsEvents() {
+        val orders = orders(signedIn(), R.id.ll_shipped)
+        row({ orderList(orders, 3) }, SHIPPED).findViewById<View>(R.id.tv_track).performClick()
+        val tracking = texts(dialog(orders, TrackingDialog::class.java)!!)
+        assertTrue(tracking.toString(), tracking.any { it.contains("TRK$SHIPPED") })
+        assertTrue(tracking.toString(), tracking.containsAll(listOf("Processing", "Shipped")))
+    }
+
+    @Test
+    fun unpaidOrderCancelledWithAReasonThenBoughtAgain() {
+        val main = signedIn()
+        val sn = unpaidOrder()
+        val orders = orders(main, R.id.ll_unpaid)
+        val unpaid = row({ orderList(orders, 1) }, sn)
+        assertTrue(unpaid.findViewById<View>(R.id.tv_pay).isShown)
+        unpaid.findViewById<View>(R.id.tv_view_detail).performClick()
+        val detail = next(orders, OrderDetailActivity::class.java)
+        AppRun.settle(5) { detail.findViewById<View>(R.id.tv_cancel_order)?.isShown == true }
+
+        detail.findViewById<View>(R.id.tv_cancel_order).performClick()
+        val reasons = dialog(detail, com.velnono.jjs.ui.dialog.BottomDialog::class.java)!!
+        reasons.findViewById<View>(R.id.tv_submit).performClick()
+        assertEquals(detail.getString(R.string.select_tips), toast())
+        assertNotNull(dialog(detail, com.velnono.jjs.ui.dialog.BottomDialog::class.java))
+        row({ reasons.findViewById(R.id.rv_list) }, "Found a better price").performClick()
+        reasons.findViewById<View>(R.id.tv_submit).clickAgain()
+        dialog(detail, com.velnono.jjs.ui.dialog.ConfirmDialog::class.java)!!.findViewById<View>(R.id.bt_sure).performClick()
+        AppRun.settle(5) { detail.findViewById<View>(R.id.tv_re_order)?.isShown == true }
+        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains("Cancelled"))
+
+        detail.findViewById<View>(R.id.tv_re_order).performClick()
+        AppRun.settle(5) { shadowOf(detail).peekNextStartedActivity() != null }
+        val bag = shadowOf(detail).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, bag.component!!.className)
+        assertEquals("tag_fragment_bag", bag.getStringExtra("TAG"))
+    }
+
+    @Test
+    fun unpaidOrderPaysWithAnotherMethodOrEditsItsAddress() {
+        val main = signedIn()
+        val sn = unpaidOrder()
+        val detail = AppRun.open(main, OrderDetailActivity::class.java.name, "order_sn=$sn") as FragmentActivity
+        AppRun.settle(5) { detail.findViewById<View>(R.id.tv_pay)?.isShown == true }
+        detail.findViewById<View>(R.id.tv_pay).performClick()
+        val methods = dialog(detail, com.velnono.jjs.ui.dialog.BottomEditPaymentDialog::class.java)!!
+        row({ methods.findViewById(R.id.rv_list) }, "PayPal").performClick()
+        methods.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.settle(5) { shadowOf(detail).peekNextStartedActivity() != null }
+        val pay = shadowOf(detail).nextStartedActivity
+        assertEquals("com.velnono.jjs.ui.activity.WebWithTitleBarActivity", pay.component!!.className)
+        assertTrue(pay.extras!!.keySet().any { pay.extras!!.get(it).toString().contains("order_sn=$sn") })
+        val again = AppRun.open(main, OrderDetailActivity::class.java.name, "order_sn=$sn")
+        AppRun.settle(5) { AppRun.texts(again).any { it.contains("PayPal") } }
+        assertTrue(AppRun.texts(again).toString(), AppRun.texts(again).any { it.contains("PayPal") })
+
+        detail.findViewById<View>(R.id.ll_edit_order).performClick()
+        val edit = shadowOf(detail).nextStartedActivity
+        assertEquals("com.velnono.jjs.ui.activity.PlaceOrderActivity", edit.component!!.className)
+        assertEquals(sn, edit.getStringExtra("order_num"))
+    }
+
+    @Test
+    fun returnPicksItemsReasonsAndMethodThenShowsTheLabelAndIsListed() {
+        val main = signedIn()
+        val shipped = AppRun.open(main, OrderDetailActivity::class.java.name, "order_sn=$SHIPPED")
+        AppRun.settle(5) { AppRun.texts(shipped).contains(SHIPPED) }
+        assertFalse(shipped.findViewById<View>(R.id.tv_return).isShown)
+        val detail = AppRun.open(main, OrderDetailActivity::class.java.name, "order_sn=$COMPLETED") as FragmentActivity
+        AppRun.settle(5) { detail.findViewById<View>(R.id.tv_return)?.isShown == true }
+        detail.findViewById<View>(R.id.tv_return).performClick()
+        val select = next(detail, SelectReturnProductActivity::class.java)
+        select.findViewById<View>(R.id.tv_next).performClick()
+        assertEquals(select.getString(R.string.select_one), toast())
+        row({ select.findViewById(R.id.rv_product) }, DRESS).findViewById<View>(R.id.cb_check).performClick()
+        select.findViewById<View>(R.id.tv_next).clickAgain()
+
+        val reason = next(select, ReturnReasonActivity::class.java)
+        val item = { row({ reason.findViewById(R.id.rv_product) }, DRESS) }
+        reason.findViewById<View>(R.id.tv_next).performClick()
+        assertEquals(reason.getString(R.string.choose_reason), toast())
+        val group = item().findViewById<RadioGroup>(R.id.rg_reason)
+        (0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == "Damaged item" }.performClick()
+        reason.findViewById<View>(R.id.tv_next).clickAgain()
+        assertEquals(reason.getString(R.string.enter_msg), toast())
+        item().findViewById<EditText>(R.id.et_review).setText("It runs a size large.")
+        reason.findViewById<View>(R.id.tv_next).clickAgain()
+
+        val method = next(reason, ReturnMethodActivityV1::class.java)
+        row({ method.findViewById(R.id.rv_method) }, "Ship it yourself").performClick()
+        method.findViewById<View>(R.id.tv_next).performClick()
+        val result = next(method, ReturnResultActivity::class.java)
+        assertTrue(AppRun.texts(result).toString(), AppRun.texts(result).contains("US$ 129.50"))
+        result.findViewById<View>(R.id.tv_next).performClick()
+        val label = next(result, ReturnLabelActivity::class.java, 10)
+        AppRun.settle(5) { AppRun.texts(label).contains("Print it and attach it to the parcel.") }
+        assertTrue(AppRun.texts(label).toString(), AppRun.texts(label).containsAll(listOf(label.getString(R.string.download_form), label.getString(R.string.upload_shipping_info))))
+
+        val returns = orders(main, R.id.ll_return)
+        val listed = texts(row({ returnList(returns) }, "Submitted"))
+        assertTrue(listed.toString(), listed.any { it.contains("135.49") })
+    }
+
+    private fun returnList(orders: FragmentActivity): RecyclerView =
+        orders.supportFragmentManager.fragments.filterIsInstance<ReturnListFragment>().first().requireView().findViewById(R.id.rv_return)
+
+    @Test
+    fun afterSaleOptionEstimateAndResult() {
+        val main = signedIn()
+        val option = AppRun.open(main, "com.velnono.jjs.ui.activity.AfterSaleOptionActivity", "key_orderSn=$COMPLETED") as FragmentActivity
+        option.findViewById<View>(R.id.tv_next).performClick()
+        assertEquals(option.getString(R.string.please_select_option), toast())
+        row({ option.findViewById(R.id.rv_option) }, "Return for a refund").performClick()
+        option.findViewById<View>(R.id.tv_next).clickAgain()
+        val estimate = next(option, AfterSaleEstimateActivity::class.java)
+        assertTrue(AppRun.texts(estimate).toString(), AppRun.texts(estimate).any { it.contains("129.50") })
+        estimate.findViewById<View>(R.id.tv_next).performClick()
+        val result = next(estimate, AfterSaleResultActivity::class.java)
+        AppRun.settle(5) { AppRun.texts(result).any { it.contains(DRESS) } }
+        assertTrue(AppRun.texts(result).toString(), AppRun.texts(result).any { it.contains(DRESS) })
+    }
+
+    @Test
+    fun shipBackDetailsAreSentForASelfSentReturnAndShownInItsStatus() {
+        val main = signedIn()
+        var token: String? = null
+        HttpUtil.getBaseData(com.velnono.jjs.bean.body.AutonomousReturnBody("self", COMPLETED, "", ""), Any::class.java)
+            .subscribe({ token = it.data.toString() }, { it.printStackTrace() })
+        AppRun.settle(5) { token != null }
+
+        val returns = orders(main, R.id.ll_return)
+        val upload = row({ returnList(returns) }, "Submitted").findViewById<TextView>(R.id.tv_upload)
+        assertEquals(returns.getString(R.string.upload_shipping_info), upload.text.toString())
+        upload.performClick()
+        val ship = next(returns, UploadShippingActivity::class.java)
+        ship.findViewById<EditText>(R.id.et_shipping_company).setText("UPS")
+        ship.findViewById<View>(R.id.tv_submit).performClick()
+        assertTrue(ship.findViewById<View>(R.id.tv_tracking_number_error).isShown)
+        assertFalse(ship.isFinishing)
+
+        ship.findViewById<EditText>(R.id.et_tracking_number).setText("1Z999AA10123456784")
+        ship.findViewById<View>(R.id.tv_submit).clickAgain()
+        AppRun.settle(10) { ship.isFinishing }
+        assertTrue(ship.isFinishing)
+        val again = orders(main, R.id.ll_return)
+        val listed = row({ returnList(again) }, "Shipped back")
+        assertEquals(returns.getString(R.string.return_shipping_info), listed.findViewById<TextView>(R.id.tv_upload).text.toString())
+
+        listed.findViewById<View>(R.id.tv_view_detail).performClick()
+        val status = next(again, com.velnono.jjs.ui.activity.ReturnDetailActivity::class.java)
+        AppRun.settle(5) { AppRun.texts(status).contains("Shipped back") }
+        assertTrue(AppRun.texts(status).toString(), AppRun.texts(status).containsAll(listOf("Submitted", "Shipped back")))
+        assertTrue(AppRun.texts(status).toString(), AppRun.texts(status).any { it.contains(DRESS) })
+    }
+
+    @Test
+    fun tryOnItemsAreKeptThroughTheDialog() {
+        val main = signedIn()
+        val detail = AppRun.open(main, OrderDetailActivity::class.java.name, "order_sn=$TRY_ON") as FragmentActivity
+        AppRun.settle(5) { detail.findViewById<View>(R.id.ll_pre_return)?.isShown == true }
+        detail.findViewById<View>(R.id.ll_pre_return).performClick()
+        val choice = dialog(detail, com.velnono.jjs.ui.dialog.TryOnPreReturnDialog::class.java)!!
+        choice.findViewById<View>(R.id.tv_submit).performClick()
+        assertNotNull(dialog(detail, com.velnono.jjs.ui.dialog.TryOnPreReturnDialog::class.java))
+        row({ choice.findViewById(R.id.rv_option) }, "Keep all items").performClick()
+        assertEquals(detail.getString(R.string.confirm), choice.findViewById<TextView>(R.id.tv_submit).text.toString())
+        choice.findViewById<View>(R.id.tv_submit).clickAgain()
+        AppRun.settle(5) { detail.findViewById<View>(R.id.ll_pre_return)?.isShown == false }
+        assertEquals(detail.getString(R.string.submit_success_1), toast())
+        assertFalse(detail.findViewById<View>(R.id.ll_pre_return).isShown)
+    }
+
+    /** Answers the system picker that [activity] opened with one small picture. */
+    private fun pick(activity: Activity) {
+        val file = File(activity.filesDir, "proof.png")
+        val bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val picked = FileProvider.getUriForFile(activity, "com.velnono.jjs.fileProvider", file)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, android.content.Intent().setData(picked))
+        AppRun.settle(1)
+    }
+
+    private fun tap(view: View, x: Float) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 1f, 0))
+    }
+
+    private fun review(orders: FragmentActivity): FragmentActivity {
+        row({ orderList(orders, 6) }, COMPLETED).findViewById<View>(R.id.tv_review).performClick()
+        return next(orders, UploadReviewsActivity::class.java)
+    }
+
+    private fun stars(review: Activity) {
+        val stars = review.findViewById<View>(R.id.rb_rating)
+        tap(stars, stars.width - 1f)
+    }
+
+    @Test
+    fun reviewWithStarsAndTextShowsAmongTheUsersReviews() {
+        val orders = orders(signedIn(), R.id.tv_view_all)
+        val review = review(orders)
+        review.findViewById<View>(R.id.tv_submit_review).performClick()
+        assertEquals(review.getString(R.string.select_rating), toast())
+        stars(review)
+        review.findViewById<View>(R.id.tv_submit_review).clickAgain()
+        assertEquals(review.getString(R.string.please_write_title), toast())
+        review.findViewById<EditText>(R.id.et_title).setText("Lovely lace")
+        review.findViewById<View>(R.id.tv_submit_review).clickAgain()
+        assertEquals(review.getString(R.string.please_write_review), toast())
+        review.findViewById<EditText>(R.id.et_review).setText("Fits well and the lace is fine.")
+        review.findViewById<View>(R.id.tv_submit_review).clickAgain()
+        assertNotNull(dialog(review, com.velnono.jjs.ui.dialog.ReviewSendCouponDialog::class.java))
+
+        val center = AppRun.open(orders, "com.velnono.jjs.ui.activity.ReviewsOrderListActivity", "tab_select:int=1") as FragmentActivity
+        val reviewed = center.supportFragmentManager.fragments.filterIsInstance<CommonReviewListFragment>()
+            .first { it.requireArguments().getInt("status") == 1 }
+        row({ reviewed.requireView().findViewById(R.id.rc_order_list) }, COMPLETED).findViewById<View>(R.id.tv_my_review).performClick()
+        val mine = AppRun.follow(center)!!
+        AppRun.settle(5) { AppRun.texts(mine).contains("Fits well and the lace is fine.") }
+        assertTrue(AppRun.texts(mine).toString(), AppRun.texts(mine).containsAll(listOf("Lovely lace", "Fits well and the lace is fine.")))
+    }
+}
