@@ -482,7 +482,7 @@ final class Shop {
         });
         on("api/v1/c0/user/getProvinceByCountryId", (q, a) -> {
             JsonElement l = content.getAsJsonObject("provinces").get(q.get("country_id"));
-            return m("list", l == null ? new JsonArray() : l);
+            return m("province", l == null ? new JsonArray() : l);
         });
         on("api/v1/c0/user/getPhoneRules", (q, a) -> m("errTip", "Please enter a valid phone number.", "maxLength", 15, "pattern", "^[0-9+ -]{6,15}$"));
         on("api/v1/c0/order/updateOrderAddress", (q, a) -> {
@@ -641,7 +641,9 @@ final class Shop {
             List<Object> l = new ArrayList<>();
             for (int i = u.pointsLog.size() - 1; i >= 0; i--) {
                 Map<String, Object> x = u.pointsLog.get(i);
-                if (q.get("type").isEmpty() || q.get("type").equals("0") || q.get("type").equals(String.valueOf(x.get("pointType")))) l.add(x);
+                // the app asks for the type by name: All, Earn (type 1) or Spend (type 2)
+                String t = q.get("type");
+                if (t.isEmpty() || t.equals("0") || t.equals("All") || t.equals(String.valueOf(x.get("pointType"))) || t.equals(Integer.valueOf(1).equals(x.get("pointType")) ? "Earn" : "Spend")) l.add(x);
             }
             return m("list", page(l, q.num("page", 1), q.num("pageSize", 20)));
         });
@@ -1364,7 +1366,7 @@ final class Shop {
         addr.put("user_id", u.id);
         addr.put("email", u.email);
         u.addresses.add(addr);
-        return m("error", 0, "msg", "", "data", addr, "address_id", addr.get("address_id"));
+        return m("show_verify", 0, "error", m(), "recommend", m(), "addressId", addr.get("address_id"));
     }
 
     /** The app sends the address form (AddAddressInfo) as JSON; this makes the ShippingAddress the app reads back. */
@@ -1391,7 +1393,7 @@ final class Shop {
                 "zipcode", s(f, "zip"), "tel", s(f, "phone"), "mobile", s(f, "phone"), "sign_building", s(f, "address_2"), "best_time", "", "province_text", s(f, "province_text"),
                 "city_text", s(f, "city_text"), "district_text", s(f, "district_text"), "is_default", "0", "tax_code_type", s(f, "tax_code_type"), "tax_code_value", s(f, "tax_code_value"),
                 "house_no", s(f, "house_no"), "project_name", "", "country_name", countryName, "country_code", code, "province_name", s(f, "province_text"), "city_name", s(f, "city_text"),
-                "sms_notice_checked", f.has("sms_notice_checked") ? f.get("sms_notice_checked").getAsInt() : 0, "sms_notice_mobile", s(f, "sms_notice_mobile"));
+                "sms_notice_checked", f.has("sms_notice_checked") && f.get("sms_notice_checked").getAsInt() != 0, "sms_notice_mobile", s(f, "sms_notice_mobile"));
     }
 
     private Object addressData(User u) {

@@ -32,6 +32,15 @@ abstract class PBaseStateActivity: PBaseActivity() {
         val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val base = this as AndroidExtensionsBase
         base.findViewByIdCached(base, R.id.rl_content_root, RelativeLayout::class.java).addView(stateLayout,params)
+        onContentChanged()
+    }
+
+    /**
+     * The views that ButterKnife binds are in the success view, so binding waits until initLayout
+     * has added it.
+     */
+    override fun onContentChanged() {
+        if (isStateLayoutInitialized()) super.onContentChanged()
     }
 
     /**

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
@@ -72,8 +73,68 @@ class AccountTest {
         AppRun.settle(5) { login.isFinishing || toast() != null }
     }
 
+    @Test
+    fun signInFromTheAccountTabGreetsTheUser() {
+        val main = AppRun.launch()
+        assertTrue(main is MainActivity)
+        accountTab(main)
+        main.findViewById<View>(R.id.ll_sign_in).performClick()
+        val login = AppRun.follow(main)!!
+        assertTrue(login is LoginRegisterActivity)
+        signIn(login, "demo@shop.example", "secret123")
+        assertTrue(login.isFinishing)
+        assertTrue(AppUtils.loginStatus)
+        val greeting = main.getString(R.string.hello) + ", Demo Shopper!"
+        AppRun.settle(5) { AppRun.texts(main).any { it.startsWith(greeting) } }
+        assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).any { it.startsWith(greeting) })
+        assertEquals(View.GONE, main.findViewById<View>(R.id.ll_sign_in).visibility)
+    }
 
+    @Test
+    fun signInRefusesEmptyOrMalformedEmailsAndWrongPasswords() {
+        val main = AppRun.launch()
+        val login = AppRun.open(main, LOGIN, "source=account_top_sign")
+        signIn(login, "", "secret123")
+        assertEquals(login.getString(R.string.please_enter_email_address), toast())
+        signIn(login, "demo@shop", "secret123")
+        assertEquals(login.getString(R.string.email_format_wrong), toast())
+        signIn(login, "demo@shop.example", "123")
+        assertEquals(login.getString(R.string.new_password_error), toast())
+        ShadowToast.reset()
+        signIn(login, "demo@shop.example", "wrongpass")
+        assertEquals("The password is incorrect.", toast())
+        assertFalse(login.isFinishing)
+        assertFalse(AppUtils.loginStatus)
 
+        // an unknown address is taken to the register tab, the address carried over
+        ShadowToast.reset()
+        signIn(login, "new@shop.example", "secret123")
+        assertEquals("This email address is not registered.", toast())
+        assertTrue(login.findViewById<View>(R.id.bt_register).isShown)
+        assertEquals("new@shop.example", login.findViewById<EditText>(R.id.et_register_email).text.toString())
+    }
+
+    @Test
+    fun registerSignsTheNewUserInAndAKnownEmailGoesToSignIn() {
+        val main = AppRun.launch()
+        val login = AppRun.open(main, LOGIN, "source=account_top_sign;name=register")
+        type(login, R.id.et_register_email, "demo@shop.example")
+        type(login, R.id.et_register_password, "secret123")
+        login.findViewById<View>(R.id.bt_register).performClick()
+        AppRun.settle(5) { toast() != null }
+        assertEquals("This email address is already registered, please sign in.", toast())
+        assertTrue(login.findViewById<View>(R.id.bt_login).isShown)
+        assertEquals("demo@shop.example", login.findViewById<EditText>(R.id.et_email).text.toString())
+
+        login.findViewById<View>(R.id.tv_header_register).performClick()
+        type(login, R.id.et_register_email, "ada@shop.example")
+        type(login, R.id.et_register_password, "lovelace")
+        login.findViewById<View>(R.id.bt_register).performClick()
+        AppRun.settle(5) { login.isFinishing }
+        assertTrue(login.isFinishing)
+        assertEquals(login.getString(R.string.signed_up_successfully), toast())
+        assertTrue(AppUtils.loginStatus)
+    }
 
     @Test
     fun signOutFromSettingsShowsTheSignInEntryAgain() {
@@ -91,6 +152,15 @@ class AccountTest {
         assertTrue(main.findViewById<View>(R.id.ll_sign_in).isShown)
     }
 
+    @Test
+    fun accountTabShowsCouponsAndPointsOfTheSignedInUser() {
+        val main = AppRun.launch()
+        signIn(AppRun.open(main, LOGIN, "source=account_top_sign"), "demo@shop.example", "secret123")
+        accountTab(main)
+        AppRun.settle(5) { main.findViewById<TextView>(R.id.tv_points_value).text.isNotEmpty() }
+        assertEquals("2", main.findViewById<TextView>(R.id.tv_coupon_value).text.toString())
+        assertEquals("120", main.findViewById<TextView>(R.id.tv_points_value).text.toString())
+    }
 
     @Test
     fun googleSignInThatDoesNotCompleteReportsAFailure() {
@@ -106,23 +176,122 @@ class AccountTest {
         assertFalse(AppUtils.loginStatus)
     }
 
+    @Test
+    fun bindingAnEmailToASocialSignInCompletesIt() {
+        val main = AppRun.launch()
+        val bind = AppRun.open(main, "com.velnono.jjs.ui.activity.BindEmailActivity", "key_from=google;key_token=g-token-1")
+        type(bind, R.id.et_email, "not-an-email")
+        bind.findViewById<View>(R.id.bt_commit).performClick()
+        AppRun.settle(2) { toast() != null }
+        assertEquals(bind.getString(R.string.email_format_wrong), toast())
+        type(bind, R.id.et_email, "social@shop.example")
+        bind.findViewById<View>(R.id.bt_commit).performClick()
+        AppRun.settle(5) { bind.isFinishing }
+        assertTrue(bind.isFinishing)
+        assertEquals(2, shadowOf(bind).resultCode)
+        assertTrue(AppUtils.loginStatus)
+    }
 
+    @Test
+    fun changePasswordChecksTheOldOneThenTheNewOneSignsIn() {
+        val main = AppRun.launch()
+        signIn(AppRun.open(main, LOGIN, "source=account_top_sign"), "demo@shop.example", "secret123")
+        val settings = AppRun.open(main, "com.velnono.jjs.ui.activity.SettingActivity", null)
+        settings.findViewById<View>(R.id.fl_account_sesure).performClick()
+        val secure = AppRun.follow(settings)!!
+        secure.findViewById<View>(R.id.ll_change_pass).performClick()
+        val change = AppRun.follow(secure)!!
+        type(change, R.id.et_old_password, "notmine")
+        type(change, R.id.et_new_password, "newsecret")
+        type(change, R.id.et_reenter_password, "newsecret")
+        change.findViewById<View>(R.id.bt_save).performClick()
+        AppRun.settle(5) { toast() != null }
+        assertEquals("The current password is incorrect.", toast())
+        assertFalse(change.isFinishing)
+
+        type(change, R.id.et_reenter_password, "different")
+        change.findViewById<View>(R.id.bt_save).performClick()
+        assertEquals(change.getString(R.string.your_passwords_donot_match), change.findViewById<TextView>(R.id.tv_reenter_pass).text.toString())
+
+        type(change, R.id.et_old_password, "secret123")
+        type(change, R.id.et_reenter_password, "newsecret")
+        change.findViewById<View>(R.id.bt_save).performClick()
+        AppRun.settle(5) { change.isFinishing }
+        assertTrue(change.isFinishing)
+
+        settings.findViewById<View>(R.id.bt_signout).performClick()
+        AppRun.settle(5) { settings.isFinishing }
+        ShadowToast.reset()
+        val again = AppRun.open(main, LOGIN, "source=account_top_sign")
+        signIn(again, "demo@shop.example", "newsecret")
+        assertTrue(again.isFinishing)
+    }
 
     private fun signedInAccountTab(): Activity {
         val main = AppRun.launch()
         signIn(AppRun.open(main, LOGIN, "source=account_top_sign"), "demo@shop.example", "secret123")
         accountTab(main)
-        AppRun.settle(5) { main.findViewById<View>(R.id.tv_points_value).isShown }
+        AppRun.settle(5) { main.findViewById<TextView>(R.id.tv_points_value).text.isNotEmpty() }
         return main
     }
 
+    @Test
+    fun profileEditedWithTheDatePickerIsSavedAndShownAgain() {
+        val main = signedInAccountTab()
+        main.findViewById<View>(R.id.tv_avatar_name).performClick()
+        val profile = AppRun.follow(main)!!
+        AppRun.settle(5) { profile.findViewById<View>(R.id.et_nick)?.isShown == true }
+        type(profile, R.id.et_nick, "Ada")
+        profile.findViewById<View>(R.id.ll_birthday).performClick()
+        val picker = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
+        val year = Calendar.getInstance().get(Calendar.YEAR) - 10
+        ((picker.getChildAt(1) as ViewGroup).getChildAt(0) as WheelView).setCurrentItem(90)
+        (picker.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        val birthday = profile.findViewById<TextView>(R.id.tv_birth).text.toString()
+        assertTrue(birthday, birthday.startsWith("$year-"))
+        profile.findViewById<View>(R.id.tv_save_user_info).performClick()
+        AppRun.settle(5) { !profile.findViewById<View>(R.id.tv_save_user_info).isEnabled }
+        assertFalse(profile.findViewById<View>(R.id.tv_save_user_info).isEnabled)
 
+        val again = AppRun.open(main, "com.velnono.jjs.ui.activity.ProfileEditActivity", null)
+        AppRun.settle(5) { again.findViewById<TextView>(R.id.et_nick).text.isNotEmpty() }
+        assertEquals("Ada", again.findViewById<TextView>(R.id.et_nick).text.toString())
+        assertEquals(birthday, again.findViewById<TextView>(R.id.tv_birth).text.toString())
+    }
 
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun couponsOfTheAccountAreListed() {
+        val main = signedInAccountTab()
+        main.findViewById<View>(R.id.ll_coupon).performClick()
+        val coupons = AppRun.follow(main)!!
+        AppRun.settle(5) { AppRun.texts(coupons).any { it.contains("WELCOME10") } }
+        val texts = AppRun.texts(coupons)
+        assertTrue(texts.toString(), texts.any { it.contains("WELCOME10") } && texts.any { it.contains("SAVE15") })
+    }
 
-    private fun deleteButtons(root: View): List<View> {
+    @Test
+    fun pointsShowTheBalanceAndADailyCheckInAddsToTheHistory() {
+        val main = signedInAccountTab()
+        main.findViewById<View>(R.id.ll_points).performClick()
+        val points = AppRun.follow(main)!!
+        AppRun.settle(5) { points.findViewById<TextView>(R.id.tv_total_points).text.toString() == "120" }
+        assertEquals("120", points.findViewById<TextView>(R.id.tv_total_points).text.toString())
+        points.findViewById<View>(R.id.tv_check_in).performClick()
+        AppRun.settle(5) { !points.findViewById<View>(R.id.tv_check_in).isEnabled }
+        assertEquals(points.getString(R.string.checked_in), points.findViewById<TextView>(R.id.tv_check_in).text.toString())
+
+        points.findViewById<View>(R.id.ll_points).performClick()
+        val history = AppRun.follow(points)!!
+        AppRun.settle(5) { AppRun.texts(history).contains("Daily check-in") }
+        assertTrue(AppRun.texts(history).toString(), AppRun.texts(history).containsAll(listOf("Daily check-in", "+5")))
+    }
+
+    /** The views with [id] that are shown under [root], in view order. */
+    private fun shown(root: View, id: Int): List<View> {
         val out = mutableListOf<View>()
         fun walk(v: View) {
-            if (v.id == R.id.tv_delete && v.isShown) out.add(v)
+            if (v.id == id && v.isShown) out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(root)
@@ -133,7 +302,125 @@ class AccountTest {
         activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.findViewById<View>(R.id.bt_sure).performClick()
     }
 
+    @Test
+    fun addressAddedWithItsRequiredFieldsAndProvinceIsListedThenMadeDefaultAndDeleted() {
+        val main = signedInAccountTab()
+        val settings = AppRun.open(main, "com.velnono.jjs.ui.activity.SettingActivity", null)
+        settings.findViewById<View>(R.id.fl_address).performClick()
+        val book = AppRun.follow(settings)!!
+        AppRun.settle(5) { AppRun.texts(book).any { it.contains("1 Market Street") } }
+        book.findViewById<View>(R.id.ll_add_address).performClick()
+        val form = AppRun.follow(book)!!
+        // the form asks for the location permission; the user refuses it
+        val ask = shadowOf(form).lastRequestedPermission
+        form.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size) { -1 })
+        AppRun.settle(5) { form.findViewById<View>(R.id.select_state_container).isShown }
 
+        form.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.settle(1)
+        assertFalse(form.isFinishing)
 
+        type(form, R.id.et_first_name, "Ada")
+        type(form, R.id.et_last_name, "Lovelace")
+        type(form, R.id.et_phone_name, "4155550101")
+        type(form, R.id.et_address_one, "2 Mission Street")
+        type(form, R.id.et_city, "New York")
+        type(form, R.id.et_post_code, "10001")
+        form.findViewById<View>(R.id.select_state_container).performClick()
+        val request = shadowOf(form).peekNextStartedActivityForResult()
+        val pick = AppRun.follow(form)!!
+        assertTrue(AppRun.texts(pick).toString(), AppRun.texts(pick).containsAll(listOf("California", "New York", "Texas")))
+        fun row(v: View): View? {
+            if (v is TextView && v.text.toString() == "New York") return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) row(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var item: View = row(pick.window.decorView)!!
+        while (item.tag !is Int) item = item.parent as View
+        item.performClick()
+        shadowOf(form).receiveResult(request.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        assertEquals("New York", form.findViewById<TextView>(R.id.tv_province).text.toString())
 
+        form.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.settle(5) { form.isFinishing }
+        assertTrue(form.isFinishing)
+        AppRun.settle(5) { AppRun.texts(book).any { it.contains("2 Mission Street") } }
+        assertTrue(AppRun.texts(book).toString(), AppRun.texts(book).any { it.contains("2 Mission Street") })
+
+        // the new address is made the default, then edited
+        shown(book.window.decorView, R.id.rl_select_delete)[1].performClick()
+        AppRun.settle(5) { (shown(book.window.decorView, R.id.tv_selected_str)[1] as TextView).text == book.getString(R.string.default_str) }
+        assertEquals(book.getString(R.string.default_str), (shown(book.window.decorView, R.id.tv_selected_str)[1] as TextView).text.toString())
+        assertEquals(book.getString(R.string.set_as_default_address), (shown(book.window.decorView, R.id.tv_selected_str)[0] as TextView).text.toString())
+        var row = shown(book.window.decorView, R.id.tv_address)[1]
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        row.performClick()
+        val edit = AppRun.follow(book)!!
+        AppRun.settle(5) { edit.findViewById<TextView>(R.id.et_address_one).text.isNotEmpty() }
+        type(edit, R.id.et_address_one, "3 Mission Street")
+        edit.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.settle(5) { edit.isFinishing }
+        AppRun.settle(5) { AppRun.texts(book).any { it.contains("3 Mission Street") } }
+        assertTrue(AppRun.texts(book).toString(), AppRun.texts(book).any { it.contains("3 Mission Street") })
+        // the list the stand-in sends back keeps the new default
+        assertEquals(book.getString(R.string.default_str), (shown(book.window.decorView, R.id.tv_selected_str)[1] as TextView).text.toString())
+
+        val deletes = shown(book.window.decorView, R.id.iv_delete)
+        assertEquals(2, deletes.size)
+        deletes[0].performClick()
+        confirmDialog(book as FragmentActivity)
+        AppRun.settle(5) { AppRun.texts(book).none { it.contains("1 Market Street") } }
+        assertTrue(AppRun.texts(book).none { it.contains("1 Market Street") })
+        assertTrue(AppRun.texts(book).any { it.contains("3 Mission Street") })
+    }
+
+    @Test
+    fun deleteAccountTakesTheMailedCodeAndRefusesAWrongOne() {
+        val main = signedInAccountTab()
+        val settings = AppRun.open(main, "com.velnono.jjs.ui.activity.SettingActivity", null)
+        settings.findViewById<View>(R.id.fl_account_sesure).performClick()
+        val secure = AppRun.follow(settings)!!
+        secure.findViewById<View>(R.id.ll_delete_account).performClick()
+        val delete = AppRun.follow(secure)!!
+        AppRun.settle(3)
+        delete.findViewById<android.widget.CheckBox>(R.id.ck_select).isChecked = true
+        val out = System.out
+        val mail = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(mail, true))
+        try {
+            delete.findViewById<View>(R.id.tv_continue).performClick()
+            AppRun.settle(5) { mail.toString().contains("verification code") }
+        } finally {
+            System.setOut(out)
+        }
+        val code = Regex("verification code for demo@shop.example is (\\d+)").find(mail.toString())!!.groupValues[1]
+        val verify = AppRun.follow(delete)!!
+
+        type(verify, R.id.et_code, "12345")
+        verify.findViewById<View>(R.id.tv_confirm).performClick()
+        AppRun.settle(5) { verify.findViewById<View>(R.id.tv_error_tip).isShown }
+        assertEquals("The verification code is incorrect.", verify.findViewById<TextView>(R.id.tv_error_tip).text.toString())
+        assertTrue(AppUtils.loginStatus)
+
+        AppRun.settle(1) // a second tap within 600 ms is ignored
+        type(verify, R.id.et_code, code)
+        verify.findViewById<View>(R.id.tv_confirm).performClick()
+        AppRun.settle(5) { verify.findViewById<View>(R.id.ll_success).isShown }
+        assertTrue(verify.findViewById<View>(R.id.ll_success).isShown)
+        assertFalse(AppUtils.loginStatus)
+        ShadowToast.reset()
+        signIn(AppRun.open(main, LOGIN, "source=account_top_sign"), "demo@shop.example", "secret123")
+        assertEquals("This email address is not registered.", toast())
+    }
+
+    @Test
+    fun vipLevelShowsTheProgressToTheNextLevelAndItsRewards() {
+        val main = signedInAccountTab()
+        main.findViewById<View>(R.id.cl_vip).performClick()
+        val level = AppRun.follow(main)!!
+        AppRun.settle(5) { AppRun.texts(level).any { it.endsWith("more to level up") } }
+        val texts = AppRun.texts(level)
+        assertTrue(texts.toString(), texts.any { it.startsWith("Spend US$ ") && it.endsWith("more to level up") })
+        assertTrue(texts.toString(), texts.any { it == "Birthday coupon" || it == "Free shipping" || it == "VIP coupon" })
+    }
 }
