@@ -189,7 +189,7 @@ final class Shop {
         on("api/v1/c0/index/index", (q, a) -> homeData(q.user));
         on("api/v1/c0/common/getBootPageImg", (q, a) -> with(content.get("bootImage"), "direct_info", m("type", "", "path", "", "params", "")));
         on("api/v1/c0/index/deliveredTimeNotification", (q, a) -> m("bgImgUrl", "", "show", false, "uid", q.user.id));
-        on("api/v1/c0/common/config", (q, a) -> m("promQueen", m("canAddLike", true, "dressFrom", List.of(), "isShow", !prom.isEmpty(), "notBeginTipForAddLike", "", "successTip_1", "", "successTip_2", "", "topBanner", m(), "isShowPress", false)));
+        on("api/v1/c0/common/config", (q, a) -> m("promQueen", m("canAddLike", true, "dressFrom", List.of("JJ's House", "Another shop"), "isShow", !prom.isEmpty(), "notBeginTipForAddLike", "", "successTip_1", "", "successTip_2", "", "topBanner", m(), "isShowPress", false)));
         on("api/v1/c0/common/getVersion", (q, a) -> content.get("version"));
         on("api/v1/c0/account/index", (q, a) -> content.get("account"));
         on("api/v1/c0/common/siderBar/1", (q, a) -> content.get("sideBar"));
@@ -871,14 +871,19 @@ final class Shop {
             for (String id : q.get("dislikeGalleryIds").split(",")) if (!id.isEmpty() && q.user.likes.remove("g" + id)) likeCounts.merge("g" + id, -1, Integer::sum);
             return m("likeGalleryIdsNum", String.valueOf(q.get("likeGalleryIds").split(",").length), "dislikeGalleryIdsNum", String.valueOf(q.get("dislikeGalleryIds").split(",").length));
         });
-        on("api/v1/c0/styleGallery/getGalleryVideoInfo", (q, a) -> List.of());
-        on("api/v1/c0/promQueen/getGalleryVideoInfo", (q, a) -> List.of());
+        on("api/v1/c0/styleGallery/getGalleryVideoInfo", (q, a) -> videoInfo(q, gallery));
+        on("api/v1/c0/promQueen/getGalleryVideoInfo", (q, a) -> videoInfo(q, prom));
         on("api/v1/c0/index/socialMediaDetail", (q, a) -> List.of());
         on("api/v1/c0/styleGallery/galleryInfo", (q, a) -> m("num", 0, "products", List.of(), "title", "", "residueIds", List.of()));
-        on("api/v1/c0/blog/category", (q, a) -> m("category", content.get("blogTabs"), "sort", m("list", List.of(m("id", "1", "name", "Newest")))));
+        on("api/v1/c0/blog/category", (q, a) -> m("category", content.get("blogTabs"), "sort", m("data", List.of(m("sortId", "1", "sortName", "Newest", "isSelected", 0), m("sortId", "2", "sortName", "Most liked", "isSelected", 0)), "default", "2")));
         on("api/v1/c0/blog/getBLogList", (q, a) -> {
             List<Object> l = new ArrayList<>();
-            for (JsonElement e : content.getAsJsonArray("blog")) {
+            List<JsonElement> blogs = new ArrayList<>();
+            content.getAsJsonArray("blog").forEach(blogs::add);
+            // sort 1: newest first, 2: most liked first
+            if (q.get("sortId").equals("1")) blogs.sort((x, y) -> s(y.getAsJsonObject(), "postTime").compareTo(s(x.getAsJsonObject(), "postTime")));
+            if (q.get("sortId").equals("2")) blogs.sort((x, y) -> likes("b" + s(y.getAsJsonObject(), "blogId"), y.getAsJsonObject()) - likes("b" + s(x.getAsJsonObject(), "blogId"), x.getAsJsonObject()));
+            for (JsonElement e : blogs) {
                 JsonObject b = e.getAsJsonObject();
                 String cat = q.get("catId");
                 if (cat.isEmpty() || cat.equals("0") || cat.equals(s(b, "catId")))
@@ -1790,10 +1795,33 @@ final class Shop {
             if (!cat.isEmpty() && !cat.equals("0") && !cat.equals(g.get("catId"))) continue;
             String id = String.valueOf(g.get("galleryId"));
             l.add(m("favourite", ((Number) g.get("favourite")).intValue() + likeCounts.getOrDefault("g" + id, 0), "galleryId", id, "img", g.get("img"), "isFavourite", q.user.likes.contains("g" + id),
-                    "title", g.get("title"), "isVideo", false, "isOnePic", true, "sizeRatio", 1.0, "nick", g.get("nick"), "videoUrl", null, "videoType", 0, "radio", 1.0, "isViewed", false,
-                    "bind_img", "", "image", g.get("img"), "mediaType", "image", "is_bind_video", false, "isCoverPlayVideo", false, "type", "gallery", "isExternalUrl", false, "href", "", "imageUrl", g.get("img")));
+                    "title", g.get("title"), "isVideo", g.containsKey("videoUrl"), "isOnePic", true, "sizeRatio", 1.0, "nick", g.get("nick"), "videoUrl", video(q, g), "videoType", g.containsKey("videoUrl") ? 1 : 0, "radio", 1.0, "isViewed", false,
+                    "bind_img", "", "image", g.get("img"), "mediaType", g.containsKey("videoUrl") ? "video" : "image", "is_bind_video", false, "isCoverPlayVideo", g.containsKey("videoUrl"), "type", "gallery", "isExternalUrl", false, "href", "", "imageUrl", g.get("img")));
         }
         return m("list", page(l, page, size), "page", page, "pageSize", size);
+    }
+
+    private static String video(ShopServer.Req q, Map<String, Object> g) {
+        return g.containsKey("videoUrl") ? "https://" + q.host + "/" + g.get("videoUrl") : null;
+    }
+
+    /** The video entries from galleryId on (showThis 1) or after it (0), as the video pager pages them. */
+    private Object videoInfo(ShopServer.Req q, List<Map<String, Object>> from) {
+        List<Object> l = new ArrayList<>();
+        boolean on = false;
+        for (Map<String, Object> g : from) {
+            String id = String.valueOf(g.get("galleryId"));
+            if (id.equals(q.get("galleryId"))) {
+                on = true;
+                if (q.num("showThis", 1) == 0) continue;
+            }
+            if (!on || !g.containsKey("videoUrl")) continue;
+            l.add(m("comment", g.get("comment"), "favourite", ((Number) g.get("favourite")).intValue() + likeCounts.getOrDefault("g" + id, 0), "galleryId", id, "imageUrl", g.get("img"),
+                    "isFavourite", q.user.likes.contains("g" + id), "isVideo", true, "nick", g.get("nick"), "postTime", "", "productList", List.of(),
+                    "share", m("imgUrl", g.get("img"), "url", "gallery/" + id, "title", g.get("title"), "goodsName", ""), "title", g.get("title"), "sizeRatio", 0.5625,
+                    "videoType", 1, "youtubeBlogger", "", "youtubeNick", "", "videoUrl", video(q, g)));
+        }
+        return l;
     }
 
     private Object galleryInfo(User u, Map<String, Object> g) {

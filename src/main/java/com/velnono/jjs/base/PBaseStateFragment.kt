@@ -20,10 +20,10 @@ abstract class PBaseStateFragment : PBaseFragment(), StateLayout.OnReloadListene
     }
 
     /**
-     * Layout holding a container with id root for the state layout.
+     * Layout holding a container with id root for the state layout (and the toolbar that pages hide or use).
      */
     open fun useCustomRootView(): Int {
-        return R.layout.root_empty
+        return R.layout.activity_toolbar_root
     }
 
     /**

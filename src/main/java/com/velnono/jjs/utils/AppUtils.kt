@@ -764,7 +764,11 @@ object AppUtils {
 
     fun getPromDayConfig() {
         HttpUtil.getBaseData(GetPromDayConfigBody(), PromQueenConfigBean::class.java)
-            .subscribe({ AppUtilsGetPromDayConfigClosure(it) }, { AppUtilsGetPromDayConfigClosure2(it) })
+            .subscribe({
+                AppUtilsGetPromDayConfigClosure(it)
+                // the Explore tab adds or drops its prom and press pages on this sticky event
+                it.data?.promQueen?.let { config -> EventBus.getDefault().postSticky(config) }
+            }, { AppUtilsGetPromDayConfigClosure2(it) })
     }
 
     fun getQuestionList(block: ((QuestionBean) -> Unit)? = null) {

@@ -1,0 +1,324 @@
+package com.velnono.jjs.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.webkit.WebView
+import androidx.core.content.FileProvider
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.velnono.jjs.AppRun
+import com.velnono.jjs.R
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import com.velnono.jjs.ui.activity.BigImageActivity
+import com.velnono.jjs.ui.activity.BigVideoActivity
+import com.velnono.jjs.ui.activity.BlogDetailActivity
+import com.velnono.jjs.ui.activity.CartActivity
+import com.velnono.jjs.ui.activity.FavoriteActivity
+import com.velnono.jjs.ui.activity.LoginRegisterActivity
+import com.velnono.jjs.ui.activity.PromImageActivity
+import com.velnono.jjs.ui.activity.PromVideoActivity
+import com.velnono.jjs.ui.activity.SettingActivity
+import com.velnono.jjs.ui.activity.UploadGalleryActivity
+import com.velnono.jjs.ui.activity.UploadPromActivity
+import com.velnono.jjs.ui.activity.WebActivity
+import com.velnono.jjs.ui.fragment.BlogListFragment
+import com.velnono.jjs.ui.fragment.ExploreFragment
+import com.velnono.jjs.ui.fragment.PromDayFragment
+import com.velnono.jjs.ui.fragment.StyleGalleryListFragment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Explore tab: style gallery, gallery upload, prom contest, videos, blog and web pages, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class ExploreTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = AppRun.host()
+    }
+
+    @Before
+    fun server() {
+        AppRun.startServer()
+    }
+
+    private fun signedIn(): Activity {
+        val main = AppRun.launch()
+        val login = AppRun.open(main, "com.velnono.jjs.ui.activity.LoginRegisterActivity", "source=account_top_sign")
+        login.findViewById<View>(R.id.tv_header_login).performClick()
+        login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
+        login.findViewById<EditText>(R.id.et_password).setText("secret123")
+        login.findViewById<View>(R.id.bt_login).performClick()
+        AppRun.settle(5) { login.isFinishing }
+        return main
+    }
+
+    /** Taps the Explore tab of the main screen, then the Explore page with [tag]; gives that page's fragment. */
+    private inline fun <reified T : Fragment> explore(main: Activity, tag: String): T {
+        main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(2)!!.view.performClick()
+        AppRun.settle(3)
+        val explore = (main as FragmentActivity).supportFragmentManager.fragments.first { it is ExploreFragment } as ExploreFragment
+        val tabs = explore.requireView().findViewById<TabLayout>(R.id.tl_layout)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.tag == tag }.select()
+        AppRun.settle(3)
+        return explore.childFragmentManager.fragments.first { it is T } as T
+    }
+
+    private fun layout(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
+    private fun texts(v: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && !view.text.isNullOrBlank()) out.add(view.text.toString().trim())
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(v)
+        return out
+    }
+
+    /** Lays the list out and gives its row that shows [text]. */
+    private fun row(list: RecyclerView, text: String): View {
+        layout(list)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
+    }
+
+    /** Answers the picture picker that [activity] started with a JPEG the test writes, as the system picker would. */
+    private fun pick(activity: Activity) {
+        val file = File(activity.filesDir, "dress.jpg")
+        ImageIO.write(BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB), "jpg", file)
+        // FileProvider keeps the roots of the first test's data folder; each test has its own
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val uri = FileProvider.getUriForFile(activity, "com.velnono.jjs.fileProvider", file)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        AppRun.settle(2)
+    }
+
+    /** Taps [button] and gives the toast that it brings up. */
+    private fun toast(button: View): String? {
+        ShadowToast.reset()
+        button.performClick()
+        AppRun.settle(1)
+        ShadowToast.getTextOfLatestToast()?.let { return it.toString() }
+        return ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
+    }
+
+    private fun <T : View> views(root: View, type: Class<T>): List<T> {
+        val out = mutableListOf<T>()
+        fun walk(v: View) {
+            if (type.isInstance(v)) out.add(type.cast(v)!!)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    @Test
+    fun galleryPhotoOpensBigAndLikingItCounts() {
+        val main = signedIn()
+        val gallery = explore<StyleGalleryListFragment>(main, ExploreFragment.PAGE1)
+        val list = gallery.requireView().findViewById<RecyclerView>(R.id.rc_gallery_list)
+        AppRun.settle(5) { gallery.mGalleryAdapter!!.gallerys.isNotEmpty() }
+        assertEquals(listOf("Sophie", "Mia", "Lily"), gallery.mGalleryAdapter!!.gallerys.map { it.nick })
+
+        row(list, "Sophie").findViewById<View>(R.id.ll_select).performClick()
+        AppRun.settle(2)
+        assertTrue(texts(row(list, "Sophie")).contains("75"))
+
+        row(list, "Sophie").findViewById<View>(R.id.iv_picture).performClick()
+        val big = AppRun.follow(main) as BigImageActivity
+        AppRun.settle(5) { AppRun.texts(big).contains("Perfect for the beach.") }
+        val shown = AppRun.texts(big)
+        assertTrue(shown.toString(), shown.contains("Perfect for the beach.") && shown.contains("75"))
+    }
+
+    @Test
+    fun blogListsByCategoryAndSortAndAPostIsFavourited() {
+        val main = signedIn()
+        val blog = explore<BlogListFragment>(main, ExploreFragment.PAGE2)
+        val titles = { blog.mBlogAdapter!!.blogs.map { it.title } }
+        AppRun.settle(5) { titles().isNotEmpty() }
+        val tabs = blog.requireView().findViewById<TabLayout>(R.id.tab_parent)
+        assertEquals(listOf("All", "Wedding Ideas", "Prom Looks"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        tabs.getTabAt(2)!!.select()
+        AppRun.settle(5) { titles() == listOf("Prom Looks of the Season") }
+        assertEquals(listOf("Prom Looks of the Season"), titles())
+        // the server's default sort (most liked) holds from the first change of category on
+        tabs.getTabAt(0)!!.select()
+        AppRun.settle(5) { titles().size == 3 }
+        assertEquals(listOf("10 Beach Wedding Ideas", "Choosing Bridesmaid Colours", "Prom Looks of the Season"), titles())
+
+        val list = blog.requireView().findViewById<RecyclerView>(R.id.rc_gallery_list)
+        row(list, "Choosing Bridesmaid Colours").findViewById<View>(R.id.iv_picture).performClick()
+        val detail = AppRun.follow(main) as BlogDetailActivity
+        AppRun.settle(5) { detail.findViewById<TextView>(R.id.tv_content_title).text.isNotEmpty() }
+        assertEquals("Choosing Bridesmaid Colours", detail.findViewById<TextView>(R.id.tv_content_title).text.toString())
+        assertEquals("8", detail.findViewById<TextView>(R.id.tv_like_num).text.toString())
+        detail.findViewById<View>(R.id.iv_like).performClick()
+        AppRun.settle(2)
+        assertEquals("9", detail.findViewById<TextView>(R.id.tv_like_num).text.toString())
+
+        // the stand-in keeps the favourite: the post opened again shows it
+        val again = AppRun.open(main, BlogDetailActivity::class.java.name, "key_blogId=5002")
+        AppRun.settle(5) { again.findViewById<TextView>(R.id.tv_like_num).text.isNotEmpty() }
+        assertEquals("9", again.findViewById<TextView>(R.id.tv_like_num).text.toString())
+    }
+
+    @Test
+    fun uploadGalleryChecksItsFieldsAndTakesAPickedPicture() {
+        val main = signedIn()
+        explore<StyleGalleryListFragment>(main, ExploreFragment.PAGE1)
+        main.findViewById<View>(R.id.fab_product).performClick()
+        val upload = AppRun.follow(main) as UploadGalleryActivity
+        AppRun.settle(3)
+        assertEquals("demo@shop.example", upload.findViewById<EditText>(R.id.et_name).text.toString())
+
+        val submit = upload.findViewById<View>(R.id.tv_submit_review)
+        assertEquals(upload.getString(R.string.please_write_review), toast(submit))
+        upload.findViewById<EditText>(R.id.et_review).setText("Danced all night in it.")
+        assertEquals(upload.getString(R.string.please_write_title), toast(submit))
+        upload.findViewById<EditText>(R.id.et_title).setText("Garden wedding")
+        assertEquals(upload.getString(R.string.please_upload_photos), toast(submit))
+
+        upload.findViewById<View>(R.id.rl_add_photo).performClick()
+        pick(upload)
+        assertEquals("1/5", upload.findViewById<TextView>(R.id.tv_add_photo).text.toString())
+        assertTrue(upload.findViewById<View>(R.id.rv_photo).visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun promContestListsVotesOpensAnEntryAndTakesAnUpload() {
+        val main = signedIn()
+        val prom = explore<PromDayFragment>(main, ExploreFragment.PAGE0)
+        AppRun.settle(5) { prom.mGalleryAdapter!!.gallerys.size == 2 }
+        assertEquals(listOf("Ella", "Zoe"), prom.mGalleryAdapter!!.gallerys.map { it.nick })
+        val list = prom.requireView().findViewById<RecyclerView>(R.id.rc_gallery_list)
+
+        row(list, "Ella").findViewById<View>(R.id.ll_select).performClick()
+        AppRun.settle(2)
+        assertTrue(texts(row(list, "Ella")).contains("13"))
+
+        row(list, "Ella").findViewById<View>(R.id.iv_picture).performClick()
+        val entry = AppRun.follow(main) as PromImageActivity
+        AppRun.settle(5) { AppRun.texts(entry).contains("Vote for me!") }
+        assertTrue(AppRun.texts(entry).toString(), AppRun.texts(entry).containsAll(listOf("Vote for me!", "13")))
+        entry.finish()
+
+        main.findViewById<View>(R.id.fab_product).performClick()
+        val upload = AppRun.follow(main) as UploadPromActivity
+        upload.findViewById<EditText>(R.id.et_review).setText("My first prom.")
+        upload.findViewById<EditText>(R.id.et_title).setText("Red carpet")
+        assertEquals(upload.getString(R.string.please_select_your_dress_from), toast(upload.findViewById(R.id.tv_submit_review)))
+        upload.findViewById<View>(R.id.ll_from_select).performClick()
+        AppRun.settle(1)
+        val from = upload.supportFragmentManager.fragments.first { it.javaClass.simpleName == "SelectDressFromDialog" }
+        layout(from.requireView())
+        row(from.requireView().findViewById(R.id.rv_select), "Another shop").performClick()
+        AppRun.settle(1)
+        assertEquals("Another shop", upload.findViewById<TextView>(R.id.tv_from_select).text.toString())
+        upload.findViewById<EditText>(R.id.et_name).setText("Ella")
+
+        upload.findViewById<View>(R.id.ll_add_photo).performClick()
+        AppRun.settle(1)
+        upload.supportFragmentManager.findFragmentByTag("select")!!.requireView().findViewById<View>(R.id.tv_photo).performClick()
+        pick(upload)
+        upload.findViewById<View>(R.id.tv_submit_review).performClick()
+        AppRun.settle(1)
+        assertTrue(upload.supportFragmentManager.fragments.any { it.javaClass.simpleName == "SubmitPromDialog" })
+    }
+
+    @Test
+    fun aPromVideoOpensInThePlayer() {
+        val main = AppRun.launch()
+        val prom = explore<PromDayFragment>(main, ExploreFragment.PAGE0)
+        AppRun.settle(5) { prom.mGalleryAdapter!!.gallerys.size == 2 }
+        val list = prom.requireView().findViewById<RecyclerView>(R.id.rc_gallery_list)
+        row(list, "Zoe").findViewById<View>(R.id.vv_video).performClick()
+        val videos = AppRun.follow(main) as PromVideoActivity
+        AppRun.settle(5) { views(videos.window.decorView, StandardGSYVideoPlayer::class.java).isNotEmpty() }
+        val player = views(videos.window.decorView, StandardGSYVideoPlayer::class.java).single()
+        val url = StandardGSYVideoPlayer::class.java.getDeclaredField("mUrl").apply { isAccessible = true }.get(player)
+        assertEquals("https://127.0.0.1:${AppRun.port}/video/prom-66002.mp4", url)
+    }
+
+    @Test
+    fun aGalleryVideoOpensInThePlayer() {
+        val main = AppRun.launch()
+        // the gallery's video pager has no caller in the app: it is opened with the extras of its launch()
+        val videos = AppRun.open(main, BigVideoActivity::class.java.name, "gallery_id=88453;image_url=1e/47/0a95274944e9b99290f87fe2ddb61e47.jpg")
+        AppRun.settle(5) { views(videos.window.decorView, StandardGSYVideoPlayer::class.java).isNotEmpty() }
+        val player = views(videos.window.decorView, StandardGSYVideoPlayer::class.java).single()
+        val url = StandardGSYVideoPlayer::class.java.getDeclaredField("mUrl").apply { isAccessible = true }.get(player)
+        assertEquals("https://127.0.0.1:${AppRun.port}/video/gallery-88453.mp4", url)
+    }
+
+    @Test
+    fun aWebLinkOpensInTheWebScreenAndThePageTalksToTheApp() {
+        val main = AppRun.launch()
+        main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(4)!!.view.performClick()
+        AppRun.settle(5) { main.findViewById<View>(R.id.iv_setting)?.isShown == true }
+        main.findViewById<View>(R.id.iv_setting).performClick()
+        val settings = AppRun.follow(main) as SettingActivity
+        settings.findViewById<View>(R.id.ll_terms_of_use).performClick()
+        val web = AppRun.follow(settings) as WebActivity
+        val page = shadowOf(web.findViewById<WebView>(R.id.webview))
+        assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.endsWith("/about/terms"))
+
+        val bridge = page.getJavascriptInterface("JJsHouse")
+        val send = { msg: String -> bridge.javaClass.getMethod("receiveJsMessage", String::class.java).invoke(bridge, msg); AppRun.settle(1) }
+        send("""{"data":{"code":"GO_TO_PATH","name":"cart"}}""")
+        assertEquals(CartActivity::class.java.name, shadowOf(web).nextStartedActivity.component!!.className)
+        send("""{"data":{"code":"GET_APP_INFO","messageId":"m7"}}""")
+        assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.contains("handleMessageFromApp") && page.lastLoadedUrl.contains("m7") && page.lastLoadedUrl.contains("app_version"))
+        send("""{"data":{"code":"GO_TO_PATH","name":"favorite"}}""")
+        assertEquals(FavoriteActivity::class.java.name, shadowOf(web).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aGuestsLikeWaitsForSignInAndASecondLikeTakesItBack() {
+        val main = AppRun.launch()
+        val gallery = explore<StyleGalleryListFragment>(main, ExploreFragment.PAGE1)
+        val list = gallery.requireView().findViewById<RecyclerView>(R.id.rc_gallery_list)
+        AppRun.settle(5) { gallery.mGalleryAdapter!!.gallerys.isNotEmpty() }
+        row(list, "Mia").findViewById<View>(R.id.ll_select).performClick()
+        val login = AppRun.follow(main) as LoginRegisterActivity
+        assertTrue(texts(row(list, "Mia")).contains("31"))
+        login.findViewById<View>(R.id.tv_header_login).performClick()
+        login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
+        login.findViewById<EditText>(R.id.et_password).setText("secret123")
+        login.findViewById<View>(R.id.bt_login).performClick()
+        AppRun.settle(5) { login.isFinishing }
+        AppRun.settle(2)
+        assertTrue(texts(row(list, "Mia")).contains("32"))
+
+        row(list, "Mia").findViewById<View>(R.id.ll_select).performClick()
+        AppRun.settle(2)
+        assertTrue(texts(row(list, "Mia")).contains("31"))
+        // the stand-in dropped the like again
+        val big = AppRun.open(main, BigImageActivity::class.java.name, "key_galleryId=88452")
+        AppRun.settle(5) { AppRun.texts(big).contains("Everyone loved it.") }
+        assertTrue(AppRun.texts(big).toString(), AppRun.texts(big).contains("31"))
+    }
+}
