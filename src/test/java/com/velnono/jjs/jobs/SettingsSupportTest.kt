@@ -17,12 +17,14 @@ import com.velnono.jjs.AppRun
 import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
 import com.velnono.jjs.base.constant.Key
+import com.velnono.jjs.ui.activity.CouponsActivity
 import com.velnono.jjs.ui.activity.DeveloperModeActivity
-import com.velnono.jjs.ui.activity.LoginRegisterActivity
+import com.velnono.jjs.ui.activity.ReferAFriendActivity
 import com.velnono.jjs.ui.activity.ProductDetailActivity
 import com.velnono.jjs.ui.activity.SettingActivity
 import com.velnono.jjs.ui.activity.SplashActivity
 import com.velnono.jjs.utils.AppUtils
+import com.velnono.jjs.utils.Once
 import com.velnono.jjs.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,6 +72,32 @@ class SettingsSupportTest {
         return main
     }
 
+    /** Taps [view] as a user would, after the app's 600 ms guard against double taps. */
+    private fun tap(view: View) {
+        Thread.sleep(650)
+        view.performClick()
+        AppRun.settle(1)
+    }
+
+    /** The text of the latest toast, also when it is shown in a view of its own. */
+    private fun toast(): String? {
+        ShadowToast.getTextOfLatestToast()?.let { return it.toString() }
+        fun find(v: View): String? = when (v) {
+            is TextView -> v.text.toString()
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return ShadowToast.getLatestToast()?.view?.let { find(it) }
+    }
+
+    /** The texts of the list's rows, laid out on a full screen. */
+    private fun rowTexts(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        fun walk(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else listOf()
+        return walk(list)
+    }
+
     /** Lays the list out and taps the row that shows [text]. */
     private fun tapRow(list: RecyclerView, text: String) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -86,8 +114,49 @@ class SettingsSupportTest {
         return AppRun.follow(main) as SettingActivity
     }
 
+    @Test
+    fun mainShellSwitchesItsTabsAndOffersTheNewerVersion() {
+        Once.clearSign("UPDATE_SHOWED") // a new process: the update check runs once again
+        val main = AppRun.launch() as FragmentActivity
+        val update = ShadowAlertDialog.getLatestAlertDialog()
+        assertNotNull(update)
+        assertEquals(main.getString(R.string.new_version_available_cotent), shadowOf(update).message.toString())
 
+        val tags = listOf(MainActivity.TAG_FRAGMENT_CATEGORY, MainActivity.TAG_FRAGMENT_EXPLORE, MainActivity.TAG_FRAGMENT_BAG, MainActivity.TAG_FRAGMENT_ACCOUNT, MainActivity.TAG_FRAGMENT_HOME)
+        listOf(1, 2, 3, 4, 0).zip(tags).forEach { (position, tag) ->
+            tab(main, position)
+            assertTrue(tag, main.supportFragmentManager.findFragmentByTag(tag)?.isVisible == true)
+        }
+    }
 
+    @Test
+    fun pushAndDeepLinkOpenTheScreensTheyName() {
+        val push = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .putExtra("direct_info", """{"type":"goods_detail","params":{"goods_id":"1001"}}""")
+            .putExtra("google.message_id", "m1")
+        SPUtils.putBoolean(Key.IS_FIRST_OPEN, false)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, push).setup().get()
+        AppRun.settle(2)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+        val main = AppRun.follow(splash)!!
+        val pushed = shadowOf(main).nextStartedActivity
+        assertEquals(ProductDetailActivity::class.java.name, pushed.component!!.className)
+        assertEquals("1001", pushed.getStringExtra("cat_id"))
+
+        val refer = Intent(main, MainActivity::class.java)
+            .putExtra("direct_info", """{"type":"share_earn"}""").putExtra("google.message_id", "m2")
+        val again = Robolectric.buildActivity(MainActivity::class.java, refer).setup().get()
+        AppRun.settle(2)
+        val started = generateSequence { shadowOf(again).nextStartedActivity }.map { it.component!!.className }.toList()
+        assertTrue(started.toString(), started.contains(ReferAFriendActivity::class.java.name))
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("jjshouse://www.shop.example/?path=goodsDetail&goodsId=1001"))
+        val linked = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        AppRun.settle(3)
+        val product = shadowOf(linked).nextStartedActivity
+        assertEquals(ProductDetailActivity::class.java.name, product.component!!.className)
+        assertEquals("1001", product.getStringExtra("cat_id"))
+    }
 
     @Test
     fun developerModeStoresTheThreeHostsOfTheChosenRow() {
@@ -108,10 +177,156 @@ class SettingsSupportTest {
         assertEquals("https://msg.store.example/", AppConfig.MSG_URL)
     }
 
+    @Test
+    fun newTicketRefusesEmptyFieldsThenListsOpensAndTakesAReplyAndARating() {
+        val main = signedIn()
+        val list = AppRun.open(main, "com.velnono.jjs.ui.activity.TicketListActivity", null)
+        AppRun.settle(3)
+        tap(list.findViewById(R.id.btn_submit))
+        val form = AppRun.follow(list)!!
+        AppRun.settle(3)
+        tap(form.findViewById(R.id.tv_submit_review))
+        assertEquals(form.getString(R.string.please_select_a_topic), toast())
 
+        tap(form.findViewById(R.id.et_title))
+        AppRun.settle(1)
+        val topics = (form as FragmentActivity).supportFragmentManager.findFragmentByTag("topic")!!
+        tapRow(topics.requireView().findViewById(R.id.rv_list), "Order Status")
+        form.findViewById<EditText>(R.id.et_review).setText("Hi")
+        tap(form.findViewById(R.id.tv_submit_review))
+        assertEquals(form.getString(R.string.please_write_tickets), toast())
 
+        tap(form.findViewById(R.id.tv_order))
+        AppRun.settle(3)
+        val orders = form.supportFragmentManager.findFragmentByTag("order_list")!!
+        val order = orders.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        tapRow(order, "VV1000001")
+        assertEquals("VV1000001", form.findViewById<TextView>(R.id.tv_order).text.toString())
+        form.findViewById<EditText>(R.id.et_review).setText("Where is my order, please?")
+        form.findViewById<EditText>(R.id.et_email).setText("demo.shop.example")
+        tap(form.findViewById(R.id.tv_submit_review))
+        assertEquals(form.getString(R.string.email_format_wrong), toast())
+        form.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
+        tap(form.findViewById(R.id.tv_submit_review))
+        AppRun.settle(5) { form.isFinishing }
+        assertTrue(toast() + AppRun.texts(form), form.isFinishing)
 
+        val refreshed = AppRun.open(main, "com.velnono.jjs.ui.activity.TicketListActivity", null)
+        AppRun.settle(5) { AppRun.texts(refreshed).contains("Where is my order?") }
+        assertTrue(AppRun.texts(refreshed).toString(), AppRun.texts(refreshed).contains("Where is my order?"))
+        val fragment = refreshed.let { it as FragmentActivity }.supportFragmentManager.findFragmentByTag("TicketListFragment")!!
+        tapRow(fragment.requireView().findViewById(R.id.rv_data), "Where is my order?")
+        val detail = AppRun.follow(refreshed)!!
+        AppRun.settle(5) { AppRun.texts(detail).contains("Where is my order, please?") }
+        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains("Where is my order, please?"))
 
+        detail.findViewById<EditText>(R.id.et_ticket).setText("Any news?")
+        tap(detail.findViewById(R.id.iv_send))
+        AppRun.settle(5) { detail.findViewById<EditText>(R.id.et_ticket).text.isEmpty() }
+        assertTrue(AppRun.texts(detail).toString(), detail.findViewById<EditText>(R.id.et_ticket).text.isEmpty() && AppRun.texts(detail).contains("Any news?"))
 
+        tap(detail.findViewById(R.id.tv_service_evaluation))
+        AppRun.settle(1)
+        val rating = (detail as FragmentActivity).supportFragmentManager.findFragmentByTag("ServiceEvaluationDialog")!!.requireView()
+        val stars = rating.findViewById<View>(R.id.rb_rating)
+        stars.layout(0, 0, 500, 100)
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 499f, 50f, 0))
+        tap(rating.findViewById(R.id.tv_resolved))
+        tap(rating.findViewById(R.id.tv_submit))
+        val thanks = detail.getString(R.string.service_evaluation_success)
+        AppRun.settle(5) { AppRun.texts(detail).contains(thanks) }
+        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains(thanks))
 
+        // one rating a ticket: a second one is refused
+        tap(detail.findViewById(R.id.tv_service_evaluation))
+        AppRun.settle(1)
+        assertTrue(AppRun.texts(detail).contains(detail.getString(R.string.service_evaluation_limit_count)))
+    }
+
+    @Test
+    fun spinDrawsAPrizeAndUsesTheChance() {
+        val spin = AppRun.open(AppRun.launch(), "com.velnono.jjs.ui.activity.SpinViewActivity", null)
+        val chances = spin.findViewById<TextView>(R.id.tv_chance_num)
+        assertEquals(String.format(spin.getString(R.string.spin_have_chance), "1"), chances.text.toString())
+
+        tap(spin.findViewById(R.id.bt_start))
+        AppRun.settle(5) { chances.text.toString() == String.format(spin.getString(R.string.spin_have_chance), "0") }
+        assertEquals(String.format(spin.getString(R.string.spin_have_chance), "0"), chances.text.toString())
+        val words = spin.findViewById<TextView>(R.id.tv_result_words2).text.toString()
+        assertTrue(words, listOf("Lucky you!", "Better luck next time").any { words.endsWith(it) })
+
+        // no chance left: the tip dialog instead of a draw
+        spin.findViewById<View>(R.id.bt_start).isClickable = true
+        tap(spin.findViewById(R.id.bt_start))
+        AppRun.settle(1)
+        assertNotNull((spin as FragmentActivity).supportFragmentManager.findFragmentByTag("SpinResultTipDialog"))
+    }
+
+    @Test
+    fun studentDiscountRefusesAnEmptyNameAMalformedEmailAndAMissingPhoto() {
+        val form = AppRun.open(AppRun.launch(), "com.velnono.jjs.ui.activity.StudentDiscountActivity", null)
+        tap(form.findViewById(R.id.tv_submit_review))
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.tv_name_empty_tip).visibility)
+
+        form.findViewById<EditText>(R.id.et_name).setText("Ann Lee")
+        form.findViewById<EditText>(R.id.et_email).setText("ann.example.edu")
+        tap(form.findViewById(R.id.tv_submit_review))
+        assertEquals(form.getString(R.string.email_format_wrong), form.findViewById<TextView>(R.id.tv_email_empty_tip).text.toString())
+
+        form.findViewById<EditText>(R.id.et_email).setText("ann@school.example.edu")
+        form.findViewById<CheckBox>(R.id.ck_agree_terms).isChecked = true
+        tap(form.findViewById(R.id.tv_submit_review))
+        assertEquals(form.getString(R.string.please_upload_a_photo), toast())
+    }
+
+    @Test
+    fun referAFriendShowsTheCodeAndSharesTheInvitationLink() {
+        val main = signedIn()
+        tab(main, 4)
+        AppRun.settle(5) { main.findViewById<View>(R.id.ll_share)?.isShown == true }
+        tap(main.findViewById(R.id.ll_share))
+        val refer = AppRun.follow(main) as FragmentActivity
+        AppRun.settle(5) { AppRun.texts(refer).contains("INV1001") }
+        assertTrue(AppRun.texts(refer).toString(), AppRun.texts(refer).contains("INV1001"))
+
+        tap(refer.findViewById(R.id.btn_invitation_friend))
+        val share = refer.supportFragmentManager.findFragmentByTag("CommonShareDialog")!!
+        val options = share.requireView().findViewById<RecyclerView>(R.id.rv_share)
+        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        options.layout(0, 0, 1080, 400)
+        tap(options.getChildAt(0).findViewById(R.id.iv_item)) // the first option copies the link
+        val clip = (refer.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+        assertTrue(clip.getItemAt(0).text.toString(), clip.getItemAt(0).text.toString().endsWith("/invite/INV1001"))
+    }
+
+    @Test
+    fun messageCentreListsThePromotionsAndOpensOne() {
+        val messages = AppRun.open(AppRun.launch(), "com.velnono.jjs.ui.activity.MessageActivity", "key_position:int=1")
+        val list = messages.findViewById<RecyclerView>(R.id.rv_data)
+        AppRun.settle(5) { rowTexts(list).contains("Welcome") }
+        assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(listOf("Welcome", "Thanks for installing the app!")))
+        assertEquals("1", messages.findViewById<TextView>(R.id.tv_activity_count).text.toString())
+
+        tapRow(list, "Welcome")
+        assertEquals(CouponsActivity::class.java.name, shadowOf(messages).nextStartedActivity.component!!.className)
+        AppRun.settle(3) { !messages.findViewById<View>(R.id.tv_activity_count).isShown }
+        assertFalse(messages.findViewById<View>(R.id.tv_activity_count).isShown) // read now: no unread promotions left
+    }
+
+    @Test
+    fun ratingInviteSendsFiveStarsToTheStoreAndPoliciesListTheHelpPages() {
+        val main = AppRun.launch()
+        val invite = AppRun.open(main, "com.velnono.jjs.ui.activity.AppInviteCommentActivity", "key_event_type:int=1")
+        val stars = invite.findViewById<View>(R.id.rb_rating)
+        stars.layout(0, 0, 500, 100)
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 499f, 50f, 0))
+        assertTrue(invite.isFinishing)
+        assertEquals("market://details?id=" + invite.packageName, shadowOf(invite).nextStartedActivity.data.toString())
+
+        tab(main, 4)
+        AppRun.settle(5) { main.findViewById<View>(R.id.ll_info_policy)?.isShown == true }
+        main.findViewById<View>(R.id.ll_info_policy).performClick()
+        val policies = AppRun.follow(main)!!
+        assertTrue(AppRun.texts(policies).toString(), AppRun.texts(policies).containsAll(listOf(main.getString(R.string.about_jjs), main.getString(R.string.returns_refund))))
+    }
 }

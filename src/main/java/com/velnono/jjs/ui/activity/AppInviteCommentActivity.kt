@@ -12,6 +12,8 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ScreenUtils
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 import com.velnono.base.utils.JsonUtils
 import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
@@ -21,7 +23,7 @@ import com.velnono.jjs.expansion.click
 import com.velnono.jjs.utils.AppUtils
 import kotlinx.android.synthetic.main.activity_app_invite.*
 
-class AppInviteCommentActivity : AppCompatActivity(), View.OnClickListener {
+class AppInviteCommentActivity : AppCompatActivity(), View.OnClickListener, AndroidExtensions by AndroidExtensionsImpl() {
 
     private var eventType: Int = 0
     private var mAccountInfo: AccountInfoBean? = null

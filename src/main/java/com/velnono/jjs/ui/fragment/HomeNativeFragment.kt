@@ -307,7 +307,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
                         targetUrl.getQueryParameter("goodsId")?.let { goodId ->
                             val detailActivity =
                                 Intent(mActivity, ProductDetailActivity::class.java).apply {
-                                    putExtra("", goodId)
+                                    putExtra("cat_id", goodId)
                                     targetUrl.getQueryParameter("color")?.let {
                                         putExtra("color", it)
                                     }
@@ -338,7 +338,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
 
                 URLManager.isProductDetail(decodeUrl).takeUnless { it.isNullOrEmpty() }?.let { id ->
                     val detailIntent = Intent(mActivity, ProductDetailActivity::class.java).apply {
-                        putExtra("", id)
+                        putExtra("cat_id", id)
                         targetUrl.getQueryParameter("")?.let { quantity ->
                             putExtra("qty", quantity)
                         }
