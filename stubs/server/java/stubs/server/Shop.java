@@ -192,7 +192,16 @@ final class Shop {
         on("api/v1/c0/common/config", (q, a) -> m("promQueen", m("canAddLike", true, "dressFrom", List.of(), "isShow", !prom.isEmpty(), "notBeginTipForAddLike", "", "successTip_1", "", "successTip_2", "", "topBanner", m(), "isShowPress", false)));
         on("api/v1/c0/common/getVersion", (q, a) -> content.get("version"));
         on("api/v1/c0/account/index", (q, a) -> content.get("account"));
-        on("api/v1/c0/common/siderBar/1", (q, a) -> content.get("sideBar"));
+        // the language is the one the app names in its path; the app sends no currency, so the answer names none and the app keeps its own
+        on("api/v1/c0/common/siderBar/1", (q, a) -> {
+            JsonObject bar = content.getAsJsonObject("sideBar").deepCopy(), langs = bar.getAsJsonObject("languages");
+            for (JsonElement l : langs.getAsJsonArray("showLanguages")) if (s(l.getAsJsonObject(), "code").equals(q.lang)) {
+                langs.addProperty("selectCode", q.lang);
+                langs.add("selectLangName", l.getAsJsonObject().get("name"));
+            }
+            bar.getAsJsonObject("currencies").addProperty("currencyName", "");
+            return bar;
+        });
         on("api/v1/c1/common/functionUrl", (q, a) -> content.get("functionUrl"));
         on("api/v1/c1/common/fontFamily", (q, a) -> m("fontFamily", List.of()));
         on("api/v1/c0/common/onlineHelp", (q, a) -> m("questions", List.of(), "footerNotice", "", "title", "Live chat", "config", m("license", "10000001", "group", "1")));

@@ -147,7 +147,7 @@ public final class ShopServer {
         JsonObject json;
         final List<String[]> files = new ArrayList<>();
         Shop.User user;
-        String sid, host;
+        String sid, host, lang;
 
         String get(String k) {
             String v = p.get(k);
@@ -174,6 +174,8 @@ public final class ShopServer {
         String raw = ex.getRequestURI().getRawPath();
         form(ex.getRequestURI().getRawQuery(), q.p);
         q.path = normalise(raw);
+        String first = raw.replaceAll("^/+", "").split("/", 2)[0];
+        q.lang = first.matches("[a-zA-Z]{2}") ? first.toLowerCase() : "";
         byte[] body = ex.getRequestBody().readAllBytes();
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (type.startsWith("multipart/")) {

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -26,10 +27,12 @@ import com.velnono.jjs.ui.activity.SplashActivity
 import com.velnono.jjs.utils.AppUtils
 import com.velnono.jjs.utils.Once
 import com.velnono.jjs.utils.SPUtils
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -54,6 +57,14 @@ class SettingsSupportTest {
     @Before
     fun server() {
         AppRun.startServer()
+    }
+
+    /** The screens of a finished test stay registered with the app's event bus (a static); a new process starts with none. */
+    @After
+    fun forgetSubscribers() {
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
+        subscribers.keys.toList().forEach { bus.unregister(it) }
     }
 
     private fun tab(main: Activity, position: Int) {
@@ -99,11 +110,12 @@ class SettingsSupportTest {
     }
 
     /** Lays the list out and taps the row that shows [text]. */
-    private fun tapRow(list: RecyclerView, text: String) {
+    private fun tapRow(list: RecyclerView, text: String, part: Int = View.NO_ID) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         fun shows(v: View): Boolean = (v is TextView && v.text.toString().contains(text)) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
-        (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it) }.performClick()
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it) }
+        (if (part == View.NO_ID) row else row.findViewById(part)).performClick()
         AppRun.settle(2)
     }
 
@@ -156,6 +168,28 @@ class SettingsSupportTest {
         val product = shadowOf(linked).nextStartedActivity
         assertEquals(ProductDetailActivity::class.java.name, product.component!!.className)
         assertEquals("1001", product.getStringExtra("cat_id"))
+    }
+
+    @Test
+    fun settingsChangeCurrencyAndLanguage() {
+        val main = AppRun.launch()
+        val settings = settings(main)
+        tap(settings.findViewById(R.id.fl_currency))
+        val currency = AppRun.follow(settings)!!
+        tapRow(currency.findViewById(R.id.rc_currency_list), "EUR")
+        assertTrue(currency.isFinishing)
+        AppRun.settle(3)
+        assertEquals("EUR", AppUtils.getUserCurrency())
+        assertEquals("EUR", settings.findViewById<TextView>(R.id.tv_currency).text.toString())
+        AppRun.settle(5)
+
+        tap(settings.findViewById(R.id.fl_language))
+        val language = AppRun.follow(settings)!!
+        tapRow(language.findViewById(R.id.rc_language_list), "Français")
+        assertTrue(language.isFinishing)
+        assertEquals("fr", AppUtils.getUserLanguage())
+        AppRun.settle(3)
+        assertTrue(AppConfig.BASE_URL, AppConfig.BASE_URL.endsWith("/fr/"))
     }
 
     @Test
@@ -300,6 +334,23 @@ class SettingsSupportTest {
     }
 
     @Test
+    fun liveChatOpensTheChatOfTheShopsLicenceForTheSignedInShopper() {
+        signedIn()
+        val main = AppRun.launch() // the next start of the app, signed in
+        tab(main, 4)
+        AppRun.settle(5) { main.findViewById<View>(R.id.iv_live_chat)?.isShown == true }
+        tap(main.findViewById(R.id.iv_live_chat))
+        val chat = AppRun.follow(main)!!
+        fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+        val window = web(chat.window.decorView)!!
+        assertTrue((window.parent as View).isShown)
+        val url = Uri.parse(shadowOf(window).lastLoadedUrl)
+        assertEquals("/licence/10000001/v2/open_chat.cgi", url.path)
+        assertEquals("1", url.getQueryParameter("group"))
+        assertEquals("demo@shop.example", url.getQueryParameter("email"))
+    }
+
+    @Test
     fun messageCentreListsThePromotionsAndOpensOne() {
         val messages = AppRun.open(AppRun.launch(), "com.velnono.jjs.ui.activity.MessageActivity", "key_position:int=1")
         val list = messages.findViewById<RecyclerView>(R.id.rv_data)
@@ -311,6 +362,27 @@ class SettingsSupportTest {
         assertEquals(CouponsActivity::class.java.name, shadowOf(messages).nextStartedActivity.component!!.className)
         AppRun.settle(3) { !messages.findViewById<View>(R.id.tv_activity_count).isShown }
         assertFalse(messages.findViewById<View>(R.id.tv_activity_count).isShown) // read now: no unread promotions left
+    }
+
+    @Test
+    fun landingSignUpPopupRefusesAMalformedEmailThenTakesEmailAndPhone() {
+        val landing = AppRun.open(AppRun.launch(), "com.velnono.jjs.ui.activity.LandingActivity", null) as FragmentActivity
+        AppRun.settle(5) { landing.supportFragmentManager.fragments.any { it.javaClass.simpleName == "GlobalActivityDialog" } }
+        val popup = landing.supportFragmentManager.fragments.first { it.javaClass.simpleName == "GlobalActivityDialog" }
+        val root = popup.requireView()
+        tapRow(root.findViewById(R.id.rv_interest), "Prom dresses", R.id.ll_name)
+        root.findViewById<EditText>(R.id.et_email).setText("ann.example")
+        tap(root.findViewById(R.id.tv_sign_me_up))
+        assertEquals(landing.getString(R.string.email_format_wrong), root.findViewById<TextView>(R.id.tv_email_error).text.toString())
+
+        root.findViewById<EditText>(R.id.et_email).setText("ann@mail.example")
+        tap(root.findViewById(R.id.tv_sign_me_up))
+        AppRun.settle(5) { root.findViewById<View>(R.id.ll_sms).isShown }
+        root.findViewById<EditText>(R.id.et_sms).setText("5551234567")
+        tap(root.findViewById(R.id.tv_sign_me_up))
+        AppRun.settle(5) { toast() == landing.getString(R.string.signed_up_successfully) }
+        assertEquals(landing.getString(R.string.signed_up_successfully), toast())
+        assertFalse(popup.isAdded)
     }
 
     @Test
