@@ -66,7 +66,12 @@ public abstract class BaseToolbarActivity extends BaseActivity implements IToolb
     @Override
     public void onContentChanged() {
         super.onContentChanged();
-        butterknife.ButterKnife.bind(this);
+        if (bindViewsOnContentChanged()) butterknife.ButterKnife.bind(this);
+    }
+
+    /** False where the bound views are added after the content view (the state screens bind once they are in). */
+    protected boolean bindViewsOnContentChanged() {
+        return true;
     }
 
     private void setToolbarContent(ViewGroup root) {

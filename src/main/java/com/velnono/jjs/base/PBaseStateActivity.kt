@@ -32,7 +32,10 @@ abstract class PBaseStateActivity: PBaseActivity() {
         val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val base = this as AndroidExtensionsBase
         base.findViewByIdCached(base, R.id.rl_content_root, RelativeLayout::class.java).addView(stateLayout,params)
+        butterknife.ButterKnife.bind(this)
     }
+
+    override fun bindViewsOnContentChanged() = false
 
     /**
      * A null view means this state has no view of its own.
