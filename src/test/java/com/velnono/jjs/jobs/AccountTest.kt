@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.velnono.jjs.AppRun
@@ -74,7 +75,7 @@ class AccountTest {
     }
 
     @Test
-    fun signInFromTheAccountTabGreetsTheUser() {
+    fun signInFromTheAccountTabShowsTheUsersNameCouponsAndPoints() {
         val main = AppRun.launch()
         assertTrue(main is MainActivity)
         accountTab(main)
@@ -88,6 +89,10 @@ class AccountTest {
         AppRun.settle(5) { AppRun.texts(main).any { it.startsWith(greeting) } }
         assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).any { it.startsWith(greeting) })
         assertEquals(View.GONE, main.findViewById<View>(R.id.ll_sign_in).visibility)
+        // the hub shows the user's coupon count and points
+        AppRun.settle(5) { main.findViewById<TextView>(R.id.tv_points_value).text.isNotEmpty() }
+        assertEquals("2", main.findViewById<TextView>(R.id.tv_coupon_value).text.toString())
+        assertEquals("120", main.findViewById<TextView>(R.id.tv_points_value).text.toString())
     }
 
     @Test
@@ -150,16 +155,6 @@ class AccountTest {
         assertFalse(AppUtils.loginStatus)
         AppRun.settle(5) { main.findViewById<View>(R.id.ll_sign_in).isShown }
         assertTrue(main.findViewById<View>(R.id.ll_sign_in).isShown)
-    }
-
-    @Test
-    fun accountTabShowsCouponsAndPointsOfTheSignedInUser() {
-        val main = AppRun.launch()
-        signIn(AppRun.open(main, LOGIN, "source=account_top_sign"), "demo@shop.example", "secret123")
-        accountTab(main)
-        AppRun.settle(5) { main.findViewById<TextView>(R.id.tv_points_value).text.isNotEmpty() }
-        assertEquals("2", main.findViewById<TextView>(R.id.tv_coupon_value).text.toString())
-        assertEquals("120", main.findViewById<TextView>(R.id.tv_points_value).text.toString())
     }
 
     @Test
@@ -235,13 +230,34 @@ class AccountTest {
         return main
     }
 
+    /** The view of the dialog that [activity] shows last. */
+    private fun dialog(activity: Activity): View =
+        (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.window!!.decorView
+
+    /** The list row under [root] that shows [text]. */
+    private fun row(root: View, text: String): View {
+        fun find(v: View): View? {
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var item = find(root)!!
+        while (item.parent !is RecyclerView) item = item.parent as View
+        return item
+    }
+
     @Test
-    fun profileEditedWithTheDatePickerIsSavedAndShownAgain() {
+    fun profileAndMeasurementsEditedWithThePickersAreSavedAndShownAgain() {
         val main = signedInAccountTab()
         main.findViewById<View>(R.id.tv_avatar_name).performClick()
         val profile = AppRun.follow(main)!!
         AppRun.settle(5) { profile.findViewById<View>(R.id.et_nick)?.isShown == true }
         type(profile, R.id.et_nick, "Ada")
+        profile.findViewById<View>(R.id.ll_gender).performClick()
+        AppRun.settle(1)
+        dialog(profile).findViewById<View>(R.id.tv_female).performClick()
+        dialog(profile).findViewById<View>(R.id.btn_done).performClick()
+        assertEquals(profile.getString(R.string.female), profile.findViewById<TextView>(R.id.tv_gender).text.toString())
         profile.findViewById<View>(R.id.ll_birthday).performClick()
         val picker = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
         val year = Calendar.getInstance().get(Calendar.YEAR) - 10
@@ -253,10 +269,19 @@ class AccountTest {
         AppRun.settle(5) { !profile.findViewById<View>(R.id.tv_save_user_info).isEnabled }
         assertFalse(profile.findViewById<View>(R.id.tv_save_user_info).isEnabled)
 
+        // a size: the bust row opens its list of values
+        profile.findViewById<ViewGroup>(R.id.ll_measure_container).findViewWithTag<View>("bust").performClick()
+        AppRun.settle(1)
+        row(dialog(profile), "90 cm").performClick()
+        profile.findViewById<View>(R.id.tv_save_measurement).performClick()
+        AppRun.settle(5) { !profile.findViewById<View>(R.id.tv_save_measurement).isEnabled }
+
         val again = AppRun.open(main, "com.velnono.jjs.ui.activity.ProfileEditActivity", null)
         AppRun.settle(5) { again.findViewById<TextView>(R.id.et_nick).text.isNotEmpty() }
         assertEquals("Ada", again.findViewById<TextView>(R.id.et_nick).text.toString())
+        assertEquals(profile.getString(R.string.female), again.findViewById<TextView>(R.id.tv_gender).text.toString())
         assertEquals(birthday, again.findViewById<TextView>(R.id.tv_birth).text.toString())
+        assertTrue(AppRun.texts(again).toString(), AppRun.texts(again).contains("90 cm"))
     }
 
     @Test
@@ -330,14 +355,7 @@ class AccountTest {
         val request = shadowOf(form).peekNextStartedActivityForResult()
         val pick = AppRun.follow(form)!!
         assertTrue(AppRun.texts(pick).toString(), AppRun.texts(pick).containsAll(listOf("California", "New York", "Texas")))
-        fun row(v: View): View? {
-            if (v is TextView && v.text.toString() == "New York") return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) row(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var item: View = row(pick.window.decorView)!!
-        while (item.tag !is Int) item = item.parent as View
-        item.performClick()
+        row(pick.window.decorView, "New York").performClick()
         shadowOf(form).receiveResult(request.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
         assertEquals("New York", form.findViewById<TextView>(R.id.tv_province).text.toString())
 
@@ -352,9 +370,7 @@ class AccountTest {
         AppRun.settle(5) { (shown(book.window.decorView, R.id.tv_selected_str)[1] as TextView).text == book.getString(R.string.default_str) }
         assertEquals(book.getString(R.string.default_str), (shown(book.window.decorView, R.id.tv_selected_str)[1] as TextView).text.toString())
         assertEquals(book.getString(R.string.set_as_default_address), (shown(book.window.decorView, R.id.tv_selected_str)[0] as TextView).text.toString())
-        var row = shown(book.window.decorView, R.id.tv_address)[1]
-        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-        row.performClick()
+        row(book.window.decorView, "2 Mission Street").performClick()
         val edit = AppRun.follow(book)!!
         AppRun.settle(5) { edit.findViewById<TextView>(R.id.et_address_one).text.isNotEmpty() }
         type(edit, R.id.et_address_one, "3 Mission Street")
