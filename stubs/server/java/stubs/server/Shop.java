@@ -683,7 +683,7 @@ final class Shop {
             for (JsonElement c : content.getAsJsonArray("coupons")) (u.usedCoupons.contains(s(c.getAsJsonObject(), "code")) ? used : valid).add(coupon(u, c.getAsJsonObject()));
             return m("validCoupons", valid, "usedCoupons", used, "expireCoupons", List.of(), "tryActivitySwitch", false, "fitActivitySwitch", false);
         });
-        on("api/v1/c0/user/displayCouponPack", (q, a) -> m("couponMessageList", List.of(), "langs", m(), "userType", q.user.guest() ? 0 : 1));
+        on("api/v1/c0/user/displayCouponPack", (q, a) -> q.user.guest() ? m("couponMessageList", List.of(), "langs", m(), "userType", 0) : content.get("couponPack"));
         // tickets
         on("api/v1/c0/account/getTicketTopics", (q, a) -> content.get("ticketTopics"));
         on("api/v1/c0/account/addTicket", (q, a) -> {

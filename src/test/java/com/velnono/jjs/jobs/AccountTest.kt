@@ -286,13 +286,18 @@ class AccountTest {
 
     @Test
     @Config(qualifiers = "h800dp")
-    fun couponsOfTheAccountAreListed() {
+    fun couponsOfTheAccountAreListedAndTheCouponPackIsOffered() {
         val main = signedInAccountTab()
         main.findViewById<View>(R.id.ll_coupon).performClick()
         val coupons = AppRun.follow(main)!!
         AppRun.settle(5) { AppRun.texts(coupons).any { it.contains("WELCOME10") } }
         val texts = AppRun.texts(coupons)
         assertTrue(texts.toString(), texts.any { it.contains("WELCOME10") } && texts.any { it.contains("SAVE15") })
+
+        AppRun.settle(5) { main.findViewById<View>(R.id.ll_exclusive_surprise).isShown }
+        main.findViewById<View>(R.id.ll_exclusive_surprise).performClick()
+        val pack = AppRun.follow(main)!!
+        assertTrue(AppRun.texts(pack).toString(), AppRun.texts(pack).containsAll(listOf("US$ 15 off", "US$ 30 off", "US$ 9.99 Shop now")))
     }
 
     @Test
