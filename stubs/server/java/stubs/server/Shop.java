@@ -264,7 +264,7 @@ final class Shop {
         // product page
         on("api/v1/c0/product/index", (q, a) -> productDetail(q, a.length > 0 ? a[0] : q.get("goodsId")));
         on("api/v1/c1/product/index", (q, a) -> productDetail(q, a.length > 0 ? a[0] : ""));
-        on("api/v1/c0/product/comment", (q, a) -> productReviews(q.user, a.length > 0 ? a[0] : "", a.length > 1 ? num(a[1], 1) : 1));
+        on("api/v1/c0/product/comment", (q, a) -> productReviews(q, a.length > 0 ? a[0] : "", a.length > 1 ? num(a[1], 1) : 1));
         on("api/v1/c0/product/faq", (q, a) -> {
             List<Map<String, Object>> l = questions.getOrDefault(a.length > 0 ? a[0] : "", List.of());
             return m("total", l.size(), "faqList", page(l, q.num("page", 1), q.num("limit", 5)));
@@ -1026,8 +1026,10 @@ final class Shop {
         return d;
     }
 
-    private Object productReviews(User u, String id, int page) {
-        List<Map<String, Object>> rs = reviews.getOrDefault(id, List.of());
+    private Object productReviews(ShopServer.Req q, String id, int page) {
+        User u = q.user;
+        List<Map<String, Object>> all = reviews.getOrDefault(id, List.of()), rs = new ArrayList<>();
+        for (Map<String, Object> r : all) if (hasStyle(r, "Color", q.get("color")) && hasStyle(r, "Size", q.get("size"))) rs.add(r);
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> r : page(rs, page, 10)) {
             Map<String, Object> x = new LinkedHashMap<>(r);
@@ -1035,9 +1037,30 @@ final class Shop {
             x.put("like_count", likeCounts.getOrDefault("c" + r.get("comment_id"), 0));
             out.add(x);
         }
-        Map<String, Object> filter = m("list", List.of());
-        return m("total", rs.size(), "reviews", out, "classification", List.of(), "sizeFilters", filter, "colorFilters", filter, "images", List.of(), "reviewSizeFitPercent", null,
+        return m("total", rs.size(), "reviews", out, "classification", List.of(), "sizeFilters", reviewFilter(all, "Size", null), "colorFilters", reviewFilter(all, "Color", products.get(id)), "images", List.of(), "reviewSizeFitPercent", null,
                 "commentAvgRating", rating(id), "resultReviews", rs.size(), "resultNum", rs.size(), "isimages", 0, "resultImages", 0, "isreviewSizeFitPercent", 0);
+    }
+
+    /** A review's FilterBean: "All", then each value that the reviews' [name] style takes, with its count and the product's colour for it. */
+    private Map<String, Object> reviewFilter(List<Map<String, Object>> rs, String name, JsonObject p) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> r : rs)
+            for (JsonElement st : ShopServer.GSON.toJsonTree(r.get("styles")).getAsJsonArray())
+                if (name.equals(s(st.getAsJsonObject(), "name"))) counts.merge(s(st.getAsJsonObject(), "value"), 1, Integer::sum);
+        List<Object> l = new ArrayList<>();
+        if (!counts.isEmpty()) l.add(m("name", "All", "value", rs.size(), "styleImg", "", "color", "", "selectValue", "", "isSelectedComment", 0));
+        Map<String, String> hex = new HashMap<>();
+        if (p != null) for (JsonElement st : p.getAsJsonArray("styles"))
+            if (name.equals(s(st.getAsJsonObject(), "name"))) for (JsonElement c : st.getAsJsonObject().getAsJsonArray("children")) hex.put(s(c.getAsJsonObject(), "name"), s(c.getAsJsonObject(), "color"));
+        counts.forEach((k, v) -> l.add(m("name", k, "value", v, "styleImg", "", "color", hex.getOrDefault(k, ""), "selectValue", k, "isSelectedComment", 0)));
+        return m("tag", name.toLowerCase(Locale.ROOT), "children", l);
+    }
+
+    private boolean hasStyle(Map<String, Object> r, String name, String value) {
+        if (value.isEmpty()) return true;
+        for (JsonElement st : ShopServer.GSON.toJsonTree(r.get("styles")).getAsJsonArray())
+            if (name.equals(s(st.getAsJsonObject(), "name")) && value.equals(s(st.getAsJsonObject(), "value"))) return true;
+        return false;
     }
 
     private Map<String, Object> review(String goodsId, Map<String, Object> r) {

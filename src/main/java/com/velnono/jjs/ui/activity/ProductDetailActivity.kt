@@ -815,12 +815,11 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         }
         color = intent.getStringExtra("color")
         defaultSize = intent.getStringExtra("size")
-        // Only the exact string "1" enables plus size; a missing extra gives null, and
-        // null.equals("1") is false rather than a crash.
-        mIsPlusSize = intent.getStringExtra("isPlusSize").equals("1")
+        // Only the exact string "1" enables plus size; a missing extra gives null, which is not "1".
+        mIsPlusSize = intent.getStringExtra("isPlusSize") == "1"
         // Both flags start equal; this one records the value the screen was opened with, while
         // mIsPlusSize can change later.
-        isFirstFromPlus = intent.getStringExtra("isPlusSize").equals("1")
+        isFirstFromPlus = intent.getStringExtra("isPlusSize") == "1"
         // 1 means a rectangular image and 0 a square one; the default of 1 applies when the extra
         // is absent.
         isRectangle = intent.getIntExtra("isRectangle", 1)
