@@ -13,10 +13,12 @@ import com.google.android.material.textfield.TextInputLayout
 import com.velnono.jjs.AppRun
 import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
+import com.velnono.jjs.base.PBaseStateActivity
 import com.velnono.jjs.ui.activity.LoginRegisterActivity
 import com.velnono.jjs.ui.activity.SettingActivity
 import com.velnono.datepicker.view.WheelView
 import com.velnono.jjs.utils.AppUtils
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,9 +31,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.util.Calendar
 
-/** The account jobs: sign-in, register, sign-out and the Account tab. */
+/** The account jobs: sign-in, register, sign-out, the Account tab, profile, security, addresses, coupons, points, favourites. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -44,6 +48,8 @@ class AccountTest {
 
     @Before
     fun server() {
+        // screens of the tests before stay subscribed to the process-wide event bus; each test starts with a new one
+        ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
         AppRun.startServer()
     }
 
@@ -332,6 +338,41 @@ class AccountTest {
         activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.findViewById<View>(R.id.bt_sure).performClick()
     }
 
+    /** Android pauses [activity] while another screen covers it, and resumes it when the user comes back. */
+    private fun pause(activity: Activity) = ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "performPause")
+
+    private fun resume(activity: Activity) {
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "performResume", ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "resume"))
+        AppRun.settle(1)
+    }
+
+    @Test
+    fun favouriteAddedOnTheProductPageIsListedAndRemovedAndThePageIsRecentlyViewed() {
+        val main = signedInAccountTab()
+        pause(main)
+        val product = AppRun.open(main, "com.velnono.jjs.ui.activity.ProductDetailActivity", "cat_id=143384")
+        AppRun.settle(5) { AppRun.texts(product).any { it.contains("Mother of the Bride Dress") } }
+        product.findViewById<View>(R.id.iv_love).performClick()
+        AppRun.settle(5) { !(product as PBaseStateActivity).stateLayout.isShowLoading }
+        assertTrue(product.findViewById<View>(R.id.iv_love).isSelected)
+        product.onBackPressed()
+        resume(main)
+
+        val account = (main as FragmentActivity).supportFragmentManager.findFragmentByTag(MainActivity.TAG_FRAGMENT_ACCOUNT)!!.requireView()
+        val wishlist = account.findViewById<View>(R.id.vp_data)
+        AppRun.settle(5) { shown(wishlist, R.id.tv_delete).size == 1 }
+        assertEquals(1, shown(wishlist, R.id.tv_delete).size)
+        shown(wishlist, R.id.tv_delete)[0].performClick()
+        AppRun.settle(1)
+        confirmDialog(main)
+        AppRun.settle(5) { shown(wishlist, R.id.tv_delete).isEmpty() }
+        assertTrue(shown(wishlist, R.id.tv_delete).isEmpty())
+
+        account.findViewById<TabLayout>(R.id.tl_layout).getTabAt(1)!!.select()
+        AppRun.settle(5) { AppRun.texts(main).contains("US$ 129.50") }
+        assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).contains("US$ 129.50"))
+    }
+
     @Test
     fun addressAddedWithItsRequiredFieldsAndProvinceIsListedThenMadeDefaultAndDeleted() {
         val main = signedInAccountTab()
@@ -415,6 +456,7 @@ class AccountTest {
             System.setOut(out)
         }
         val code = Regex("verification code for demo@shop.example is (\\d+)").find(mail.toString())!!.groupValues[1]
+        AppRun.settle(5) { shadowOf(delete).peekNextStartedActivity()?.component?.className?.endsWith("VerifyAccountActivity") == true }
         val verify = AppRun.follow(delete)!!
 
         type(verify, R.id.et_code, "12345")
