@@ -81,6 +81,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_account.*
 import kotlinx.android.synthetic.main.fragment_account_rootview.*
 import kotlinx.android.synthetic.main.include_vip_section.*
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.matomo.sdk.extra.TrackHelper
@@ -129,6 +130,16 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
     private var mAccountInfo: AccountInfoBean? = null
     private var mTipPopWindow: CustomToastPopupWindow? = null
     private var mUserName: String? = ""
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        EventBus.getDefault().register(this)
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
 
     override fun initView() {
         stateLayout.showSuccessView()

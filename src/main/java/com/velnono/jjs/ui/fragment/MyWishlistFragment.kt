@@ -1,6 +1,7 @@
 package com.velnono.jjs.ui.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import android.text.Html
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +27,7 @@ import com.velnono.recycler.wrapper.LoadMore5Wrapper
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_recent_history.*
 import kotlinx.android.synthetic.main.wishlist_empty_view.*
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -57,6 +59,16 @@ class MyWishlistFragment : BaseStateMvpFragment<FavoriteListFragmentPresenter>()
 
     override fun userCustomToolBar() = -1
 
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        EventBus.getDefault().register(this)
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
 
     override fun initView() {
         stateLayout.showSuccessView()

@@ -3,6 +3,7 @@ package com.velnono.jjs.ui.fragment
 import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.FrameLayout
@@ -40,6 +41,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_recent_history.*
 import kotlinx.android.synthetic.main.history_empty_view.*
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.matomo.sdk.extra.TrackHelper
@@ -76,6 +78,16 @@ class RecentHistoryFragment : BaseStateMvpFragment<RecentHistoryFragmentPresente
     override fun initInjector(): RecentHistoryFragmentPresenter {
         activity?.mainComponent?.plus(FragmentModule(this))?.inject(this)
         return recentHistoryFragmentPresenter
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        EventBus.getDefault().register(this)
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     override fun initView() {
