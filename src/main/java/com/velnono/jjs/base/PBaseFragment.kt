@@ -11,8 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import com.velnono.base.framework.BaseFragment
 import com.kanyun.kace.AndroidExtensions
 import com.kanyun.kace.AndroidExtensionsImpl
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 
 @Suppress("unused")
 abstract class PBaseFragment : BaseFragment(), AndroidExtensions by AndroidExtensionsImpl() {
@@ -53,16 +51,6 @@ abstract class PBaseFragment : BaseFragment(), AndroidExtensions by AndroidExten
 
         initEvent()
         initData()
-        // Pages with @Subscribe methods get the app's events while they have a view (a page that
-        // registers itself is left as it is).
-        if (!EventBus.getDefault().isRegistered(this) && javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }) {
-            EventBus.getDefault().register(this)
-        }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     /**
