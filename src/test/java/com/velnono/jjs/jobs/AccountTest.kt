@@ -483,7 +483,8 @@ class AccountTest {
         val level = AppRun.follow(main)!!
         AppRun.settle(5) { AppRun.texts(level).any { it.endsWith("more to level up") } }
         val texts = AppRun.texts(level)
-        assertTrue(texts.toString(), texts.any { it.startsWith("Spend US$ ") && it.endsWith("more to level up") })
-        assertTrue(texts.toString(), texts.any { it == "Birthday coupon" || it == "Free shipping" || it == "VIP coupon" })
+        // the demo account has spent US$ 917.49: level 1 of the stand-in's 0 / 500 / 1500 steps, with its free shipping
+        assertTrue(texts.toString(), texts.contains("Spend US$ 582.51 more to level up"))
+        assertTrue(texts.toString(), texts.contains("Free shipping"))
     }
 }
