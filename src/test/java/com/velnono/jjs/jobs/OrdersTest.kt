@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -51,7 +50,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** The order jobs: the lists and detail, cancel, confirm, buy again, tracking, returns, after-sale, ship-back proof and reviews. */
 @RunWith(RobolectricTestRunner::class)
@@ -368,17 +366,6 @@ class OrdersTest {
         AppRun.settle(5) { detail.findViewById<View>(R.id.ll_pre_return)?.isShown == false }
         assertEquals(detail.getString(R.string.submit_success_1), toast())
         assertFalse(detail.findViewById<View>(R.id.ll_pre_return).isShown)
-    }
-
-    /** Answers the system picker that [activity] opened with one small picture. */
-    private fun pick(activity: Activity) {
-        val file = File(activity.filesDir, "proof.png")
-        val bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        val picked = FileProvider.getUriForFile(activity, "com.velnono.jjs.fileProvider", file)
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, android.content.Intent().setData(picked))
-        AppRun.settle(1)
     }
 
     private fun tap(view: View, x: Float) {
