@@ -226,12 +226,27 @@ class ProductTest {
     }
 
     @Test
-    fun markingAReviewHelpfulNeedsASignIn() {
+    fun markingAReviewHelpfulNeedsASignInThenCountsTheVote() {
         val detail = product()
         val reviews = reviews(detail)
         tapRow(reviews.findViewById(R.id.rv_reviews), "Lovely dress", R.id.ll_select)
         val login = AppRun.follow(reviews)
         assertTrue(login is LoginRegisterActivity)
         assertEquals("reviews_comment_like", login!!.intent.getStringExtra("source"))
+        login.findViewById<View>(R.id.tv_header_login).performClick()
+        login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
+        login.findViewById<EditText>(R.id.et_password).setText("secret123")
+        login.findViewById<View>(R.id.bt_login).performClick()
+        AppRun.settle(5) { login.isFinishing }
+
+        tapRow(reviews.findViewById(R.id.rv_reviews), "Lovely dress", R.id.ll_select)
+        AppRun.settle(2)
+        // The stand-in keeps the vote: the list opened again shows it.
+        val again = reviews(detail)
+        val list = again.findViewById<RecyclerView>(R.id.rv_reviews)
+        fun votes(title: String) = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_title).text.toString() == title }.findViewById<TextView>(R.id.tv_select).text.toString()
+        assertEquals("1", votes("Lovely dress"))
+        assertEquals(" ", votes("Good"))
     }
 }
