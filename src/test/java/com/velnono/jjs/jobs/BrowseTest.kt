@@ -27,8 +27,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ShopServer
 import java.time.Duration
 
 /** Browsing: the home page, the categories, a product list with its filter, sort and pages, and search. */
@@ -86,12 +87,15 @@ class BrowseTest {
         return views(list) { it is TextView && it.text.endsWith("Dress") }.map { (it as TextView).text.toString().removePrefix("NEW ") }
     }
 
+    /** Whether the list has loaded its last page: the end row shows. */
+    private fun ended(screen: Activity) = views(screen.findViewById(R.id.rc_product_list)) { it.id == R.id.tv_end }.isNotEmpty()
+
     /** Opens the product list that the home page's wedding banner links to. */
     private fun weddingList(): Activity {
         val main = AppRun.launch()
         views(main.window.decorView) { it.id == R.id.iv_type1_banner }.first().performClick()
         val list = AppRun.follow(main)!!
-        AppRun.settle(5) { products(list).size == 2 }
+        AppRun.settle(5) { products(list).size == 2 && ended(list) }
         return list
     }
 
@@ -180,7 +184,7 @@ class BrowseTest {
 
         val sorts = filterTab(list, list.getString(R.string.sort_by))
         row(sorts.findViewById(R.id.rv_attribute), "Price High to Low").findViewById<View>(R.id.fl_sort).performClick()
-        AppRun.settle(5) { products(list).first() == WEDDING_B }
+        AppRun.settle(5) { products(list).first() == WEDDING_B && ended(list) }
         assertEquals(listOf(WEDDING_B, WEDDING_A), products(list))
 
         val silhouettes = filterTab(list, "Silhouette")
@@ -196,10 +200,10 @@ class BrowseTest {
         val result = submit(search(), "dress")
         val list = result.findViewById<RecyclerView>(R.id.rc_product_list)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
-        AppRun.settle(5) { products(result).size == 6 && views(list) { it.id == R.id.tv_end }.isNotEmpty() }
+        AppRun.settle(5) { products(result).size == 6 && ended(result) }
         assertEquals(6, products(result).toSet().size)
         assertEquals("6 " + result.getString(R.string.products), result.findViewById<TextView>(R.id.tv_total_count).text.toString())
-        assertEquals(1, views(list) { it.id == R.id.tv_end }.size)
+        assertTrue(ended(result))
     }
 
     @Test
@@ -230,5 +234,36 @@ class BrowseTest {
         assertTrue(none.findViewById<View>(R.id.tv_no_result).isShown)
         assertEquals(emptyList<String>(), products(none))
         assertEquals(listOf("tuxedo", "wedding dress"), history(search))
+    }
+
+    @Test
+    fun aFilterThatMatchesNothingSaysSo() {
+        val list = weddingList()
+        val silhouettes = filterTab(list, "Silhouette")
+        row(silhouettes.findViewById(R.id.rv_hot_attr), "Mermaid (0)").findViewById<View>(R.id.tv_name).performClick()
+        silhouettes.findViewById<View>(R.id.tv_hot_apply).performClick()
+        AppRun.settle(5) { list.findViewById<View>(R.id.tv_no_result).isShown }
+        assertEquals(list.getString(R.string.no_filter_result), list.findViewById<TextView>(R.id.tv_no_result).text.toString())
+        assertEquals("0 " + list.getString(R.string.products), list.findViewById<TextView>(R.id.tv_total_count).text.toString())
+        assertEquals(emptyList<String>(), products(list))
+    }
+
+    @Test
+    fun aListThatCannotLoadShowsTheErrorAndReloadsOnRequest() {
+        val search = search()
+        ShopServer.stop()
+        val input = search.findViewById<EditText>(R.id.search_input_et)
+        input.setText("prom")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val result = AppRun.follow(search)!!
+        val retry = result.findViewById<View>(R.id.click_again)
+        AppRun.settle(5) { retry.isShown }
+        // the requests are retried, then fail as a page error
+        assertEquals(result.getString(R.string.page_error), views(result.window.decorView) { it.id == R.id.tv_content && it.isShown }.map { (it as TextView).text.toString() }.single())
+
+        ShopServer.start(AppRun.port)
+        retry.performClick()
+        AppRun.settle(5) { products(result).size == 2 }
+        assertEquals(2, products(result).size)
     }
 }
