@@ -223,6 +223,22 @@ class BrowseTest {
     }
 
     @Test
+    fun aHotOrPastWordSearchesAgainAndComesFirstInHistoryOnce() {
+        val search = search()
+        val hot = search.findViewById<RecyclerView>(R.id.rc_hot_search)
+        AppRun.settle(5) { (hot.adapter?.itemCount ?: 0) > 0 }
+        row(hot, "lace").performClick()
+        assertEquals("lace", shadowOf(search).nextStartedActivity.getStringExtra("searchKey"))
+        submit(search, "prom")
+        assertEquals(listOf("prom", "lace"), history(search))
+
+        row(search.findViewById(R.id.rc_search_history), "lace").performClick()
+        assertEquals("lace", shadowOf(search).nextStartedActivity.getStringExtra("searchKey"))
+        assertEquals(listOf("lace", "prom"), history(search))
+        assertEquals("lace;prom", SPUtils.getString(Key.SEARCH_HISTORY))
+    }
+
+    @Test
     fun aBlankSearchTakesTheDefaultWordAndNoMatchShowsNoResult() {
         val search = search()
         AppRun.settle(3) { search.findViewById<EditText>(R.id.search_input_et).hint?.isNotEmpty() == true }
