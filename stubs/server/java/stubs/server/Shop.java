@@ -949,6 +949,12 @@ final class Shop {
                     JsonObject p = products.get(g.getAsString());
                     if (p != null) cfg.add(ShopServer.GSON.toJsonTree(m("type", 5, "goodsId", s(p, "goodsId"), "image", img(p), "title", s(p, "goodsName"), "shopPrice", money(price(p)), "marketPrice", money(dbl(p, "marketPrice")), "isRectangle", 1, "url", "-g" + s(p, "goodsId"), "nativeConfig", m("filter", "", "nativeUrl", "", "type", 2, "gid", s(p, "goodsId")))));
                 }
+                // the strip ends with its "show all" tile, which opens the section's list
+                JsonObject all = sec.remove("viewAll").getAsJsonObject();
+                all.addProperty("type", 5);
+                all.addProperty("goodsId", "");
+                all.addProperty("image", "");
+                cfg.add(all);
                 sec.add("config", cfg);
             }
             banners.add(sec);

@@ -152,6 +152,13 @@ class BrowseTest {
         val detail = shadowOf(main).nextStartedActivity
         assertEquals(ProductDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("250151", detail.getStringExtra("cat_id"))
+
+        // the strip's last tile shows all new arrivals: the wedding dresses, newest first
+        newArrivals.scrollToPosition(newArrivals.adapter!!.itemCount - 1)
+        lay(newArrivals)
+        newArrivals.findViewHolderForAdapterPosition(newArrivals.adapter!!.itemCount - 1)!!.itemView.performClick()
+        val all = shadowOf(main).peekNextStartedActivity().getParcelableExtra<NativeConfig>("config")!!
+        assertEquals("api/v1/c1/list/category/2" to "new-arrival", all.nativeUrl to all.filter)
     }
 
     @Test
