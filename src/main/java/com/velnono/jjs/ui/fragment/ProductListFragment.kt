@@ -72,6 +72,7 @@ import com.velnono.jjs.VVApplication
 import com.velnono.jjs.bean.event.MessageEvent
 import com.velnono.jjs.bean.event.RefreshFilterEvent
 import com.velnono.jjs.bean.event.ReloadEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.matomo.sdk.extra.TrackHelper
@@ -251,6 +252,7 @@ class ProductListFragment :
     lateinit var productListBean: ProductListBean
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        EventBus.getDefault().register(this)
         super.onViewCreated(view, savedInstanceState)
         // requireView() is safe here because the view exists from onViewCreated onward. Calling it
         // earlier would throw.
@@ -267,6 +269,11 @@ class ProductListFragment :
                     ProductListFragmentOnViewCreatedClosure1x1(this@ProductListFragment)
             )
         }
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     override fun getSuccessView(): View {
