@@ -516,11 +516,12 @@ final class Shop {
         on("api/v1/c0/payment/getOrderPayment", (q, a) -> m("payments", content.get("payments"), "merchantIdInfo", m(), "disablePaymentIds", List.of()));
         on("api/v1/c0/payment/initCreditPay", (q, a) -> {
             Order o = order(need(q), q.get("order_sn"));
-            return m("acceptOpus", List.of("visa", "mastercard"), "billingAddress", o == null || o.address == null ? List.of() : List.of(o.address), "h5_data", h5(q, o == null ? "" : o.sn), "order_info", m("order_sn", o == null ? "" : o.sn, "order_amount", o == null ? "" : money(amount(o))));
+            return m("acceptOpus", List.of("visa", "mastercard"), "billingAddress", o == null || o.address == null ? List.of() : List.of(o.address), "h5_data", h5(q, o == null ? "" : o.sn), "order_info", o == null ? m() : m("orderSn", o.sn, "goodsAmountExchange", money(o.goods), "shippingFeeExchange", money(o.shipping), "bonusExchange", money(-o.discount),
+                    "orderAmountExchange", money(amount(o)), "originOrderAmountExchange", amount(o), "currencyName", "USD", "countryIsoCode", "US"));
         });
         // The payment stand-in never takes money: every attempt answers unpaid.
         for (String p : new String[]{"getCreditPayResult", "tokenPaymentResult", "adyenTokenPaymentResult", "checkoutTokenPaymentResult"})
-            on("api/v1/c0/payment/" + p, (q, a) -> m("message", "The payment was not completed.", "paymentCode", 0, "url", null, "fail_info", 1, "status", 0, "success", 0));
+            on("api/v1/c0/payment/" + p, (q, a) -> m("message", "The payment was not completed.", "paymentCode", 1, "url", "", "fail_info", 1, "status", 1, "success", 0));
         on("api/v1/c0/payment/paymentResult", (q, a) -> m("status", 0, "success", 0));
         on("api/v1/c0/payment/adyenPaymentResult", (q, a) -> m("status", 0, "success", 0));
         on("api/v1/c0/payment/adyenPaymentUrl", (q, a) -> m("errorType", 1, "payUrl", "", "response", null));

@@ -19,6 +19,11 @@ import android.widget.CheckBox
 import android.widget.EditText
 import com.velnono.base.utils.JsonUtils
 import com.velnono.jjs.bean.body.OrderDetailBody
+import com.velnono.jjs.bean.body.PlaceOrderBody
+import com.velnono.jjs.bean.body.PaymentStatusBody
+import com.velnono.jjs.bean.PaymentStatusBean
+import com.velnono.jjs.ui.activity.CreditPayActivity
+import stubs.server.ShopServer
 import com.velnono.jjs.ui.activity.PlaceOrderActivity
 import com.velnono.jjs.base.constant.Web
 import com.velnono.jjs.ui.activity.WebWithTitleBarActivity
@@ -37,6 +42,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.RuntimeEnvironment
+import android.os.Looper
+import java.time.Duration
 
 /** The bag, checkout and payment jobs. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +100,8 @@ class BagTest {
         }
         return ShadowToast.getLatestToast()?.view?.let { find(it) }
     }
+
+    private fun payStatus(sn: String) = await(HttpUtil.getData(PaymentStatusBody(sn), PaymentStatusBean::class.java)).payStatus
 
     private fun bag() = await(HttpUtil.getData(GetCartListBody(), CartDataBean::class.java))
 
@@ -268,6 +278,121 @@ class BagTest {
         tap(main.findViewById(R.id.ll_checkout))
         AppRun.settle(5) { shadowOf(main).peekNextStartedActivity() != null }
         return AppRun.follow(main)!!
+    }
+
+    @Test
+    fun cardPaymentRunsThroughTheStandInAndIsReportedUnpaid() {
+        val main = AppRun.launch()
+        signIn(main)
+        seed("143384", "562", "8", 1)
+        val sn = placeOrder()
+        val card = AppRun.open(main, "com.velnono.jjs.ui.activity.CreditPayActivity", "order_sn=$sn;payment_id=165") as CreditPayActivity
+        AppRun.texts(card).let {
+            assertTrue(it.contains("NO.$sn"))
+            assertTrue(it.contains("US$ 135.49"))
+        }
+        ShadowToast.reset()
+        tap(card.findViewById(R.id.tv_pay_now))
+        AppRun.settle(2) { toast() != null }
+        assertEquals(card.getString(R.string.please_enter_card_number), toast())
+
+        card.findViewById<EditText>(R.id.et_credit_input).setText("4111 1111 1111 1111")
+        card.onSelect(2030, 12) // the expiry picker's choice
+        card.findViewById<EditText>(R.id.et_secure_code_input).setText("123")
+        tap(card.findViewById(R.id.tv_pay_now))
+        AppRun.settle(5) { (card as FragmentActivity).supportFragmentManager.fragments.any { it is DialogFragment } }
+        assertTrue(texts(dialog(card, "ConfirmDialog")).contains("The payment was not completed."))
+        assertTrue(card.findViewById<View>(R.id.tv_pay_now).isEnabled)
+        assertEquals(0, payStatus(sn))
+    }
+
+    @Test
+    fun googlePayRunsThroughItsStandInAndTheOrderStaysUnpaid() {
+        val main = AppRun.launch()
+        signIn(main)
+        seed("143384", "562", "8", 1)
+        val sn = placeOrder()
+        val pay = AppRun.open(main, "com.velnono.jjs.ui.activity.GooglePaymentActivity", "order_sn=$sn;payment_id=235")
+        assertEquals(sn, pay.findViewById<TextView>(R.id.tv_order_id_value).text.toString())
+        assertEquals("US$ 135.49", pay.findViewById<TextView>(R.id.tv_total_price_value).text.toString())
+        val button = pay.findViewById<View>(R.id.googlepay_button)
+        shadowOf(pay).clearNextStartedActivities()
+        tap(button)
+        AppRun.settle(3)
+        // Google Pay is not available on the stand-in: no payment, the button can be tapped again
+        assertTrue(button.isClickable)
+        assertEquals(null, shadowOf(pay).peekNextStartedActivity())
+        assertFalse(pay.isFinishing)
+        assertEquals(0, payStatus(sn))
+    }
+
+    @Test
+    fun resultScreenShowsTheOrderAndItsState() {
+        val main = AppRun.launch()
+        signIn(main)
+        seed("143384", "562", "8", 1)
+        val sn = placeOrder()
+        val failed = AppRun.open(main, "com.velnono.jjs.ui.activity.PaymentSuccessActivity", "pay_order_sn=$sn;pay_status:int=0")
+        AppRun.texts(failed).let {
+            for (t in listOf(sn, "Credit or Debit Card", "US$ 135.49", main.getString(R.string.payment_failed), main.getString(R.string.pay_again))) assertTrue(t, it.contains(t))
+        }
+        ShopServer.markPaid(sn)
+        assertEquals(1, payStatus(sn))
+        val paid = AppRun.open(main, "com.velnono.jjs.ui.activity.PaymentSuccessActivity", "pay_order_sn=$sn;pay_status:int=1")
+        AppRun.texts(paid).let {
+            for (t in listOf(sn, "US$ 135.49", main.getString(R.string.thank_you_for_shopping), "A confirmation email has been sent to demo@shop.example.")) assertTrue(t, it.contains(t))
+        }
+    }
+
+    @Test
+    fun addOnListForFreeShippingShowsAndAnItemAddedJoinsTheBag() {
+        val main = AppRun.launch()
+        seed("143384", "562", "8", 1)
+        bagTab(main)
+        assertTrue(AppRun.texts(main).contains("Add US$ 20.50 more for free shipping"))
+        tap(main.findViewById(R.id.tv_add_action))
+        AppRun.settle(5)
+        val list = dialog(main, "FreeShippingAddDialog").findViewById<RecyclerView>(R.id.rv_recommendation)
+        AppRun.settle(3) { list.childCount > 0 }
+        assertTrue(texts(dialog(main, "FreeShippingAddDialog")).containsAll(listOf("Reach free shipping", "US$ 206.00")))
+        pause(main)
+        shadowOf(main).clearNextStartedActivities()
+        tap(list.getChildAt(1).findViewById(R.id.iv_add))
+        val add = AppRun.follow(main)!!
+        AppRun.settle(5) { add.findViewById<RecyclerView>(R.id.rv_size)?.childCount ?: 0 > 0 }
+        add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(2).performClick()
+        tap(add.findViewById(R.id.shop_detail_buy))
+        AppRun.settle(5) { bag().shop_list.size == 2 }
+        assertTrue(add.isFinishing)
+        assertTrue(texts(dialog(main, "FreeShippingAddDialog")).contains("You've got free shipping!"))
+        assertEquals(listOf("143384", "250151"), bag().shop_list.map { it.goods_id })
+    }
+
+    @Test
+    fun notifyMeForASizeIsAccepted() {
+        val main = bagTab(AppRun.launch())
+        main.findViewById<RecyclerView>(R.id.rv_recommendation).getChildAt(0).findViewById<View>(R.id.iv_add).performClick()
+        val add = AppRun.follow(main)!!
+        AppRun.settle(5) { add.findViewById<RecyclerView>(R.id.rv_size)?.childCount ?: 0 > 0 }
+        add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(3).performClick()
+        tap(add.findViewById(R.id.tv_notify_me))
+        AppRun.settle(2)
+        val notify = dialog(add, "NotifyMeDialogV1")
+        assertEquals("US 8", notify.findViewById<TextView>(R.id.tv_size_select).text.toString().trim())
+        notify.findViewById<EditText>(R.id.et_email).setText("ann@example")
+        notify.findViewById<View>(R.id.tv_notify).performClick()
+        assertTrue(notify.findViewById<View>(R.id.tv_email_error).isShown)
+        notify.findViewById<EditText>(R.id.et_email).setText("ann@example.com")
+        notify.findViewById<View>(R.id.tv_notify).performClick()
+        AppRun.settle(5) { notify.findViewById<View>(R.id.ll_submit_result).isShown }
+        assertTrue(notify.findViewById<View>(R.id.ll_submit_result).isShown)
+    }
+
+    /** Places the bag as an order through the app's own request; the order's number. */
+    private fun placeOrder(): String {
+        val r = await(HttpUtil.getBaseData(PlaceOrderBody("9001", "3", "165", "", "", ""), Any::class.java))
+        assertEquals(0, r.code)
+        return ((r.data as Map<*, *>)["h5_data"] as Map<*, *>)["order_sn"] as String
     }
 
     private fun signIn(main: Activity) {
