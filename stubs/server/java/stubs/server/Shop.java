@@ -532,7 +532,7 @@ final class Shop {
         on("api/v1/c0/payment/checkoutSuccessInfo", (q, a) -> {
             Order o = order(need(q), q.get("order_sn"));
             if (o == null) return fail(1, "Order not found.");
-            return m("orderDetail", m("bankTransferPayParams", m(), "goodsTotalNum", count(o.items), "isBankTransfer", false, "orderAmount", money(amount(o)), "orderSn", o.sn, "paymentMethod", payName(o.paymentId), "shippingFee", money(o.shipping), "shippingMethod", s(o.method, "sml_title"), "email", q.user.email, "orderAmountBase", money(amount(o)), "payment_code", "", "payment_id", o.paymentId, "goodsId", o.items.get(0).goodsId), "orderShare", null, "checkCouponResult", null, "recommendProducts", List.of());
+            return m("orderDetail", m("bankTransferPayParams", m(), "goodsTotalNum", count(o.items), "isBankTransfer", false, "orderAmount", money(amount(o)), "orderSn", o.sn, "paymentMethod", payName(o.paymentId), "shippingFee", money(o.shipping), "shippingMethod", s(o.method, "sml_title"), "email", q.user.email, "orderAmountBase", money(amount(o)), "payment_code", "", "payment_id", o.paymentId, "goodsId", o.items.isEmpty() ? "" : o.items.get(0).goodsId), "orderShare", null, "checkCouponResult", null, "recommendProducts", List.of());
         });
         on("api/v1/c0/payment/sendCheckoutSuccessCoupon", (q, a) -> fail(1, "No coupon for this order."));
         on("api/v1/c0/payment/checkCreditCardNum", (q, a) -> m("result", q.get("credit_number").replaceAll("\\D", "").length() >= 12));
@@ -1122,7 +1122,6 @@ final class Shop {
             JsonObject st = se.getAsJsonObject();
             JsonElement v = sel.get(s(st, "id"));
             if (v == null) v = sel.get(s(st, "nameEn").toLowerCase(Locale.ROOT));
-            if (v == null) v = sel.get(s(st, "nameEn"));
             if (v == null || !v.isJsonPrimitive()) continue;
             for (JsonElement ce : st.getAsJsonArray("children")) {
                 JsonObject c = ce.getAsJsonObject();
@@ -1397,6 +1396,12 @@ final class Shop {
         return u.preOrderSn;
     }
 
+    /** The coupon pack (a service sold as an order without goods) of this goods id, or null. */
+    private JsonObject pack(String id) {
+        for (JsonElement e : content.getAsJsonArray("couponPacks")) if (s(e.getAsJsonObject(), "couponPackGoodsId").equals(id)) return e.getAsJsonObject();
+        return null;
+    }
+
     private JsonObject method(String id) {
         JsonArray l = content.getAsJsonArray("shipping");
         for (JsonElement e : l) if (s(e.getAsJsonObject(), "sm_id").equals(id)) return e.getAsJsonObject();
@@ -1409,14 +1414,17 @@ final class Shop {
 
     private Object checkout(ShopServer.Req q, String[] a) {
         User u = need(q);
-        if (u.bag.isEmpty()) return fail(16, "Your bag is empty.");
-        double goods = total(u.bag), market = 0;
-        for (Item it : u.bag) market += dbl(products.get(it.goodsId), "marketPrice") * it.num;
+        JsonObject pack = pack(q.get("coupon_pack_goods_id"));
+        List<Item> items = pack == null ? u.bag : List.of();
+        String coupon = pack == null ? u.bagCoupon : "";
+        if (items.isEmpty() && pack == null) return fail(16, "Your bag is empty.");
+        double goods = pack == null ? total(items) : dbl(pack, "price_usd"), market = pack == null ? 0 : goods;
+        for (Item it : items) market += dbl(products.get(it.goodsId), "marketPrice") * it.num;
         List<Object> bag = new ArrayList<>(), ships = new ArrayList<>();
-        for (Item it : u.bag) bag.add(shopItem(u, it));
+        for (Item it : items) bag.add(shopItem(u, it));
         for (JsonElement e : content.getAsJsonArray("shipping")) {
             JsonObject sm = e.getAsJsonObject().deepCopy();
-            if (goods >= FREE_SHIPPING) sm.addProperty("shipping_cost", "0.00");
+            if (goods >= FREE_SHIPPING || pack != null) sm.addProperty("shipping_cost", "0.00");
             ships.add(sm);
         }
         int perUsd = content.get("pointsPerUsd").getAsInt();
@@ -1424,14 +1432,14 @@ final class Shop {
         for (JsonElement e : content.getAsJsonArray("payments")) pays.add(with(e, "is_select", pays.isEmpty() ? 1 : 0));
         Map<String, Object> addr = defaultAddress(u, q.get("address_id"));
         return m("couponInfo", List.of(), "newCoupon", null, "deliveryShipment", ships,
-                "orderInfo", m("display_goods_amount_exchange", money(goods).substring(4), "email", u.email, "goods_number", count(u.bag), "order_time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
-                        "order_track_id", preOrder(u), "coupon_exchange", "", "coupon_code", u.bagCoupon, "has_shipping_insurance", false, "sales_fee_rate", "0", "sales_fee_title", "",
+                "orderInfo", m("display_goods_amount_exchange", money(goods).substring(4), "email", u.email, "goods_number", count(items), "order_time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
+                        "order_track_id", preOrder(u), "coupon_exchange", "", "coupon_code", coupon, "has_shipping_insurance", false, "sales_fee_rate", "0", "sales_fee_title", "",
                         "goods_amount", goods, "usedPoints", 0, "original_price", money(market), "sale_detail", List.of(), "goods_saved_all_origin", money(market - goods), "currency_unit", "US$ ", "amountFirst", 0),
                 "shippingAddress", addr, "validPayment", pays, "currencyFormateRules", catalog.getAsJsonObject("productDefaults").get("currencyFormatRules"), "shopList", bag,
                 "removeLackStockGoods", false, "taxInclude", "", "shippingInsuranceCfg", m("show", false, "fee", "0.00"), "currencyExchange", 1.0,
                 "points", m("totalPoints", u.points, "maxAvailablePoints", Math.min(u.points, (int) (goods * perUsd / 2)), "rewardPoints", (int) goods), "pointsPerUSD", perUsd,
                 "tryOnLimit", "", "taxVersionSwitch", 0, "chargeTaxInsurance", "", "showTaxInsurance", false, "acceptOpus", List.of("visa", "mastercard"), "merchantIdInfo", null,
-                "savedAllOrigin", market - goods, "maxCouponDiscount", 0, "defaultCoupon", u.bagCoupon, "vipCouponText", "", "ifDisablePayments", false, "disablePaymentIds", List.of(),
+                "savedAllOrigin", market - goods, "maxCouponDiscount", 0, "defaultCoupon", coupon, "vipCouponText", "", "ifDisablePayments", false, "disablePaymentIds", List.of(),
                 "tryOnDressLimitByCountryTip", "", "invalidSizeGoods", List.of());
     }
 
@@ -1445,19 +1453,22 @@ final class Shop {
             Map<String, Object> h5 = h5(q, placed.sn);
             return m("api_data", m("requestMethod", "GET", "requestParams", m(), "url", h5.get("url"), "paymentDesc", payName(placed.paymentId)), "h5_data", h5, "type", 1, "pay_response", null, "credit_data", null);
         }
-        if (u.bag.isEmpty()) return fail(14, "Your bag is empty.");
+        JsonObject pack = pack(q.get("coupon_pack_goods_id"));
+        List<Item> items = pack == null ? u.bag : List.of();
+        if (items.isEmpty() && pack == null) return fail(14, "Your bag is empty.");
         Map<String, Object> addr = defaultAddress(u, q.get("address_id"));
         if (addr == null) return fail(1, "Please add a shipping address.");
         for (Item it : u.bag) if (it.num > stock(products.get(it.goodsId))) return fail(24, s(products.get(it.goodsId), "goodsName") + " is out of stock.");
         Order o = new Order();
         o.sn = "VV" + next();
         o.date = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-        o.items.addAll(u.bag);
+        o.items.addAll(items);
         o.address = addr;
-        o.goods = total(u.bag);
-        for (Item it : u.bag) o.market += dbl(products.get(it.goodsId), "marketPrice") * it.num;
+        o.goods = pack == null ? total(items) : dbl(pack, "price_usd");
+        o.market = pack == null ? 0 : o.goods;
+        for (Item it : items) o.market += dbl(products.get(it.goodsId), "marketPrice") * it.num;
         o.method = method(q.get("shipping"));
-        o.shipping = o.goods >= FREE_SHIPPING ? 0 : cost(o.method);
+        o.shipping = o.goods >= FREE_SHIPPING || pack != null ? 0 : cost(o.method);
         o.coupon = q.get("coupon_code");
         o.discount = couponValue(u, o.coupon, o.goods);
         if (!o.coupon.isEmpty() && o.discount == 0) return fail(1, "This coupon can't be used.");
@@ -1469,8 +1480,10 @@ final class Shop {
         u.orders.add(o);
         if (o.discount > 0) u.usedCoupons.add(o.coupon.toUpperCase(Locale.ROOT));
         if (o.points > 0) earn(u, -(int) Math.round(o.points * perUsd), "Used for order " + o.sn);
-        u.bag.clear();
-        u.bagCoupon = "";
+        if (pack == null) {
+            u.bag.clear();
+            u.bagCoupon = "";
+        }
         String pre = preOrder(u);
         u.preOrderSn = "";
         Map<String, Object> h5 = h5(q, o.sn);

@@ -195,6 +195,7 @@ class BagTest {
         val tip = main.findViewById<TextView>(R.id.tv_coupon_code_tip)
         val total = main.findViewById<TextView>(R.id.tv_estimated_price)
         // the bag applies the best coupon it is offered
+        AppRun.settle(5) { apply.text.toString() == main.getString(R.string.remove) }
         assertEquals(main.getString(R.string.remove), apply.text.toString())
         assertEquals("WELCOME10", input.text.toString())
 
@@ -386,6 +387,30 @@ class BagTest {
         notify.findViewById<View>(R.id.tv_notify).performClick()
         AppRun.settle(5) { notify.findViewById<View>(R.id.ll_submit_result).isShown }
         assertTrue(notify.findViewById<View>(R.id.ll_submit_result).isShown)
+    }
+
+    @Test
+    fun couponPackCheckoutPlacesTheServiceOrderAndLeavesTheBag() {
+        val main = AppRun.launch()
+        signIn(main)
+        seed("143384", "562", "8", 1)
+        // the extras the coupon-pack purchase (AppUtils.toBuyCouponBagS2) passes
+        val order = AppRun.open(main, "com.velnono.jjs.ui.activity.CouponPlaceOrderActivity",
+            "address_id=9001;country_id=4179;coupon_bag_id=900;coupon_bag_price=9.99;user_type:int=1")
+        AppRun.settle(8) { order.findViewById<TextView>(R.id.tv_total_price_value).text.toString() == "US$ 10" }
+        AppRun.texts(order).let {
+            for (t in listOf("Demo Shopper", "1 Market Street", "Credit or Debit Card")) assertTrue(t, it.contains(t))
+        }
+        assertEquals("US$ 10", order.findViewById<TextView>(R.id.tv_total_price_value).text.toString())
+        order.findViewById<CheckBox>(R.id.ck_return_rule).isChecked = true
+        shadowOf(order).clearNextStartedActivities()
+        tap(order.findViewById(R.id.ll_checkout))
+        AppRun.settle(8) { shadowOf(order).peekNextStartedActivity() != null }
+        val pay = shadowOf(order).nextStartedActivity
+        assertEquals(WebWithTitleBarActivity::class.java.name, pay.component!!.className)
+        val placed = JsonUtils.toJson(await(HttpUtil.getBaseData(OrderDetailBody(pay.getStringExtra("order_sn")!!, 1), Any::class.java)).data)
+        assertTrue(placed, placed.contains("9.99"))
+        assertEquals(listOf("143384"), bag().shop_list.map { it.goods_id })
     }
 
     /** Places the bag as an order through the app's own request; the order's number. */
