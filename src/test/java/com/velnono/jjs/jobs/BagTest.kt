@@ -15,7 +15,9 @@ import com.velnono.jjs.bean.body.AddToBagBody
 import com.velnono.jjs.bean.body.GetCartListBody
 import com.velnono.jjs.bean.body.GetHomeDataBody
 import com.velnono.jjs.utils.AppUtils
+import android.webkit.WebView
 import android.widget.CheckBox
+import org.robolectric.Robolectric
 import android.widget.EditText
 import com.velnono.base.utils.JsonUtils
 import com.velnono.jjs.bean.body.OrderDetailBody
@@ -222,7 +224,7 @@ class BagTest {
     }
 
     @Test
-    fun checkoutShowsTheOrderAndPlacingItCreatesItAndOpensThePayPage() {
+    fun checkoutWithShippingPointsAndNoteCreatesTheOrderAndOpensItsPayPage() {
         val main = AppRun.launch()
         signIn(main)
         seed("143384", "562", "8", 1)
@@ -243,6 +245,16 @@ class BagTest {
         AppRun.settle(5) { total.text.toString() == "US$ 139" }
         assertEquals("US$ 20", order.findViewById<TextView>(R.id.tv_ship_charge_value).text.toString())
         assertEquals("US$ 139", total.text.toString())
+
+        tap(order.findViewById(R.id.tv_points_value))
+        AppRun.settle(2)
+        dialog(order, "UsePointsDialog").let {
+            it.findViewById<EditText>(R.id.tv_input_content).setText("100")
+            it.findViewById<View>(R.id.tv_apply).performClick()
+        }
+        AppRun.settle(5) { total.text.toString() == "US$ 138" }
+        assertEquals("US$ 138", total.text.toString())
+        assertEquals("-100", order.findViewById<TextView>(R.id.tv_points_value).text.toString())
 
         tap(order.findViewById(R.id.tv_note_content))
         AppRun.settle(2)
@@ -268,7 +280,12 @@ class BagTest {
         val sn = pay.getStringExtra("order_sn")!!
         assertTrue(pay.getStringExtra(Web.WEB_URL)!!.endsWith("/checkout/pay?order_sn=$sn"))
         val placed = JsonUtils.toJson(await(HttpUtil.getBaseData(OrderDetailBody(sn, 1), Any::class.java)).data)
-        for (t in listOf("Please ring twice", "Expedited Shipping", "143384")) assertTrue(t, placed.contains(t))
+        for (t in listOf("Please ring twice", "Expedited Shipping", "143384", "\"pointsAmount\":\"US$ 1.00\"", "\"orderAmount\":\"US$ 138.49\"", "Awaiting Payment"))
+            assertTrue(t, placed.contains(t))
+        val page = Robolectric.buildActivity(WebWithTitleBarActivity::class.java, pay).setup().get()
+        AppRun.settle(2)
+        // the web pay method opens its page
+        assertEquals(pay.getStringExtra(Web.WEB_URL), shadowOf(page.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
         assertTrue(bag().shop_list.isEmpty())
     }
 
@@ -411,6 +428,26 @@ class BagTest {
         val placed = JsonUtils.toJson(await(HttpUtil.getBaseData(OrderDetailBody(pay.getStringExtra("order_sn")!!, 1), Any::class.java)).data)
         assertTrue(placed, placed.contains("9.99"))
         assertEquals(listOf("143384"), bag().shop_list.map { it.goods_id })
+    }
+
+    @Test
+    fun addingMoreThanTheStockIsRefusedWithTheServersMessage() {
+        val main = AppRun.launch()
+        seed("261002", "562", "8", 2) // all there is of it
+        bagTab(main)
+        val rows = main.findViewById<RecyclerView>(R.id.rv_recommendation)
+        // the fifth recommendation is that dress
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { rows.getChildViewHolder(it).bindingAdapterPosition == 4 }.findViewById<View>(R.id.iv_add).performClick()
+        val add = AppRun.follow(main)!!
+        AppRun.settle(5) { add.findViewById<RecyclerView>(R.id.rv_size)?.childCount ?: 0 > 0 }
+        assertTrue(AppRun.texts(add).any { it.endsWith("(261002)") })
+        add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(2).performClick()
+        ShadowToast.reset()
+        tap(add.findViewById(R.id.shop_detail_buy))
+        AppRun.settle(5) { toast() != null }
+        assertEquals("Sorry, only 0 left in stock.", toast())
+        assertFalse(add.isFinishing)
+        assertEquals(listOf(2), bag().shop_list.map { it.num })
     }
 
     /** Places the bag as an order through the app's own request; the order's number. */
