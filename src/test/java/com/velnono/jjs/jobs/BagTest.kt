@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import android.widget.EditText
 import com.velnono.base.utils.JsonUtils
 import com.velnono.jjs.bean.body.OrderDetailBody
+import com.velnono.jjs.bean.body.UpdateAddressBody
 import com.velnono.jjs.bean.body.PlaceOrderBody
 import com.velnono.jjs.bean.body.PaymentStatusBody
 import com.velnono.jjs.bean.PaymentStatusBean
@@ -287,6 +288,36 @@ class BagTest {
         // the web pay method opens its page
         assertEquals(pay.getStringExtra(Web.WEB_URL), shadowOf(page.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
         assertTrue(bag().shop_list.isEmpty())
+    }
+
+    @Test
+    fun checkoutSwitchesToAnotherSavedAddress() {
+        val main = AppRun.launch()
+        signIn(main)
+        seed("143384", "562", "8", 1)
+        assertEquals(0, await(HttpUtil.getBaseData(UpdateAddressBody(null, "{\"first_name\":\"Ann\",\"last_name\":\"Lee\",\"address_1\":\"1 Main St\"," +
+            "\"city_text\":\"Austin\",\"province_text\":\"Texas\",\"zip\":\"73301\",\"phone\":\"5125550100\",\"country\":\"4179\"}", 0), Any::class.java)).code)
+        bagTab(main)
+        val order = checkout(main)
+        AppRun.settle(5) { AppRun.texts(order).contains("Demo Shopper") }
+        pause(order)
+        shadowOf(order).clearNextStartedActivities()
+        tap(order.findViewById(R.id.ll_address_item))
+        val addresses = AppRun.follow(order)!!
+        val rows = addresses.findViewById<RecyclerView>(R.id.rv_shipping)
+        AppRun.settle(5) { rows.childCount == 2 }
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains("Ann Lee") }.performClick()
+        AppRun.settle(3)
+        assertTrue(addresses.isFinishing)
+        resume(order)
+        AppRun.settle(5) { AppRun.texts(order).contains("Ann Lee") }
+        assertTrue(AppRun.texts(order).containsAll(listOf("Ann Lee", "1 Main St")))
+        order.findViewById<CheckBox>(R.id.ck_return_rule).isChecked = true
+        shadowOf(order).clearNextStartedActivities()
+        tap(order.findViewById(R.id.ll_checkout))
+        AppRun.settle(5) { shadowOf(order).peekNextStartedActivity() != null }
+        val sn = shadowOf(order).nextStartedActivity.getStringExtra("order_sn")!!
+        assertTrue(JsonUtils.toJson(await(HttpUtil.getBaseData(OrderDetailBody(sn, 1), Any::class.java)).data).contains("1 Main St"))
     }
 
     /** Taps Checkout in the bag and opens the screen it starts. */
