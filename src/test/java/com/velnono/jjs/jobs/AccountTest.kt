@@ -7,15 +7,18 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.velnono.jjs.AppRun
 import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
+import com.velnono.jjs.base.PBaseStateActivity
 import com.velnono.jjs.ui.activity.LoginRegisterActivity
 import com.velnono.jjs.ui.activity.SettingActivity
 import com.velnono.datepicker.view.WheelView
 import com.velnono.jjs.utils.AppUtils
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,9 +31,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.util.Calendar
 
-/** The account jobs: sign-in, register, sign-out and the Account tab. */
+/** The account jobs: sign-in, register, sign-out, the Account tab, profile, security, addresses, coupons, points, favourites. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -43,6 +48,8 @@ class AccountTest {
 
     @Before
     fun server() {
+        // screens of the tests before stay subscribed to the process-wide event bus; each test starts with a new one
+        ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
         AppRun.startServer()
     }
 
@@ -74,7 +81,7 @@ class AccountTest {
     }
 
     @Test
-    fun signInFromTheAccountTabGreetsTheUser() {
+    fun signInFromTheAccountTabShowsTheUsersNameCouponsAndPoints() {
         val main = AppRun.launch()
         assertTrue(main is MainActivity)
         accountTab(main)
@@ -88,6 +95,10 @@ class AccountTest {
         AppRun.settle(5) { AppRun.texts(main).any { it.startsWith(greeting) } }
         assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).any { it.startsWith(greeting) })
         assertEquals(View.GONE, main.findViewById<View>(R.id.ll_sign_in).visibility)
+        // the hub shows the user's coupon count and points
+        AppRun.settle(5) { main.findViewById<TextView>(R.id.tv_points_value).text.isNotEmpty() }
+        assertEquals("2", main.findViewById<TextView>(R.id.tv_coupon_value).text.toString())
+        assertEquals("120", main.findViewById<TextView>(R.id.tv_points_value).text.toString())
     }
 
     @Test
@@ -150,16 +161,6 @@ class AccountTest {
         assertFalse(AppUtils.loginStatus)
         AppRun.settle(5) { main.findViewById<View>(R.id.ll_sign_in).isShown }
         assertTrue(main.findViewById<View>(R.id.ll_sign_in).isShown)
-    }
-
-    @Test
-    fun accountTabShowsCouponsAndPointsOfTheSignedInUser() {
-        val main = AppRun.launch()
-        signIn(AppRun.open(main, LOGIN, "source=account_top_sign"), "demo@shop.example", "secret123")
-        accountTab(main)
-        AppRun.settle(5) { main.findViewById<TextView>(R.id.tv_points_value).text.isNotEmpty() }
-        assertEquals("2", main.findViewById<TextView>(R.id.tv_coupon_value).text.toString())
-        assertEquals("120", main.findViewById<TextView>(R.id.tv_points_value).text.toString())
     }
 
     @Test
@@ -235,13 +236,34 @@ class AccountTest {
         return main
     }
 
+    /** The view of the dialog that [activity] shows last. */
+    private fun dialog(activity: Activity): View =
+        (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.window!!.decorView
+
+    /** The list row under [root] that shows [text]. */
+    private fun row(root: View, text: String): View {
+        fun find(v: View): View? {
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var item = find(root)!!
+        while (item.parent !is RecyclerView) item = item.parent as View
+        return item
+    }
+
     @Test
-    fun profileEditedWithTheDatePickerIsSavedAndShownAgain() {
+    fun profileAndMeasurementsEditedWithThePickersAreSavedAndShownAgain() {
         val main = signedInAccountTab()
         main.findViewById<View>(R.id.tv_avatar_name).performClick()
         val profile = AppRun.follow(main)!!
         AppRun.settle(5) { profile.findViewById<View>(R.id.et_nick)?.isShown == true }
         type(profile, R.id.et_nick, "Ada")
+        profile.findViewById<View>(R.id.ll_gender).performClick()
+        AppRun.settle(1)
+        dialog(profile).findViewById<View>(R.id.tv_female).performClick()
+        dialog(profile).findViewById<View>(R.id.btn_done).performClick()
+        assertEquals(profile.getString(R.string.female), profile.findViewById<TextView>(R.id.tv_gender).text.toString())
         profile.findViewById<View>(R.id.ll_birthday).performClick()
         val picker = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
         val year = Calendar.getInstance().get(Calendar.YEAR) - 10
@@ -253,21 +275,35 @@ class AccountTest {
         AppRun.settle(5) { !profile.findViewById<View>(R.id.tv_save_user_info).isEnabled }
         assertFalse(profile.findViewById<View>(R.id.tv_save_user_info).isEnabled)
 
+        // a size: the bust row opens its list of values
+        profile.findViewById<ViewGroup>(R.id.ll_measure_container).findViewWithTag<View>("bust").performClick()
+        AppRun.settle(1)
+        row(dialog(profile), "90 cm").performClick()
+        profile.findViewById<View>(R.id.tv_save_measurement).performClick()
+        AppRun.settle(5) { !profile.findViewById<View>(R.id.tv_save_measurement).isEnabled }
+
         val again = AppRun.open(main, "com.velnono.jjs.ui.activity.ProfileEditActivity", null)
         AppRun.settle(5) { again.findViewById<TextView>(R.id.et_nick).text.isNotEmpty() }
         assertEquals("Ada", again.findViewById<TextView>(R.id.et_nick).text.toString())
+        assertEquals(profile.getString(R.string.female), again.findViewById<TextView>(R.id.tv_gender).text.toString())
         assertEquals(birthday, again.findViewById<TextView>(R.id.tv_birth).text.toString())
+        assertTrue(AppRun.texts(again).toString(), AppRun.texts(again).contains("90 cm"))
     }
 
     @Test
     @Config(qualifiers = "h800dp")
-    fun couponsOfTheAccountAreListed() {
+    fun couponsOfTheAccountAreListedAndTheCouponPackIsOffered() {
         val main = signedInAccountTab()
         main.findViewById<View>(R.id.ll_coupon).performClick()
         val coupons = AppRun.follow(main)!!
         AppRun.settle(5) { AppRun.texts(coupons).any { it.contains("WELCOME10") } }
         val texts = AppRun.texts(coupons)
         assertTrue(texts.toString(), texts.any { it.contains("WELCOME10") } && texts.any { it.contains("SAVE15") })
+
+        AppRun.settle(5) { main.findViewById<View>(R.id.ll_exclusive_surprise).isShown }
+        main.findViewById<View>(R.id.ll_exclusive_surprise).performClick()
+        val pack = AppRun.follow(main)!!
+        assertTrue(AppRun.texts(pack).toString(), AppRun.texts(pack).containsAll(listOf("US$ 15 off", "US$ 30 off", "US$ 9.99 Shop now")))
     }
 
     @Test
@@ -302,6 +338,41 @@ class AccountTest {
         activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.findViewById<View>(R.id.bt_sure).performClick()
     }
 
+    /** Android pauses [activity] while another screen covers it, and resumes it when the user comes back. */
+    private fun pause(activity: Activity) = ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "performPause")
+
+    private fun resume(activity: Activity) {
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "performResume", ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "resume"))
+        AppRun.settle(1)
+    }
+
+    @Test
+    fun favouriteAddedOnTheProductPageIsListedAndRemovedAndThePageIsRecentlyViewed() {
+        val main = signedInAccountTab()
+        pause(main)
+        val product = AppRun.open(main, "com.velnono.jjs.ui.activity.ProductDetailActivity", "cat_id=143384")
+        AppRun.settle(5) { AppRun.texts(product).any { it.contains("Mother of the Bride Dress") } }
+        product.findViewById<View>(R.id.iv_love).performClick()
+        AppRun.settle(5) { !(product as PBaseStateActivity).stateLayout.isShowLoading }
+        assertTrue(product.findViewById<View>(R.id.iv_love).isSelected)
+        product.onBackPressed()
+        resume(main)
+
+        val account = (main as FragmentActivity).supportFragmentManager.findFragmentByTag(MainActivity.TAG_FRAGMENT_ACCOUNT)!!.requireView()
+        val wishlist = account.findViewById<View>(R.id.vp_data)
+        AppRun.settle(5) { shown(wishlist, R.id.tv_delete).size == 1 }
+        assertEquals(1, shown(wishlist, R.id.tv_delete).size)
+        shown(wishlist, R.id.tv_delete)[0].performClick()
+        AppRun.settle(1)
+        confirmDialog(main)
+        AppRun.settle(5) { shown(wishlist, R.id.tv_delete).isEmpty() }
+        assertTrue(shown(wishlist, R.id.tv_delete).isEmpty())
+
+        account.findViewById<TabLayout>(R.id.tl_layout).getTabAt(1)!!.select()
+        AppRun.settle(5) { AppRun.texts(main).contains("US$ 129.50") }
+        assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).contains("US$ 129.50"))
+    }
+
     @Test
     fun addressAddedWithItsRequiredFieldsAndProvinceIsListedThenMadeDefaultAndDeleted() {
         val main = signedInAccountTab()
@@ -330,14 +401,7 @@ class AccountTest {
         val request = shadowOf(form).peekNextStartedActivityForResult()
         val pick = AppRun.follow(form)!!
         assertTrue(AppRun.texts(pick).toString(), AppRun.texts(pick).containsAll(listOf("California", "New York", "Texas")))
-        fun row(v: View): View? {
-            if (v is TextView && v.text.toString() == "New York") return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) row(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var item: View = row(pick.window.decorView)!!
-        while (item.tag !is Int) item = item.parent as View
-        item.performClick()
+        row(pick.window.decorView, "New York").performClick()
         shadowOf(form).receiveResult(request.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
         assertEquals("New York", form.findViewById<TextView>(R.id.tv_province).text.toString())
 
@@ -352,9 +416,7 @@ class AccountTest {
         AppRun.settle(5) { (shown(book.window.decorView, R.id.tv_selected_str)[1] as TextView).text == book.getString(R.string.default_str) }
         assertEquals(book.getString(R.string.default_str), (shown(book.window.decorView, R.id.tv_selected_str)[1] as TextView).text.toString())
         assertEquals(book.getString(R.string.set_as_default_address), (shown(book.window.decorView, R.id.tv_selected_str)[0] as TextView).text.toString())
-        var row = shown(book.window.decorView, R.id.tv_address)[1]
-        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-        row.performClick()
+        row(book.window.decorView, "2 Mission Street").performClick()
         val edit = AppRun.follow(book)!!
         AppRun.settle(5) { edit.findViewById<TextView>(R.id.et_address_one).text.isNotEmpty() }
         type(edit, R.id.et_address_one, "3 Mission Street")
@@ -394,6 +456,7 @@ class AccountTest {
             System.setOut(out)
         }
         val code = Regex("verification code for demo@shop.example is (\\d+)").find(mail.toString())!!.groupValues[1]
+        AppRun.settle(5) { shadowOf(delete).peekNextStartedActivity()?.component?.className?.endsWith("VerifyAccountActivity") == true }
         val verify = AppRun.follow(delete)!!
 
         type(verify, R.id.et_code, "12345")
