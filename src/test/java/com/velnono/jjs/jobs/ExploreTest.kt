@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.velnono.jjs.AppRun
+import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.velnono.jjs.ui.activity.BigImageActivity
@@ -24,6 +25,7 @@ import com.velnono.jjs.ui.activity.LoginRegisterActivity
 import com.velnono.jjs.ui.activity.PromImageActivity
 import com.velnono.jjs.ui.activity.PromVideoActivity
 import com.velnono.jjs.ui.activity.SettingActivity
+import com.velnono.jjs.ui.activity.StyleGalleryActivity
 import com.velnono.jjs.ui.activity.UploadGalleryActivity
 import com.velnono.jjs.ui.activity.UploadPromActivity
 import com.velnono.jjs.ui.activity.WebActivity
@@ -37,6 +39,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -141,6 +144,11 @@ class ExploreTest {
         val list = gallery.requireView().findViewById<RecyclerView>(R.id.rc_gallery_list)
         AppRun.settle(5) { gallery.mGalleryAdapter!!.gallerys.isNotEmpty() }
         assertEquals(listOf("Sophie", "Mia", "Lily"), gallery.mGalleryAdapter!!.gallerys.map { it.nick })
+        val categories = gallery.requireView().findViewById<TabLayout>(R.id.tab_parent)
+        categories.getTabAt(1)!!.select()
+        AppRun.settle(5) { gallery.mGalleryAdapter!!.gallerys.size == 2 }
+        assertEquals("Wedding", categories.getTabAt(1)!!.text)
+        assertEquals(listOf("Sophie", "Lily"), gallery.mGalleryAdapter!!.gallerys.map { it.nick })
 
         row(list, "Sophie").findViewById<View>(R.id.ll_select).performClick()
         AppRun.settle(2)
@@ -320,5 +328,26 @@ class ExploreTest {
         val big = AppRun.open(main, BigImageActivity::class.java.name, "key_galleryId=88452")
         AppRun.settle(5) { AppRun.texts(big).contains("Everyone loved it.") }
         assertTrue(AppRun.texts(big).toString(), AppRun.texts(big).contains("31"))
+    }
+
+    @Test
+    fun shopLinksInAWebPageOpenTheAppsOwnScreens() {
+        val main = AppRun.launch()
+        val web = AppRun.open(main, WebActivity::class.java.name, "web_url=about/shipping")
+        val view = web.findViewById<WebView>(R.id.webview)
+        val client = shadowOf(view).webViewClient
+        val shop = "https://127.0.0.1:${AppRun.port}/en/"
+        val opened = { url: String -> assertTrue(url, client.shouldOverrideUrlLoading(view, url)); shadowOf(web).nextStartedActivity }
+
+        assertEquals(CartActivity::class.java.name, opened(shop + "cart").component!!.className)
+        val gallery = opened(shop + "style-gallery?cat_id=2")
+        assertEquals(StyleGalleryActivity::class.java.name, gallery.component!!.className)
+        assertEquals("2", gallery.getStringExtra("catId"))
+        val prom = opened(shop + "prom-day")
+        assertEquals(MainActivity::class.java.name, prom.component!!.className)
+        assertEquals(Intent.ACTION_VIEW, opened(shop + "size-guide.pdf").action)
+        // other shop pages stay in the web screen
+        assertFalse(client.shouldOverrideUrlLoading(view, shop + "about/returns"))
+        assertEquals(null, shadowOf(web).nextStartedActivity)
     }
 }
