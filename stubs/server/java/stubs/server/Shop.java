@@ -28,6 +28,8 @@ import java.util.stream.Collectors;
 @SuppressWarnings("unchecked")
 final class Shop {
     static final double FREE_SHIPPING = 150;
+    /** Products on a page of a category list or a search: few, so that the small catalogue still pages. */
+    static final int LIST_PAGE = 4;
 
     static final class Reply {
         final int code;
@@ -192,7 +194,16 @@ final class Shop {
         on("api/v1/c0/common/config", (q, a) -> m("promQueen", m("canAddLike", true, "dressFrom", List.of("JJ's House", "Another shop"), "isShow", !prom.isEmpty(), "notBeginTipForAddLike", "", "successTip_1", "", "successTip_2", "", "topBanner", m(), "isShowPress", false)));
         on("api/v1/c0/common/getVersion", (q, a) -> content.get("version"));
         on("api/v1/c0/account/index", (q, a) -> content.get("account"));
-        on("api/v1/c0/common/siderBar/1", (q, a) -> content.get("sideBar"));
+        // the language is the one the app names in its path; the app sends no currency, so the answer names none and the app keeps its own
+        on("api/v1/c0/common/siderBar/1", (q, a) -> {
+            JsonObject bar = content.getAsJsonObject("sideBar").deepCopy(), langs = bar.getAsJsonObject("languages");
+            for (JsonElement l : langs.getAsJsonArray("showLanguages")) if (s(l.getAsJsonObject(), "code").equals(q.lang)) {
+                langs.addProperty("selectCode", q.lang);
+                langs.add("selectLangName", l.getAsJsonObject().get("name"));
+            }
+            bar.getAsJsonObject("currencies").addProperty("currencyName", "");
+            return bar;
+        });
         on("api/v1/c1/common/functionUrl", (q, a) -> content.get("functionUrl"));
         on("api/v1/c1/common/fontFamily", (q, a) -> m("fontFamily", List.of()));
         on("api/v1/c0/common/onlineHelp", (q, a) -> m("questions", List.of(), "footerNotice", "", "title", "Live chat", "config", m("license", "10000001", "group", "1")));
@@ -253,14 +264,14 @@ final class Shop {
             return m("items", l);
         });
         on("api/v1/c1/common/siderBar/2", (q, a) -> m("items", catalog.get("categories")));
-        for (String v : new String[]{"c0", "c1"}) on("api/v1/" + v + "/list/category", (q, a) -> productList(q, a.length > 0 ? a[0] : "", null, a.length > 1 ? num(a[1], 1) : 1));
-        on("api/v1/c0/common/searchV2", (q, a) -> productList(q, "", q.get("searchKey"), q.num("page", 1)));
+        for (String v : new String[]{"c0", "c1"}) on("api/v1/" + v + "/list/category", (q, a) -> productList(q, a.length > 0 ? a[0] : "", null, a.length > 1 ? num(a[1], 1) : 1, LIST_PAGE));
+        on("api/v1/c0/common/searchV2", (q, a) -> productList(q, "", q.get("searchKey"), q.num("page", 1), LIST_PAGE));
         on("api/v1/c0/list/plus-size-nav-href", (q, a) -> m("enabled", false, "href", ""));
         on("api/v1/c0/common/getDefaultSearch", (q, a) -> m("searchTetx", content.get("defaultSearch").getAsString()));
         on("api/v1/c1/common/getHotSearch", (q, a) -> m("list", content.get("hotSearch")));
         on("api/v1/c0/index/bestSell", (q, a) -> m("num", products.size(), "products", bestSell(q.user), "text", "Best Sellers"));
         on("api/v1/c0/list/addOnItems", (q, a) -> m("title", "Add-on Items", "couponId", q.get("couponId"), "couponDimensionsDesc", List.of(), "couponCode", "", "orderBySort", List.of(), "products", page(cards(q.user, products.values()), q.num("p", 1), q.num("pageSize", 20)), "description", ""));
-        on("api/v1/c0/cart/getAddOnList", (q, a) -> productList(q, "", null, q.num("page", 1)));
+        on("api/v1/c0/cart/getAddOnList", (q, a) -> productList(q, "", null, q.num("page", 1), 20));
         // product page
         on("api/v1/c0/product/index", (q, a) -> productDetail(q, a.length > 0 ? a[0] : q.get("goodsId")));
         on("api/v1/c1/product/index", (q, a) -> productDetail(q, a.length > 0 ? a[0] : ""));
@@ -480,7 +491,7 @@ final class Shop {
         });
         on("api/v1/c0/user/getProvinceByCountryId", (q, a) -> {
             JsonElement l = content.getAsJsonObject("provinces").get(q.get("country_id"));
-            return m("list", l == null ? new JsonArray() : l);
+            return m("province", l == null ? new JsonArray() : l);
         });
         on("api/v1/c0/user/getPhoneRules", (q, a) -> m("errTip", "Please enter a valid phone number.", "maxLength", 15, "pattern", "^[0-9+ -]{6,15}$"));
         on("api/v1/c0/order/updateOrderAddress", (q, a) -> {
@@ -639,7 +650,9 @@ final class Shop {
             List<Object> l = new ArrayList<>();
             for (int i = u.pointsLog.size() - 1; i >= 0; i--) {
                 Map<String, Object> x = u.pointsLog.get(i);
-                if (q.get("type").isEmpty() || q.get("type").equals("0") || q.get("type").equals(String.valueOf(x.get("pointType")))) l.add(x);
+                // the app asks for the type by name: All, Earn (type 1) or Spend (type 2)
+                String t = q.get("type");
+                if (t.isEmpty() || t.equals("0") || t.equals("All") || t.equals(String.valueOf(x.get("pointType"))) || t.equals(Integer.valueOf(1).equals(x.get("pointType")) ? "Earn" : "Spend")) l.add(x);
             }
             return m("list", page(l, q.num("page", 1), q.num("pageSize", 20)));
         });
@@ -943,21 +956,37 @@ final class Shop {
         return m("banners", banners, "topSlogan", home.get("topSlogan"), "recommendCats", home.get("recommendCats"));
     }
 
-    private Object productList(ShopServer.Req q, String catId, String search, int page) {
+    private Object productList(ShopServer.Req q, String catId, String search, int page, int size) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject p : products.values()) {
             if (!catId.isEmpty() && !catId.equals(s(p, "catId"))) continue;
             if (search != null && !s(p, "goodsName").toLowerCase(Locale.ROOT).contains(search.trim().toLowerCase(Locale.ROOT))) continue;
             l.add(p);
         }
-        String sort = q.get("sort").isEmpty() ? q.get("orderBy") : q.get("sort");
-        if (sort.equals("2")) l.sort((x, y) -> Double.compare(price(x), price(y)));
-        if (sort.equals("3")) l.sort((x, y) -> Double.compare(price(y), price(x)));
-        if (sort.equals("4")) l.sort((x, y) -> y.get("isNew").getAsInt() - x.get("isNew").getAsInt());
+        // the filter parameter names the picked sort and filter options by their urls: "orderby4/a-line"
+        List<String> picked = Arrays.asList(q.get("filter").split("/"));
+        JsonArray sorts = catalog.getAsJsonArray("sort").deepCopy(), filters = catalog.getAsJsonArray("filters").deepCopy();
+        String sort = "";
+        for (JsonElement e : sorts) if (picked.contains(s(e.getAsJsonObject(), "url"))) sort = s(e.getAsJsonObject(), "url");
+        for (JsonElement e : sorts) e.getAsJsonObject().addProperty("isSelected", s(e.getAsJsonObject(), "url").equals(sort) ? 1 : 0);
+        List<JsonObject> all = new ArrayList<>(l);
+        for (JsonElement f : filters) {
+            List<String> want = new ArrayList<>();
+            for (JsonElement c : f.getAsJsonObject().getAsJsonArray("children")) {
+                boolean on = picked.contains(s(c.getAsJsonObject(), "url"));
+                c.getAsJsonObject().addProperty("isSelected", on ? 1 : 0);
+                c.getAsJsonObject().addProperty("total", all.stream().filter(p -> s(p, "goodsName").toLowerCase(Locale.ROOT).contains(s(c.getAsJsonObject(), "url"))).count());
+                if (on) want.add(s(c.getAsJsonObject(), "url"));
+            }
+            if (!want.isEmpty()) l.removeIf(p -> want.stream().noneMatch(w -> s(p, "goodsName").toLowerCase(Locale.ROOT).contains(w)));
+        }
+        if (sort.equals("orderby3")) l.sort((x, y) -> Double.compare(price(x), price(y)));
+        if (sort.equals("orderby4")) l.sort((x, y) -> Double.compare(price(y), price(x)));
+        if (sort.equals("new-arrival")) l.sort((x, y) -> y.get("isNew").getAsInt() - x.get("isNew").getAsInt());
         String title = search != null ? search : "All Products";
         for (JsonElement c : catalog.getAsJsonArray("categories")) if (s(c.getAsJsonObject(), "catId").equals(catId)) title = s(c.getAsJsonObject(), "name");
         int catNum = num(catId, 0);
-        return m("currentPage", page, "filters", List.of(), "mostPopularFilter", List.of(), "orderBySort", catalog.get("sort"), "products", page(cards(q.user, l), page, 20),
+        return m("currentPage", page, "filters", filters, "mostPopularFilter", List.of(), "orderBySort", sorts, "products", page(cards(q.user, l), page, size),
                 "subCat", List.of(), "title", title, "totalNum", l.size(), "type", 0, "catId", catNum, "isTryOnCat", false, "titleEn", title, "parentCatId", "0",
                 "extraFilter", List.of(), "extraCustomFilter", List.of(), "isActivity", 0, "headerSlimBanner", List.of(), "selectFilters", List.of(), "linksPageData", List.of(),
                 "isShowShipIn24Hours", false, "showFreeSwatchBanner", "", "ifShowQuickPurchase", 1, "useLinkAsFilterParentAttrIds", List.of(), "finalSaleSizeMap", List.of(),
@@ -1126,6 +1155,7 @@ final class Shop {
             JsonObject st = se.getAsJsonObject();
             JsonElement v = sel.get(s(st, "id"));
             if (v == null) v = sel.get(s(st, "nameEn").toLowerCase(Locale.ROOT));
+            if (v == null) v = sel.get(s(st, "nameEn"));
             if (v == null || !v.isJsonPrimitive()) continue;
             for (JsonElement ce : st.getAsJsonArray("children")) {
                 JsonObject c = ce.getAsJsonObject();
@@ -1353,7 +1383,7 @@ final class Shop {
         addr.put("user_id", u.id);
         addr.put("email", u.email);
         u.addresses.add(addr);
-        return m("error", 0, "msg", "", "data", addr, "address_id", addr.get("address_id"));
+        return m("show_verify", 0, "error", m(), "recommend", m(), "addressId", addr.get("address_id"));
     }
 
     /** The app sends the address form (AddAddressInfo) as JSON; this makes the ShippingAddress the app reads back. */
@@ -1380,7 +1410,7 @@ final class Shop {
                 "zipcode", s(f, "zip"), "tel", s(f, "phone"), "mobile", s(f, "phone"), "sign_building", s(f, "address_2"), "best_time", "", "province_text", s(f, "province_text"),
                 "city_text", s(f, "city_text"), "district_text", s(f, "district_text"), "is_default", "0", "tax_code_type", s(f, "tax_code_type"), "tax_code_value", s(f, "tax_code_value"),
                 "house_no", s(f, "house_no"), "project_name", "", "country_name", countryName, "country_code", code, "province_name", s(f, "province_text"), "city_name", s(f, "city_text"),
-                "sms_notice_checked", f.has("sms_notice_checked") ? f.get("sms_notice_checked").getAsInt() : 0, "sms_notice_mobile", s(f, "sms_notice_mobile"));
+                "sms_notice_checked", f.has("sms_notice_checked") && f.get("sms_notice_checked").getAsInt() != 0, "sms_notice_mobile", s(f, "sms_notice_mobile"), "is_active", 1);
     }
 
     private Object addressData(User u) {
