@@ -53,6 +53,10 @@ abstract class PBaseFragment : BaseFragment(), AndroidExtensions by AndroidExten
 
         initEvent()
         initData()
+    }
+
+    override fun onStart() {
+        super.onStart()
         // Pages with @Subscribe methods get the app's events while they have a view (a page that
         // registers itself is left as it is).
         if (!EventBus.getDefault().isRegistered(this) && javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }) {
