@@ -669,8 +669,8 @@ final class Shop {
         });
         on("api/v1/c1/points/updateRemindStatus", (q, a) -> setting(q, "remindStatus", q.num("status", 0)));
         on("api/v1/c1/points/config", (q, a) -> m("pointsPerUsd", content.get("pointsPerUsd").getAsInt(), "reviewPoints", content.get("reviewPoints").getAsInt(), "checkInPoints", content.get("checkInPoints").getAsInt()));
-        on("api/v1/c1/points/getExpiringPointsInfo", (q, a) -> m("points", 0, "expireDate", "", "channel", q.user.settings.getOrDefault("expireChannel", 0)));
-        on("api/v1/c1/points/saveExpiringPointsNotificationChannel", (q, a) -> setting(q, "expireChannel", q.num("channel", 0)));
+        on("api/v1/c1/points/getExpiringPointsInfo", (q, a) -> m("points", 0, "expireDate", "", "expiringChannels", q.user.settings.getOrDefault("expireChannel", 0), "expiringPointsText", ""));
+        on("api/v1/c1/points/saveExpiringPointsNotificationChannel", (q, a) -> setting(q, "expireChannel", q.num("notificationChannel", 0)));
         on("api/v1/c0/account/recommendation", (q, a) -> blogProducts(products.values()));
         // coupons
         on("api/v1/c0/account/getCouponList", (q, a) -> {

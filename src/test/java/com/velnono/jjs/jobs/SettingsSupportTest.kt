@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
+import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -314,7 +315,7 @@ class SettingsSupportTest {
     }
 
     @Test
-    fun referAFriendShowsTheCodeAndSharesTheInvitationLink() {
+    fun referAFriendAndShareOrderShowTheOfferAndShareTheLink() {
         val main = signedIn()
         tab(main, 4)
         AppRun.settle(5) { main.findViewById<View>(R.id.ll_share)?.isShown == true }
@@ -324,13 +325,27 @@ class SettingsSupportTest {
         assertTrue(AppRun.texts(refer).toString(), AppRun.texts(refer).contains("INV1001"))
 
         tap(refer.findViewById(R.id.btn_invitation_friend))
-        val share = refer.supportFragmentManager.findFragmentByTag("CommonShareDialog")!!
+        val link = copiedLink(refer)
+        assertTrue(link, link.endsWith("/invite/INV1001"))
+
+        // an order shared for a coupon: the offer, then the order's link
+        val order = AppRun.open(main, "com.velnono.jjs.ui.activity.ShareOrderActivity", "key_data1=VV1000002") as FragmentActivity
+        AppRun.settle(3) { AppRun.texts(order).any { it.contains("off your next order") } }
+        assertTrue(AppRun.texts(order).toString(), AppRun.texts(order).any { it.contains("off your next order") })
+        tap(order.findViewById(R.id.tv_share))
+        val shared = copiedLink(order)
+        assertTrue(shared, shared.contains("/share/VV1000002?utm_source=linked&utm_medium=share"))
+    }
+
+    /** Copies the link with the first option of the share sheet that [activity] shows. */
+    private fun copiedLink(activity: FragmentActivity): String {
+        val share = activity.supportFragmentManager.findFragmentByTag("CommonShareDialog")!!
         val options = share.requireView().findViewById<RecyclerView>(R.id.rv_share)
         options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
         options.layout(0, 0, 1080, 400)
-        tap(options.getChildAt(0).findViewById(R.id.iv_item)) // the first option copies the link
-        val clip = (refer.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
-        assertTrue(clip.getItemAt(0).text.toString(), clip.getItemAt(0).text.toString().endsWith("/invite/INV1001"))
+        tap(options.getChildAt(0).findViewById(R.id.iv_item))
+        val clip = (activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+        return clip.getItemAt(0).text.toString()
     }
 
     @Test
@@ -348,6 +363,23 @@ class SettingsSupportTest {
         assertEquals("/licence/10000001/v2/open_chat.cgi", url.path)
         assertEquals("1", url.getQueryParameter("group"))
         assertEquals("demo@shop.example", url.getQueryParameter("email"))
+    }
+
+    @Test
+    fun notificationSettingsShowTheStatusAndKeepThePointsReminder() {
+        val settings = settings(signedIn())
+        tap(settings.findViewById(R.id.ll_notification))
+        val centre = AppRun.follow(settings)!!
+        assertEquals(centre.getString(R.string.on), centre.findViewById<TextView>(R.id.tv_notify_status).text.toString())
+        val reminder = centre.findViewById<View>(R.id.sw_points_check) as Checkable
+        assertTrue(centre.findViewById<View>(R.id.ll_points_reminder).isShown)
+        assertFalse(reminder.isChecked)
+        tap(reminder as View)
+        AppRun.settle(2)
+
+        val again = AppRun.open(settings, "com.velnono.jjs.ui.activity.NotificationCenterActivity", null)
+        AppRun.settle(3) { (again.findViewById<View>(R.id.sw_points_check) as Checkable).isChecked }
+        assertTrue((again.findViewById<View>(R.id.sw_points_check) as Checkable).isChecked) // the shop kept the reminder
     }
 
     @Test
