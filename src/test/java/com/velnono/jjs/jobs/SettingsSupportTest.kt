@@ -246,11 +246,11 @@ class SettingsSupportTest {
         AppRun.settle(5) { form.isFinishing }
         assertTrue(toast() + AppRun.texts(form), form.isFinishing)
 
-        val refreshed = AppRun.open(main, "com.velnono.jjs.ui.activity.TicketListActivity", null)
-        AppRun.settle(5) { AppRun.texts(refreshed).contains("Where is my order?") }
-        assertTrue(AppRun.texts(refreshed).toString(), AppRun.texts(refreshed).contains("Where is my order?"))
-        val fragment = refreshed.let { it as FragmentActivity }.supportFragmentManager.findFragmentByTag("TicketListFragment")!!
-        tapRow(fragment.requireView().findViewById(R.id.rv_data), "Where is my order?")
+        val refreshed = AppRun.open(main, "com.velnono.jjs.ui.activity.TicketListActivity", null) as FragmentActivity
+        val tickets = refreshed.supportFragmentManager.findFragmentByTag("TicketListFragment")!!.requireView().findViewById<RecyclerView>(R.id.rv_data)
+        AppRun.settle(5) { rowTexts(tickets).contains("Where is my order?") }
+        assertTrue(rowTexts(tickets).toString(), rowTexts(tickets).contains("Where is my order?"))
+        tapRow(tickets, "Where is my order?")
         val detail = AppRun.follow(refreshed)!!
         AppRun.settle(5) { AppRun.texts(detail).contains("Where is my order, please?") }
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains("Where is my order, please?"))
