@@ -249,8 +249,8 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        EventBus.getDefault().register(this)
         super.onViewCreated(view, savedInstanceState)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroyView() {
