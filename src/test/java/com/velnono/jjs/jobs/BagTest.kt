@@ -15,10 +15,18 @@ import com.velnono.jjs.bean.body.AddToBagBody
 import com.velnono.jjs.bean.body.GetCartListBody
 import com.velnono.jjs.bean.body.GetHomeDataBody
 import com.velnono.jjs.utils.AppUtils
+import android.webkit.WebView
 import android.widget.CheckBox
+import org.robolectric.Robolectric
 import android.widget.EditText
 import com.velnono.base.utils.JsonUtils
 import com.velnono.jjs.bean.body.OrderDetailBody
+import com.velnono.jjs.bean.body.UpdateAddressBody
+import com.velnono.jjs.bean.body.PlaceOrderBody
+import com.velnono.jjs.bean.body.PaymentStatusBody
+import com.velnono.jjs.bean.PaymentStatusBean
+import com.velnono.jjs.ui.activity.CreditPayActivity
+import stubs.server.ShopServer
 import com.velnono.jjs.ui.activity.PlaceOrderActivity
 import com.velnono.jjs.base.constant.Web
 import com.velnono.jjs.ui.activity.WebWithTitleBarActivity
@@ -37,6 +45,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.RuntimeEnvironment
+import android.os.Looper
+import java.time.Duration
 
 /** The bag, checkout and payment jobs. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +103,8 @@ class BagTest {
         }
         return ShadowToast.getLatestToast()?.view?.let { find(it) }
     }
+
+    private fun payStatus(sn: String) = await(HttpUtil.getData(PaymentStatusBody(sn), PaymentStatusBean::class.java)).payStatus
 
     private fun bag() = await(HttpUtil.getData(GetCartListBody(), CartDataBean::class.java))
 
@@ -185,6 +198,7 @@ class BagTest {
         val tip = main.findViewById<TextView>(R.id.tv_coupon_code_tip)
         val total = main.findViewById<TextView>(R.id.tv_estimated_price)
         // the bag applies the best coupon it is offered
+        AppRun.settle(5) { apply.text.toString() == main.getString(R.string.remove) }
         assertEquals(main.getString(R.string.remove), apply.text.toString())
         assertEquals("WELCOME10", input.text.toString())
 
@@ -211,7 +225,7 @@ class BagTest {
     }
 
     @Test
-    fun checkoutShowsTheOrderAndPlacingItCreatesItAndOpensThePayPage() {
+    fun checkoutWithShippingPointsAndNoteCreatesTheOrderAndOpensItsPayPage() {
         val main = AppRun.launch()
         signIn(main)
         seed("143384", "562", "8", 1)
@@ -232,6 +246,16 @@ class BagTest {
         AppRun.settle(5) { total.text.toString() == "US$ 139" }
         assertEquals("US$ 20", order.findViewById<TextView>(R.id.tv_ship_charge_value).text.toString())
         assertEquals("US$ 139", total.text.toString())
+
+        tap(order.findViewById(R.id.tv_points_value))
+        AppRun.settle(2)
+        dialog(order, "UsePointsDialog").let {
+            it.findViewById<EditText>(R.id.tv_input_content).setText("100")
+            it.findViewById<View>(R.id.tv_apply).performClick()
+        }
+        AppRun.settle(5) { total.text.toString() == "US$ 138" }
+        assertEquals("US$ 138", total.text.toString())
+        assertEquals("-100", order.findViewById<TextView>(R.id.tv_points_value).text.toString())
 
         tap(order.findViewById(R.id.tv_note_content))
         AppRun.settle(2)
@@ -257,8 +281,43 @@ class BagTest {
         val sn = pay.getStringExtra("order_sn")!!
         assertTrue(pay.getStringExtra(Web.WEB_URL)!!.endsWith("/checkout/pay?order_sn=$sn"))
         val placed = JsonUtils.toJson(await(HttpUtil.getBaseData(OrderDetailBody(sn, 1), Any::class.java)).data)
-        for (t in listOf("Please ring twice", "Expedited Shipping", "143384")) assertTrue(t, placed.contains(t))
+        for (t in listOf("Please ring twice", "Expedited Shipping", "143384", "\"pointsAmount\":\"US$ 1.00\"", "\"orderAmount\":\"US$ 138.49\"", "Awaiting Payment"))
+            assertTrue(t, placed.contains(t))
+        val page = Robolectric.buildActivity(WebWithTitleBarActivity::class.java, pay).setup().get()
+        AppRun.settle(2)
+        // the web pay method opens its page
+        assertEquals(pay.getStringExtra(Web.WEB_URL), shadowOf(page.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
         assertTrue(bag().shop_list.isEmpty())
+    }
+
+    @Test
+    fun checkoutSwitchesToAnotherSavedAddress() {
+        val main = AppRun.launch()
+        signIn(main)
+        seed("143384", "562", "8", 1)
+        assertEquals(0, await(HttpUtil.getBaseData(UpdateAddressBody(null, "{\"first_name\":\"Ann\",\"last_name\":\"Lee\",\"address_1\":\"1 Main St\"," +
+            "\"city_text\":\"Austin\",\"province_text\":\"Texas\",\"zip\":\"73301\",\"phone\":\"5125550100\",\"country\":\"4179\"}", 0), Any::class.java)).code)
+        bagTab(main)
+        val order = checkout(main)
+        AppRun.settle(5) { AppRun.texts(order).contains("Demo Shopper") }
+        pause(order)
+        shadowOf(order).clearNextStartedActivities()
+        tap(order.findViewById(R.id.ll_address_item))
+        val addresses = AppRun.follow(order)!!
+        val rows = addresses.findViewById<RecyclerView>(R.id.rv_shipping)
+        AppRun.settle(5) { rows.childCount == 2 }
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains("Ann Lee") }.performClick()
+        AppRun.settle(3)
+        assertTrue(addresses.isFinishing)
+        resume(order)
+        AppRun.settle(5) { AppRun.texts(order).contains("Ann Lee") }
+        assertTrue(AppRun.texts(order).containsAll(listOf("Ann Lee", "1 Main St")))
+        order.findViewById<CheckBox>(R.id.ck_return_rule).isChecked = true
+        shadowOf(order).clearNextStartedActivities()
+        tap(order.findViewById(R.id.ll_checkout))
+        AppRun.settle(5) { shadowOf(order).peekNextStartedActivity() != null }
+        val sn = shadowOf(order).nextStartedActivity.getStringExtra("order_sn")!!
+        assertTrue(JsonUtils.toJson(await(HttpUtil.getBaseData(OrderDetailBody(sn, 1), Any::class.java)).data).contains("1 Main St"))
     }
 
     /** Taps Checkout in the bag and opens the screen it starts. */
@@ -268,6 +327,165 @@ class BagTest {
         tap(main.findViewById(R.id.ll_checkout))
         AppRun.settle(5) { shadowOf(main).peekNextStartedActivity() != null }
         return AppRun.follow(main)!!
+    }
+
+    @Test
+    fun cardPaymentRunsThroughTheStandInAndIsReportedUnpaid() {
+        val main = AppRun.launch()
+        signIn(main)
+        seed("143384", "562", "8", 1)
+        val sn = placeOrder()
+        val card = AppRun.open(main, "com.velnono.jjs.ui.activity.CreditPayActivity", "order_sn=$sn;payment_id=165") as CreditPayActivity
+        AppRun.texts(card).let {
+            assertTrue(it.contains("NO.$sn"))
+            assertTrue(it.contains("US$ 135.49"))
+        }
+        ShadowToast.reset()
+        tap(card.findViewById(R.id.tv_pay_now))
+        AppRun.settle(2) { toast() != null }
+        assertEquals(card.getString(R.string.please_enter_card_number), toast())
+
+        card.findViewById<EditText>(R.id.et_credit_input).setText("4111 1111 1111 1111")
+        card.onSelect(2030, 12) // the expiry picker's choice
+        card.findViewById<EditText>(R.id.et_secure_code_input).setText("123")
+        tap(card.findViewById(R.id.tv_pay_now))
+        AppRun.settle(5) { (card as FragmentActivity).supportFragmentManager.fragments.any { it is DialogFragment } }
+        assertTrue(texts(dialog(card, "ConfirmDialog")).contains("The payment was not completed."))
+        assertTrue(card.findViewById<View>(R.id.tv_pay_now).isEnabled)
+        assertEquals(0, payStatus(sn))
+    }
+
+    @Test
+    fun googlePayRunsThroughItsStandInAndTheOrderStaysUnpaid() {
+        val main = AppRun.launch()
+        signIn(main)
+        seed("143384", "562", "8", 1)
+        val sn = placeOrder()
+        val pay = AppRun.open(main, "com.velnono.jjs.ui.activity.GooglePaymentActivity", "order_sn=$sn;payment_id=235")
+        assertEquals(sn, pay.findViewById<TextView>(R.id.tv_order_id_value).text.toString())
+        assertEquals("US$ 135.49", pay.findViewById<TextView>(R.id.tv_total_price_value).text.toString())
+        val button = pay.findViewById<View>(R.id.googlepay_button)
+        shadowOf(pay).clearNextStartedActivities()
+        tap(button)
+        AppRun.settle(3)
+        // Google Pay is not available on the stand-in: no payment, the button can be tapped again
+        assertTrue(button.isClickable)
+        assertEquals(null, shadowOf(pay).peekNextStartedActivity())
+        assertFalse(pay.isFinishing)
+        assertEquals(0, payStatus(sn))
+    }
+
+    @Test
+    fun resultScreenShowsTheOrderAndItsState() {
+        val main = AppRun.launch()
+        signIn(main)
+        seed("143384", "562", "8", 1)
+        val sn = placeOrder()
+        val failed = AppRun.open(main, "com.velnono.jjs.ui.activity.PaymentSuccessActivity", "pay_order_sn=$sn;pay_status:int=0")
+        AppRun.texts(failed).let {
+            for (t in listOf(sn, "Credit or Debit Card", "US$ 135.49", main.getString(R.string.payment_failed), main.getString(R.string.pay_again))) assertTrue(t, it.contains(t))
+        }
+        ShopServer.markPaid(sn)
+        assertEquals(1, payStatus(sn))
+        val paid = AppRun.open(main, "com.velnono.jjs.ui.activity.PaymentSuccessActivity", "pay_order_sn=$sn;pay_status:int=1")
+        AppRun.texts(paid).let {
+            for (t in listOf(sn, "US$ 135.49", main.getString(R.string.thank_you_for_shopping), "A confirmation email has been sent to demo@shop.example.")) assertTrue(t, it.contains(t))
+        }
+    }
+
+    @Test
+    fun addOnListForFreeShippingShowsAndAnItemAddedJoinsTheBag() {
+        val main = AppRun.launch()
+        seed("143384", "562", "8", 1)
+        bagTab(main)
+        assertTrue(AppRun.texts(main).contains("Add US$ 20.50 more for free shipping"))
+        tap(main.findViewById(R.id.tv_add_action))
+        AppRun.settle(5)
+        val list = dialog(main, "FreeShippingAddDialog").findViewById<RecyclerView>(R.id.rv_recommendation)
+        AppRun.settle(3) { list.childCount > 0 }
+        assertTrue(texts(dialog(main, "FreeShippingAddDialog")).containsAll(listOf("Reach free shipping", "US$ 206.00")))
+        pause(main)
+        shadowOf(main).clearNextStartedActivities()
+        tap(list.getChildAt(1).findViewById(R.id.iv_add))
+        val add = AppRun.follow(main)!!
+        AppRun.settle(5) { add.findViewById<RecyclerView>(R.id.rv_size)?.childCount ?: 0 > 0 }
+        add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(2).performClick()
+        tap(add.findViewById(R.id.shop_detail_buy))
+        AppRun.settle(5) { bag().shop_list.size == 2 }
+        assertTrue(add.isFinishing)
+        assertTrue(texts(dialog(main, "FreeShippingAddDialog")).contains("You've got free shipping!"))
+        assertEquals(listOf("143384", "250151"), bag().shop_list.map { it.goods_id })
+    }
+
+    @Test
+    fun notifyMeForASizeIsAccepted() {
+        val main = bagTab(AppRun.launch())
+        main.findViewById<RecyclerView>(R.id.rv_recommendation).getChildAt(0).findViewById<View>(R.id.iv_add).performClick()
+        val add = AppRun.follow(main)!!
+        AppRun.settle(5) { add.findViewById<RecyclerView>(R.id.rv_size)?.childCount ?: 0 > 0 }
+        add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(3).performClick()
+        tap(add.findViewById(R.id.tv_notify_me))
+        AppRun.settle(2)
+        val notify = dialog(add, "NotifyMeDialogV1")
+        assertEquals("US 8", notify.findViewById<TextView>(R.id.tv_size_select).text.toString().trim())
+        notify.findViewById<EditText>(R.id.et_email).setText("ann@example")
+        notify.findViewById<View>(R.id.tv_notify).performClick()
+        assertTrue(notify.findViewById<View>(R.id.tv_email_error).isShown)
+        notify.findViewById<EditText>(R.id.et_email).setText("ann@example.com")
+        notify.findViewById<View>(R.id.tv_notify).performClick()
+        AppRun.settle(5) { notify.findViewById<View>(R.id.ll_submit_result).isShown }
+        assertTrue(notify.findViewById<View>(R.id.ll_submit_result).isShown)
+    }
+
+    @Test
+    fun couponPackCheckoutPlacesTheServiceOrderAndLeavesTheBag() {
+        val main = AppRun.launch()
+        signIn(main)
+        seed("143384", "562", "8", 1)
+        // the extras the coupon-pack purchase (AppUtils.toBuyCouponBagS2) passes
+        val order = AppRun.open(main, "com.velnono.jjs.ui.activity.CouponPlaceOrderActivity",
+            "address_id=9001;country_id=4179;coupon_bag_id=900;coupon_bag_price=9.99;user_type:int=1")
+        AppRun.settle(8) { order.findViewById<TextView>(R.id.tv_total_price_value).text.toString() == "US$ 10" }
+        AppRun.texts(order).let {
+            for (t in listOf("Demo Shopper", "1 Market Street", "Credit or Debit Card")) assertTrue(t, it.contains(t))
+        }
+        assertEquals("US$ 10", order.findViewById<TextView>(R.id.tv_total_price_value).text.toString())
+        order.findViewById<CheckBox>(R.id.ck_return_rule).isChecked = true
+        shadowOf(order).clearNextStartedActivities()
+        tap(order.findViewById(R.id.ll_checkout))
+        AppRun.settle(8) { shadowOf(order).peekNextStartedActivity() != null }
+        val pay = shadowOf(order).nextStartedActivity
+        assertEquals(WebWithTitleBarActivity::class.java.name, pay.component!!.className)
+        val placed = JsonUtils.toJson(await(HttpUtil.getBaseData(OrderDetailBody(pay.getStringExtra("order_sn")!!, 1), Any::class.java)).data)
+        assertTrue(placed, placed.contains("9.99"))
+        assertEquals(listOf("143384"), bag().shop_list.map { it.goods_id })
+    }
+
+    @Test
+    fun addingMoreThanTheStockIsRefusedWithTheServersMessage() {
+        val main = AppRun.launch()
+        seed("261002", "562", "8", 2) // all there is of it
+        bagTab(main)
+        val rows = main.findViewById<RecyclerView>(R.id.rv_recommendation)
+        // the fifth recommendation is that dress
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { rows.getChildViewHolder(it).bindingAdapterPosition == 4 }.findViewById<View>(R.id.iv_add).performClick()
+        val add = AppRun.follow(main)!!
+        AppRun.settle(5) { add.findViewById<RecyclerView>(R.id.rv_size)?.childCount ?: 0 > 0 }
+        assertTrue(AppRun.texts(add).any { it.endsWith("(261002)") })
+        add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(2).performClick()
+        ShadowToast.reset()
+        tap(add.findViewById(R.id.shop_detail_buy))
+        AppRun.settle(5) { toast() != null }
+        assertEquals("Sorry, only 0 left in stock.", toast())
+        assertFalse(add.isFinishing)
+        assertEquals(listOf(2), bag().shop_list.map { it.num })
+    }
+
+    /** Places the bag as an order through the app's own request; the order's number. */
+    private fun placeOrder(): String {
+        val r = await(HttpUtil.getBaseData(PlaceOrderBody("9001", "3", "165", "", "", ""), Any::class.java))
+        assertEquals(0, r.code)
+        return ((r.data as Map<*, *>)["h5_data"] as Map<*, *>)["order_sn"] as String
     }
 
     private fun signIn(main: Activity) {
