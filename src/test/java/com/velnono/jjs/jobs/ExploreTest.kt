@@ -201,13 +201,15 @@ class ExploreTest {
         main.findViewById<View>(R.id.fab_product).performClick()
         val upload = AppRun.follow(main) as UploadGalleryActivity
         AppRun.settle(3)
-        assertEquals("demo@shop.example", upload.findViewById<EditText>(R.id.et_name).text.toString())
 
         val submit = upload.findViewById<View>(R.id.tv_submit_review)
         assertEquals(upload.getString(R.string.please_write_review), toast(submit))
         upload.findViewById<EditText>(R.id.et_review).setText("Danced all night in it.")
         assertEquals(upload.getString(R.string.please_write_title), toast(submit))
         upload.findViewById<EditText>(R.id.et_title).setText("Garden wedding")
+        upload.findViewById<EditText>(R.id.et_name).setText("")
+        assertEquals(upload.getString(R.string.please_write_name), toast(submit))
+        upload.findViewById<EditText>(R.id.et_name).setText("Sophie")
         assertEquals(upload.getString(R.string.please_upload_photos), toast(submit))
 
         upload.findViewById<View>(R.id.rl_add_photo).performClick()
