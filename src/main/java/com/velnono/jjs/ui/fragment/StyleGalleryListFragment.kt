@@ -371,8 +371,8 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
         // Item exposure is recorded after a short delay so the newly bound items are laid out
         // first; the view may already be gone by then, hence the null check.
         VVApplication.handler.postDelayed(Runnable {
-            rc_gallery_list?.run {
-                viewExploreUtils?.trackGalleryView(rc_gallery_list)
+            view?.findViewById<RecyclerView>(R.id.rc_gallery_list)?.run {
+                viewExploreUtils?.trackGalleryView(this)
             }
 
         }, 300)
