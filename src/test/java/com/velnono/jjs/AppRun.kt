@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.ui.activity.SplashActivity
 import com.velnono.jjs.utils.SPUtils
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
@@ -32,6 +33,8 @@ object AppRun {
 
     /** Starts the server stand-in and points the app's debug host setting at it. */
     fun startServer(): Int {
+        // Each test is a new app process: the subscribers of the tests before are gone.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         ShopServer.stop()
         port = ShopServer.start(0)
         val host = "127.0.0.1:$port"

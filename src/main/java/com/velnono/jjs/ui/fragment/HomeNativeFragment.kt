@@ -530,6 +530,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        EventBus.getDefault().register(this)
         super.onViewCreated(view, savedInstanceState)
 
         // 在 viewLifecycleOwner 中收集流
@@ -538,6 +539,11 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
                 HomeNativeFragmentOnViewCreatedClosure1x1(this@HomeNativeFragment)(this)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     private fun getActivityDialogData(intent: Intent?) {
