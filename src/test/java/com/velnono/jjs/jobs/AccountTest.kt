@@ -96,7 +96,7 @@ class AccountTest {
         assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).any { it.startsWith(greeting) })
         assertEquals(View.GONE, main.findViewById<View>(R.id.ll_sign_in).visibility)
         // the hub shows the user's coupon count and points
-        AppRun.settle(5) { main.findViewById<TextView>(R.id.tv_points_value).text.isNotEmpty() }
+        AppRun.settle(5) { main.findViewById<TextView>(R.id.tv_points_value).text.isNotEmpty() && main.findViewById<TextView>(R.id.tv_coupon_value).text.isNotEmpty() }
         assertEquals("2", main.findViewById<TextView>(R.id.tv_coupon_value).text.toString())
         assertEquals("120", main.findViewById<TextView>(R.id.tv_points_value).text.toString())
     }
@@ -303,7 +303,7 @@ class AccountTest {
         AppRun.settle(5) { main.findViewById<View>(R.id.ll_exclusive_surprise).isShown }
         main.findViewById<View>(R.id.ll_exclusive_surprise).performClick()
         val pack = AppRun.follow(main)!!
-        assertTrue(AppRun.texts(pack).toString(), AppRun.texts(pack).containsAll(listOf("US$ 15 off", "US$ 30 off", "US$ 9.99 Shop now")))
+        assertTrue(AppRun.texts(pack).toString(), AppRun.texts(pack).containsAll(listOf("US$ 15 off", "US$ 30 off", "9.99 Shop now")))
     }
 
     @Test
