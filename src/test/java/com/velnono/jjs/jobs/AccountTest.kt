@@ -18,7 +18,6 @@ import com.velnono.jjs.ui.activity.LoginRegisterActivity
 import com.velnono.jjs.ui.activity.SettingActivity
 import com.velnono.datepicker.view.WheelView
 import com.velnono.jjs.utils.AppUtils
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,8 +47,6 @@ class AccountTest {
 
     @Before
     fun server() {
-        // screens of the tests before stay subscribed to the process-wide event bus; each test starts with a new one
-        ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
         AppRun.startServer()
     }
 

@@ -28,12 +28,10 @@ import com.velnono.jjs.ui.activity.SplashActivity
 import com.velnono.jjs.utils.AppUtils
 import com.velnono.jjs.utils.Once
 import com.velnono.jjs.utils.SPUtils
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,14 +56,6 @@ class SettingsSupportTest {
     @Before
     fun server() {
         AppRun.startServer()
-    }
-
-    /** The screens of a finished test stay registered with the app's event bus (a static); a new process starts with none. */
-    @After
-    fun forgetSubscribers() {
-        val bus = EventBus.getDefault()
-        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
-        subscribers.keys.toList().forEach { bus.unregister(it) }
     }
 
     private fun tab(main: Activity, position: Int) {
