@@ -7,13 +7,23 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.ui.activity.SplashActivity
 import com.velnono.jjs.utils.SPUtils
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.server.ShopServer
 import java.io.File
 import java.io.FileOutputStream
@@ -92,15 +102,114 @@ object AppRun {
     }
 
     /** The texts that the screen shows, in view order. */
-    fun texts(activity: Activity): List<String> {
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** The texts shown under [root], in view order. */
+    fun texts(root: View): List<String> {
         val out = mutableListOf<String>()
         fun walk(view: View) {
             if (!view.isShown) return
             if (view is TextView && !view.text.isNullOrBlank()) out.add(view.text.toString().trim())
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         return out
+    }
+
+    /** The views under [root] that [pick] takes, in view order. */
+    fun views(root: View, pick: (View) -> Boolean): List<View> {
+        val out = mutableListOf<View>()
+        fun walk(v: View) {
+            if (pick(v)) out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /** Whether [v] or a view under it shows [text]. */
+    fun shows(v: View, text: String): Boolean =
+        (v is TextView && v.text.toString().contains(text)) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
+
+    /** Lays [view] out 1080 px wide and [height] px tall ([exact], or at most), so that its lists bind their rows. */
+    fun lay(view: View, height: Int = 1920, exact: Boolean = true) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, if (exact) View.MeasureSpec.EXACTLY else View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, 1080, view.measuredHeight)
+    }
+
+    /** The rows of [list], laid out as [lay] does. */
+    fun rows(list: RecyclerView, height: Int = 1920, exact: Boolean = true): List<View> {
+        lay(list, height, exact)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The row of [list] that shows [text]. */
+    fun row(list: RecyclerView, text: String, height: Int = 1920, exact: Boolean = true) = rows(list, height, exact).first { shows(it, text) }
+
+    /** Lays the list out and taps [part] of (or else) the row that shows [text]. */
+    fun tapRow(list: RecyclerView, text: String, part: Int = View.NO_ID, exact: Boolean = true) {
+        val row = row(list, text, exact = exact)
+        (if (part == View.NO_ID) row else row.findViewById(part)).performClick()
+        settle(2)
+    }
+
+    /** Taps [view] as a user would, after the app's 600 ms guard against double taps, then lets it run [seconds]. */
+    fun tap(view: View, seconds: Long = 0) {
+        Thread.sleep(650)
+        view.performClick()
+        if (seconds > 0) settle(seconds)
+    }
+
+    /** Taps the main screen's tab at [position] and lets it load for [seconds] or until [done]. */
+    fun tab(main: Activity, position: Int, seconds: Long = 3, done: () -> Boolean = { false }) {
+        main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(position)!!.view.performClick()
+        settle(seconds, done)
+    }
+
+    /** Opens the sign-in screen over [main] and signs the demo shopper in there. */
+    fun signedIn(main: Activity = launch()): Activity {
+        signIn(open(main, "com.velnono.jjs.ui.activity.LoginRegisterActivity", "source=account_top_sign"))
+        return main
+    }
+
+    /** Signs the demo shopper in on the sign-in screen [login]. */
+    fun signIn(login: Activity) {
+        login.findViewById<View>(R.id.tv_header_login).performClick()
+        login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
+        login.findViewById<EditText>(R.id.et_password).setText("secret123")
+        login.findViewById<View>(R.id.bt_login).performClick()
+        settle(5) { login.isFinishing }
+    }
+
+    /** The view of the last dialog named [name] (or any) that [activity] or its fragments show, once it shows. */
+    fun dialog(activity: Activity, name: String? = null): View? {
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        fun pick(f: Fragment) = f is DialogFragment && (name == null || f.javaClass.simpleName == name)
+        val fm = (activity as FragmentActivity).supportFragmentManager
+        settle(3) { all(fm).any(::pick) }
+        val d = all(fm).lastOrNull(::pick) as DialogFragment? ?: return null
+        return d.dialog?.window?.decorView ?: d.view
+    }
+
+    /** The text of the latest toast, also when it is shown in a view of its own; [take] waits a second for it and clears it once read. */
+    fun toast(take: Boolean = false): String? {
+        if (take) settle(1) { ShadowToast.getLatestToast() != null }
+        fun find(v: View): String? = when (v) {
+            is TextView -> v.text.toString()
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val text = ShadowToast.getTextOfLatestToast()?.toString() ?: ShadowToast.getLatestToast()?.view?.let { find(it) }
+        if (take) ShadowToast.reset()
+        return text
+    }
+
+    /** Android pauses [activity] while another screen covers it, and resumes it when the user comes back. */
+    fun pause(activity: Activity) = ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "performPause")
+
+    fun resume(activity: Activity, seconds: Long = 0) {
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "performResume", ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "resume"))
+        if (seconds > 0) settle(seconds)
     }
 
     fun screenshot(activity: Activity, file: File) {

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -30,8 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.util.Calendar
 
 /** The account jobs: sign-in, register, sign-out, the Account tab, profile, security, addresses, coupons, points, favourites. */
@@ -51,22 +48,10 @@ class AccountTest {
     }
 
     private fun accountTab(main: Activity) {
-        main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(4)!!.view.performClick()
-        AppRun.settle(5) { main.findViewById<View>(R.id.ll_sign_in)?.isShown == true || AppRun.texts(main).any { it.startsWith(main.getString(R.string.hello)) } }
+        AppRun.tab(main, 4, 5) { main.findViewById<View>(R.id.ll_sign_in)?.isShown == true || AppRun.texts(main).any { it.startsWith(main.getString(R.string.hello)) } }
     }
 
     private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
-
-    /** The text of the latest toast, also when it is shown in a view of its own. */
-    private fun toast(): String? {
-        ShadowToast.getTextOfLatestToast()?.let { return it.toString() }
-        fun find(v: View): String? = when (v) {
-            is TextView -> v.text.toString()
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return ShadowToast.getLatestToast()?.view?.let { find(it) }
-    }
 
     private fun signIn(login: Activity, email: String, password: String) {
         ShadowToast.reset()
@@ -74,7 +59,7 @@ class AccountTest {
         type(login, R.id.et_email, email)
         type(login, R.id.et_password, password)
         login.findViewById<View>(R.id.bt_login).performClick()
-        AppRun.settle(5) { login.isFinishing || toast() != null }
+        AppRun.settle(5) { login.isFinishing || AppRun.toast() != null }
     }
 
     @Test
@@ -103,21 +88,21 @@ class AccountTest {
         val main = AppRun.launch()
         val login = AppRun.open(main, LOGIN, "source=account_top_sign")
         signIn(login, "", "secret123")
-        assertEquals(login.getString(R.string.please_enter_email_address), toast())
+        assertEquals(login.getString(R.string.please_enter_email_address), AppRun.toast())
         signIn(login, "demo@shop", "secret123")
-        assertEquals(login.getString(R.string.email_format_wrong), toast())
+        assertEquals(login.getString(R.string.email_format_wrong), AppRun.toast())
         signIn(login, "demo@shop.example", "123")
-        assertEquals(login.getString(R.string.new_password_error), toast())
+        assertEquals(login.getString(R.string.new_password_error), AppRun.toast())
         ShadowToast.reset()
         signIn(login, "demo@shop.example", "wrongpass")
-        assertEquals("The password is incorrect.", toast())
+        assertEquals("The password is incorrect.", AppRun.toast())
         assertFalse(login.isFinishing)
         assertFalse(AppUtils.loginStatus)
 
         // an unknown address is taken to the register tab, the address carried over
         ShadowToast.reset()
         signIn(login, "new@shop.example", "secret123")
-        assertEquals("This email address is not registered.", toast())
+        assertEquals("This email address is not registered.", AppRun.toast())
         assertTrue(login.findViewById<View>(R.id.bt_register).isShown)
         assertEquals("new@shop.example", login.findViewById<EditText>(R.id.et_register_email).text.toString())
     }
@@ -129,8 +114,8 @@ class AccountTest {
         type(login, R.id.et_register_email, "demo@shop.example")
         type(login, R.id.et_register_password, "secret123")
         login.findViewById<View>(R.id.bt_register).performClick()
-        AppRun.settle(5) { toast() != null }
-        assertEquals("This email address is already registered, please sign in.", toast())
+        AppRun.settle(5) { AppRun.toast() != null }
+        assertEquals("This email address is already registered, please sign in.", AppRun.toast())
         assertTrue(login.findViewById<View>(R.id.bt_login).isShown)
         assertEquals("demo@shop.example", login.findViewById<EditText>(R.id.et_email).text.toString())
 
@@ -140,7 +125,7 @@ class AccountTest {
         login.findViewById<View>(R.id.bt_register).performClick()
         AppRun.settle(5) { login.isFinishing }
         assertTrue(login.isFinishing)
-        assertEquals(login.getString(R.string.signed_up_successfully), toast())
+        assertEquals(login.getString(R.string.signed_up_successfully), AppRun.toast())
         assertTrue(AppUtils.loginStatus)
     }
 
@@ -168,8 +153,8 @@ class AccountTest {
         val request = shadowOf(login).nextStartedActivityForResult
         assertEquals(10, request.requestCode)
         shadowOf(login).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
-        AppRun.settle(3) { toast() != null }
-        assertEquals(login.getString(R.string.operate_failure), toast())
+        AppRun.settle(3) { AppRun.toast() != null }
+        assertEquals(login.getString(R.string.operate_failure), AppRun.toast())
         assertFalse(login.isFinishing)
         assertFalse(AppUtils.loginStatus)
     }
@@ -180,8 +165,8 @@ class AccountTest {
         val bind = AppRun.open(main, "com.velnono.jjs.ui.activity.BindEmailActivity", "key_from=google;key_token=g-token-1")
         type(bind, R.id.et_email, "not-an-email")
         bind.findViewById<View>(R.id.bt_commit).performClick()
-        AppRun.settle(2) { toast() != null }
-        assertEquals(bind.getString(R.string.email_format_wrong), toast())
+        AppRun.settle(2) { AppRun.toast() != null }
+        assertEquals(bind.getString(R.string.email_format_wrong), AppRun.toast())
         type(bind, R.id.et_email, "social@shop.example")
         bind.findViewById<View>(R.id.bt_commit).performClick()
         AppRun.settle(5) { bind.isFinishing }
@@ -203,8 +188,8 @@ class AccountTest {
         type(change, R.id.et_new_password, "newsecret")
         type(change, R.id.et_reenter_password, "newsecret")
         change.findViewById<View>(R.id.bt_save).performClick()
-        AppRun.settle(5) { toast() != null }
-        assertEquals("The current password is incorrect.", toast())
+        AppRun.settle(5) { AppRun.toast() != null }
+        assertEquals("The current password is incorrect.", AppRun.toast())
         assertFalse(change.isFinishing)
 
         type(change, R.id.et_reenter_password, "different")
@@ -233,10 +218,6 @@ class AccountTest {
         return main
     }
 
-    /** The view of the dialog that [activity] shows last. */
-    private fun dialog(activity: Activity): View =
-        (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.window!!.decorView
-
     /** The list row under [root] that shows [text]. */
     private fun row(root: View, text: String): View {
         fun find(v: View): View? {
@@ -258,8 +239,8 @@ class AccountTest {
         type(profile, R.id.et_nick, "Ada")
         profile.findViewById<View>(R.id.ll_gender).performClick()
         AppRun.settle(1)
-        dialog(profile).findViewById<View>(R.id.tv_female).performClick()
-        dialog(profile).findViewById<View>(R.id.btn_done).performClick()
+        AppRun.dialog(profile)!!.findViewById<View>(R.id.tv_female).performClick()
+        AppRun.dialog(profile)!!.findViewById<View>(R.id.btn_done).performClick()
         assertEquals(profile.getString(R.string.female), profile.findViewById<TextView>(R.id.tv_gender).text.toString())
         profile.findViewById<View>(R.id.ll_birthday).performClick()
         val picker = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
@@ -275,7 +256,7 @@ class AccountTest {
         // a size: the bust row opens its list of values
         profile.findViewById<ViewGroup>(R.id.ll_measure_container).findViewWithTag<View>("bust").performClick()
         AppRun.settle(1)
-        row(dialog(profile), "90 cm").performClick()
+        row(AppRun.dialog(profile)!!, "90 cm").performClick()
         profile.findViewById<View>(R.id.tv_save_measurement).performClick()
         AppRun.settle(5) { !profile.findViewById<View>(R.id.tv_save_measurement).isEnabled }
 
@@ -321,39 +302,23 @@ class AccountTest {
     }
 
     /** The views with [id] that are shown under [root], in view order. */
-    private fun shown(root: View, id: Int): List<View> {
-        val out = mutableListOf<View>()
-        fun walk(v: View) {
-            if (v.id == id && v.isShown) out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
+    private fun shown(root: View, id: Int) = AppRun.views(root) { it.id == id && it.isShown }
 
     private fun confirmDialog(activity: FragmentActivity) {
-        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.findViewById<View>(R.id.bt_sure).performClick()
-    }
-
-    /** Android pauses [activity] while another screen covers it, and resumes it when the user comes back. */
-    private fun pause(activity: Activity) = ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "performPause")
-
-    private fun resume(activity: Activity) {
-        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "performResume", ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "resume"))
-        AppRun.settle(1)
+        AppRun.dialog(activity)!!.findViewById<View>(R.id.bt_sure).performClick()
     }
 
     @Test
     fun favouriteAddedOnTheProductPageIsListedAndRemovedAndThePageIsRecentlyViewed() {
         val main = signedInAccountTab()
-        pause(main)
+        AppRun.pause(main)
         val product = AppRun.open(main, "com.velnono.jjs.ui.activity.ProductDetailActivity", "cat_id=143384")
         AppRun.settle(5) { AppRun.texts(product).any { it.contains("Mother of the Bride Dress") } }
         product.findViewById<View>(R.id.iv_love).performClick()
         AppRun.settle(5) { !(product as PBaseStateActivity).stateLayout.isShowLoading }
         assertTrue(product.findViewById<View>(R.id.iv_love).isSelected)
         product.onBackPressed()
-        resume(main)
+        AppRun.resume(main, 1)
 
         val account = (main as FragmentActivity).supportFragmentManager.findFragmentByTag(MainActivity.TAG_FRAGMENT_ACCOUNT)!!.requireView()
         val wishlist = account.findViewById<View>(R.id.vp_data)
@@ -470,7 +435,7 @@ class AccountTest {
         assertFalse(AppUtils.loginStatus)
         ShadowToast.reset()
         signIn(AppRun.open(main, LOGIN, "source=account_top_sign"), "demo@shop.example", "secret123")
-        assertEquals("This email address is not registered.", toast())
+        assertEquals("This email address is not registered.", AppRun.toast())
     }
 
     @Test

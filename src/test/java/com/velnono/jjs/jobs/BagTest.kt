@@ -2,7 +2,6 @@ package com.velnono.jjs.jobs
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.velnono.jjs.AppRun
 import com.velnono.jjs.R
@@ -34,7 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,7 +42,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 import org.robolectric.RuntimeEnvironment
 import android.os.Looper
 import java.time.Duration
@@ -76,32 +73,8 @@ class BagTest {
     }
 
     private fun bagTab(main: Activity): Activity {
-        main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(3)!!.view.performClick()
-        AppRun.settle(6) { main.findViewById<RecyclerView>(R.id.rv_recommendation)?.childCount ?: 0 > 0 }
+        AppRun.tab(main, 3, 6) { main.findViewById<RecyclerView>(R.id.rv_recommendation)?.childCount ?: 0 > 0 }
         return main
-    }
-
-    /** Android pauses the screen below when another opens over it, and resumes it when that one closes. */
-    private fun pause(a: Activity) = ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, a, "performPause")
-
-    private fun resume(a: Activity) = ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, a, "performResume",
-        ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false), ReflectionHelpers.ClassParameter.from(String::class.java, "test"))
-
-    /** Taps [v] as a user would, after the app's guard against double taps (600 ms) has passed. */
-    private fun tap(v: View) {
-        Thread.sleep(650)
-        v.performClick()
-    }
-
-    /** The text of the latest toast, also when it is shown in a view of its own. */
-    private fun toast(): String? {
-        ShadowToast.getTextOfLatestToast()?.let { return it.toString() }
-        fun find(v: View): String? = when (v) {
-            is TextView -> v.text.toString()
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return ShadowToast.getLatestToast()?.view?.let { find(it) }
     }
 
     private fun payStatus(sn: String) = await(HttpUtil.getData(PaymentStatusBody(sn), PaymentStatusBean::class.java)).payStatus
@@ -127,20 +100,20 @@ class BagTest {
     fun quickAddWithStyleAndSizePutsTheDressInTheBag() {
         val main = bagTab(AppRun.launch())
         main.findViewById<RecyclerView>(R.id.rv_recommendation).getChildAt(0).findViewById<View>(R.id.iv_add).performClick()
-        pause(main)
+        AppRun.pause(main)
         val add = AppRun.follow(main)!!
         AppRun.settle(5) { add.findViewById<RecyclerView>(R.id.rv_size)?.childCount ?: 0 > 0 }
         assertEquals("Dark Navy", add.findViewById<TextView>(R.id.tv_color_select).text.toString())
         ShadowToast.reset()
         add.findViewById<View>(R.id.shop_detail_buy).performClick()
-        AppRun.settle(2) { toast() != null }
-        assertEquals(add.getString(R.string.please_select_some_style).format("Size"), toast())
+        AppRun.settle(2) { AppRun.toast() != null }
+        assertEquals(add.getString(R.string.please_select_some_style).format("Size"), AppRun.toast())
         assertFalse(add.isFinishing)
         add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(3).performClick()
-        tap(add.findViewById(R.id.shop_detail_buy))
+        AppRun.tap(add.findViewById(R.id.shop_detail_buy))
         AppRun.settle(5) { add.isFinishing }
         assertTrue(add.isFinishing)
-        resume(main)
+        AppRun.resume(main)
         AppRun.settle(5) { AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (1)") }
         assertTrue(AppRun.texts(main).contains("Mother of the Bride Dresses #143384"))
         val badge = main.findViewById<TextView>(R.id.tv_bag_count)
@@ -159,7 +132,7 @@ class BagTest {
         bagTab(main)
         assertTrue(AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (2)"))
         val rows = main.findViewById<RecyclerView>(R.id.rv_cart_list)
-        tap(rows.getChildAt(0).findViewById(R.id.tv_add))
+        AppRun.tap(rows.getChildAt(0).findViewById(R.id.tv_add))
         val subtotal = main.findViewById<TextView>(R.id.tv_subtotal_price)
         // the totals come back with the bag's coupon (US$ 10 off) applied again
         AppRun.settle(5) { subtotal.text.toString() == "US$ 455.00" }
@@ -168,9 +141,9 @@ class BagTest {
         assertEquals("US$ 455.00", subtotal.text.toString())
         assertEquals(listOf(2, 1), bag().shop_list.map { it.num })
 
-        tap(rows.getChildAt(1).findViewById(R.id.fl_move_or_add))
+        AppRun.tap(rows.getChildAt(1).findViewById(R.id.fl_move_or_add))
         AppRun.settle(2)
-        dialog(main, "BagItemOptionDialog").findViewById<View>(R.id.tv_save_or_move).performClick()
+        AppRun.dialog(main, "BagItemOptionDialog")!!.findViewById<View>(R.id.tv_save_or_move).performClick()
         AppRun.settle(5) { subtotal.text.toString() == "US$ 249.00" }
         assertTrue(AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (2)"))
         assertTrue(main.findViewById<View>(R.id.ll_save_for_later).isShown)
@@ -180,9 +153,9 @@ class BagTest {
             assertEquals(listOf("250151"), it.saveLaterList.map { x -> x.goods_id })
         }
 
-        tap(rows.getChildAt(0).findViewById(R.id.tv_del))
+        AppRun.tap(rows.getChildAt(0).findViewById(R.id.tv_del))
         AppRun.settle(2)
-        dialog(main, "ConfirmDialog").findViewById<View>(R.id.bt_sure).performClick()
+        AppRun.dialog(main, "ConfirmDialog")!!.findViewById<View>(R.id.bt_sure).performClick()
         AppRun.settle(5) { AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (0)") }
         assertTrue(AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (0)"))
         assertTrue(bag().shop_list.isEmpty())
@@ -202,23 +175,23 @@ class BagTest {
         assertEquals(main.getString(R.string.remove), apply.text.toString())
         assertEquals("WELCOME10", input.text.toString())
 
-        tap(apply)
+        AppRun.tap(apply)
         AppRun.settle(2)
         assertEquals(main.getString(R.string.apply), apply.text.toString())
         assertEquals("", input.text.toString())
 
 
-        tap(apply)
+        AppRun.tap(apply)
         AppRun.settle(2)
         assertEquals(main.getString(R.string.code_coupon_is_required), tip.text.toString())
         input.setText("NOTACODE")
-        tap(apply)
+        AppRun.tap(apply)
         AppRun.settle(5) { tip.text.toString() == "This coupon can't be used." }
         assertEquals("This coupon can't be used.", tip.text.toString())
         assertEquals(main.getString(R.string.apply), apply.text.toString())
 
         input.setText("WELCOME10")
-        tap(apply)
+        AppRun.tap(apply)
         AppRun.settle(5) { apply.text.toString() == main.getString(R.string.remove) }
         assertEquals(main.getString(R.string.remove), apply.text.toString())
 
@@ -241,15 +214,15 @@ class BagTest {
         // US$ 129.50 + 5.99 shipping
         assertEquals("US$ 135", total.text.toString())
 
-        tap(order.findViewById<RecyclerView>(R.id.cr_delivery_method).getChildAt(1))
+        AppRun.tap(order.findViewById<RecyclerView>(R.id.cr_delivery_method).getChildAt(1))
         // US$ 129.50 + 19.99 shipping - 10 coupon
         AppRun.settle(5) { total.text.toString() == "US$ 139" }
         assertEquals("US$ 20", order.findViewById<TextView>(R.id.tv_ship_charge_value).text.toString())
         assertEquals("US$ 139", total.text.toString())
 
-        tap(order.findViewById(R.id.tv_points_value))
+        AppRun.tap(order.findViewById(R.id.tv_points_value))
         AppRun.settle(2)
-        dialog(order, "UsePointsDialog").let {
+        AppRun.dialog(order, "UsePointsDialog")!!.let {
             it.findViewById<EditText>(R.id.tv_input_content).setText("100")
             it.findViewById<View>(R.id.tv_apply).performClick()
         }
@@ -257,9 +230,9 @@ class BagTest {
         assertEquals("US$ 138", total.text.toString())
         assertEquals("-100", order.findViewById<TextView>(R.id.tv_points_value).text.toString())
 
-        tap(order.findViewById(R.id.tv_note_content))
+        AppRun.tap(order.findViewById(R.id.tv_note_content))
         AppRun.settle(2)
-        dialog(order, "OrderNoteDialog").let {
+        AppRun.dialog(order, "OrderNoteDialog")!!.let {
             it.findViewById<EditText>(R.id.et_note).setText("Please ring twice")
             it.findViewById<View>(R.id.tv_apply).performClick()
         }
@@ -268,13 +241,13 @@ class BagTest {
 
         // the return terms must be accepted first
         ShadowToast.reset()
-        tap(order.findViewById(R.id.ll_checkout))
-        AppRun.settle(2) { toast() != null }
-        assertEquals(order.getString(R.string.keep_try_on_term), toast())
+        AppRun.tap(order.findViewById(R.id.ll_checkout))
+        AppRun.settle(2) { AppRun.toast() != null }
+        assertEquals(order.getString(R.string.keep_try_on_term), AppRun.toast())
         assertTrue(shadowOf(order).peekNextStartedActivity() == null)
 
         order.findViewById<CheckBox>(R.id.ck_return_rule).isChecked = true
-        tap(order.findViewById(R.id.ll_checkout))
+        AppRun.tap(order.findViewById(R.id.ll_checkout))
         AppRun.settle(5) { shadowOf(order).peekNextStartedActivity() != null }
         val pay = shadowOf(order).nextStartedActivity
         assertEquals(WebWithTitleBarActivity::class.java.name, pay.component!!.className)
@@ -300,21 +273,21 @@ class BagTest {
         bagTab(main)
         val order = checkout(main)
         AppRun.settle(5) { AppRun.texts(order).contains("Demo Shopper") }
-        pause(order)
+        AppRun.pause(order)
         shadowOf(order).clearNextStartedActivities()
-        tap(order.findViewById(R.id.ll_address_item))
+        AppRun.tap(order.findViewById(R.id.ll_address_item))
         val addresses = AppRun.follow(order)!!
         val rows = addresses.findViewById<RecyclerView>(R.id.rv_shipping)
         AppRun.settle(5) { rows.childCount == 2 }
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains("Ann Lee") }.performClick()
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { AppRun.texts(it).contains("Ann Lee") }.performClick()
         AppRun.settle(3)
         assertTrue(addresses.isFinishing)
-        resume(order)
+        AppRun.resume(order)
         AppRun.settle(5) { AppRun.texts(order).contains("Ann Lee") }
         assertTrue(AppRun.texts(order).containsAll(listOf("Ann Lee", "1 Main St")))
         order.findViewById<CheckBox>(R.id.ck_return_rule).isChecked = true
         shadowOf(order).clearNextStartedActivities()
-        tap(order.findViewById(R.id.ll_checkout))
+        AppRun.tap(order.findViewById(R.id.ll_checkout))
         AppRun.settle(5) { shadowOf(order).peekNextStartedActivity() != null }
         val sn = shadowOf(order).nextStartedActivity.getStringExtra("order_sn")!!
         assertTrue(JsonUtils.toJson(await(HttpUtil.getBaseData(OrderDetailBody(sn, 1), Any::class.java)).data).contains("1 Main St"))
@@ -322,9 +295,9 @@ class BagTest {
 
     /** Taps Checkout in the bag and opens the screen it starts. */
     private fun checkout(main: Activity): Activity {
-        pause(main)
+        AppRun.pause(main)
         shadowOf(main).clearNextStartedActivities()
-        tap(main.findViewById(R.id.ll_checkout))
+        AppRun.tap(main.findViewById(R.id.ll_checkout))
         AppRun.settle(5) { shadowOf(main).peekNextStartedActivity() != null }
         return AppRun.follow(main)!!
     }
@@ -341,16 +314,16 @@ class BagTest {
             assertTrue(it.contains("US$ 135.49"))
         }
         ShadowToast.reset()
-        tap(card.findViewById(R.id.tv_pay_now))
-        AppRun.settle(2) { toast() != null }
-        assertEquals(card.getString(R.string.please_enter_card_number), toast())
+        AppRun.tap(card.findViewById(R.id.tv_pay_now))
+        AppRun.settle(2) { AppRun.toast() != null }
+        assertEquals(card.getString(R.string.please_enter_card_number), AppRun.toast())
 
         card.findViewById<EditText>(R.id.et_credit_input).setText("4111 1111 1111 1111")
         card.onSelect(2030, 12) // the expiry picker's choice
         card.findViewById<EditText>(R.id.et_secure_code_input).setText("123")
-        tap(card.findViewById(R.id.tv_pay_now))
+        AppRun.tap(card.findViewById(R.id.tv_pay_now))
         AppRun.settle(5) { (card as FragmentActivity).supportFragmentManager.fragments.any { it is DialogFragment } }
-        assertTrue(texts(dialog(card, "ConfirmDialog")).contains("The payment was not completed."))
+        assertTrue(AppRun.texts(AppRun.dialog(card, "ConfirmDialog")!!).contains("The payment was not completed."))
         assertTrue(card.findViewById<View>(R.id.tv_pay_now).isEnabled)
         assertEquals(0, payStatus(sn))
     }
@@ -366,7 +339,7 @@ class BagTest {
         assertEquals("US$ 135.49", pay.findViewById<TextView>(R.id.tv_total_price_value).text.toString())
         val button = pay.findViewById<View>(R.id.googlepay_button)
         shadowOf(pay).clearNextStartedActivities()
-        tap(button)
+        AppRun.tap(button)
         AppRun.settle(3)
         // Google Pay is not available on the stand-in: no payment, the button can be tapped again
         assertTrue(button.isClickable)
@@ -399,21 +372,21 @@ class BagTest {
         seed("143384", "562", "8", 1)
         bagTab(main)
         assertTrue(AppRun.texts(main).contains("Add US$ 20.50 more for free shipping"))
-        tap(main.findViewById(R.id.tv_add_action))
+        AppRun.tap(main.findViewById(R.id.tv_add_action))
         AppRun.settle(5)
-        val list = dialog(main, "FreeShippingAddDialog").findViewById<RecyclerView>(R.id.rv_recommendation)
+        val list = AppRun.dialog(main, "FreeShippingAddDialog")!!.findViewById<RecyclerView>(R.id.rv_recommendation)
         AppRun.settle(3) { list.childCount > 0 }
-        assertTrue(texts(dialog(main, "FreeShippingAddDialog")).containsAll(listOf("Reach free shipping", "US$ 206.00")))
-        pause(main)
+        assertTrue(AppRun.texts(AppRun.dialog(main, "FreeShippingAddDialog")!!).containsAll(listOf("Reach free shipping", "US$ 206.00")))
+        AppRun.pause(main)
         shadowOf(main).clearNextStartedActivities()
-        tap(list.getChildAt(1).findViewById(R.id.iv_add))
+        AppRun.tap(list.getChildAt(1).findViewById(R.id.iv_add))
         val add = AppRun.follow(main)!!
         AppRun.settle(5) { add.findViewById<RecyclerView>(R.id.rv_size)?.childCount ?: 0 > 0 }
         add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(2).performClick()
-        tap(add.findViewById(R.id.shop_detail_buy))
+        AppRun.tap(add.findViewById(R.id.shop_detail_buy))
         AppRun.settle(5) { bag().shop_list.size == 2 }
         assertTrue(add.isFinishing)
-        assertTrue(texts(dialog(main, "FreeShippingAddDialog")).contains("You've got free shipping!"))
+        assertTrue(AppRun.texts(AppRun.dialog(main, "FreeShippingAddDialog")!!).contains("You've got free shipping!"))
         assertEquals(listOf("143384", "250151"), bag().shop_list.map { it.goods_id })
     }
 
@@ -424,9 +397,9 @@ class BagTest {
         val add = AppRun.follow(main)!!
         AppRun.settle(5) { add.findViewById<RecyclerView>(R.id.rv_size)?.childCount ?: 0 > 0 }
         add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(3).performClick()
-        tap(add.findViewById(R.id.tv_notify_me))
+        AppRun.tap(add.findViewById(R.id.tv_notify_me))
         AppRun.settle(2)
-        val notify = dialog(add, "NotifyMeDialogV1")
+        val notify = AppRun.dialog(add, "NotifyMeDialogV1")!!
         assertEquals("US 8", notify.findViewById<TextView>(R.id.tv_size_select).text.toString().trim())
         notify.findViewById<EditText>(R.id.et_email).setText("ann@example")
         notify.findViewById<View>(R.id.tv_notify).performClick()
@@ -452,7 +425,7 @@ class BagTest {
         assertEquals("US$ 10", order.findViewById<TextView>(R.id.tv_total_price_value).text.toString())
         order.findViewById<CheckBox>(R.id.ck_return_rule).isChecked = true
         shadowOf(order).clearNextStartedActivities()
-        tap(order.findViewById(R.id.ll_checkout))
+        AppRun.tap(order.findViewById(R.id.ll_checkout))
         AppRun.settle(8) { shadowOf(order).peekNextStartedActivity() != null }
         val pay = shadowOf(order).nextStartedActivity
         assertEquals(WebWithTitleBarActivity::class.java.name, pay.component!!.className)
@@ -474,9 +447,9 @@ class BagTest {
         assertTrue(AppRun.texts(add).any { it.endsWith("(261002)") })
         add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(2).performClick()
         ShadowToast.reset()
-        tap(add.findViewById(R.id.shop_detail_buy))
-        AppRun.settle(5) { toast() != null }
-        assertEquals("Sorry, only 0 left in stock.", toast())
+        AppRun.tap(add.findViewById(R.id.shop_detail_buy))
+        AppRun.settle(5) { AppRun.toast() != null }
+        assertEquals("Sorry, only 0 left in stock.", AppRun.toast())
         assertFalse(add.isFinishing)
         assertEquals(listOf(2), bag().shop_list.map { it.num })
     }
@@ -489,33 +462,10 @@ class BagTest {
     }
 
     private fun signIn(main: Activity) {
-        val login = AppRun.open(main, "com.velnono.jjs.ui.activity.LoginRegisterActivity", "source=account_top_sign")
-        login.findViewById<View>(R.id.tv_header_login).performClick()
-        login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
-        login.findViewById<EditText>(R.id.et_password).setText("secret123")
-        login.findViewById<View>(R.id.bt_login).performClick()
-        AppRun.settle(5) { login.isFinishing }
+        AppRun.signedIn(main)
         assertTrue(AppUtils.loginStatus)
-    }
-
-    /** The view of the dialog [name] that the screen shows. */
-    private fun dialog(a: Activity, name: String): View {
-        val fm = (a as FragmentActivity).supportFragmentManager
-        val d = fm.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<DialogFragment>().last { it.javaClass.simpleName == name }
-        return d.dialog!!.window!!.decorView
     }
 
     private fun seed(goods: String, color: String, size: String, n: Int) =
         assertEquals(0, await(HttpUtil.getBaseData(AddToBagBody(styles(color, size), "$n", goods, "inch", "off", "", 999, 0, ""), AddToBagBean::class.java)).code)
-
-    private fun texts(v: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(view: View) {
-            if (!view.isShown) return
-            if (view is TextView && !view.text.isNullOrBlank()) out.add(view.text.toString().trim())
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(v)
-        return out
-    }
 }

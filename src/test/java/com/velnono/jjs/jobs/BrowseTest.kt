@@ -3,14 +3,12 @@ package com.velnono.jjs.jobs
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import com.velnono.jjs.AppRun
 import com.velnono.jjs.R
 import com.velnono.jjs.base.constant.Key
@@ -49,51 +47,21 @@ class BrowseTest {
         AppRun.startServer()
     }
 
-    private fun tab(main: Activity, position: Int) {
-        main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(position)!!.view.performClick()
-        AppRun.settle(3)
-    }
-
-    private fun views(root: View, pick: (View) -> Boolean): List<View> {
-        val out = mutableListOf<View>()
-        fun walk(v: View) {
-            if (pick(v)) out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
-
-    private fun shows(v: View, text: String): Boolean =
-        (v is TextView && v.text.toString().contains(text)) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
-
-    /** Lays [list] out on a tall screen, so that it binds its rows. */
-    private fun lay(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-    }
-
-    /** The row of [list] that shows [text]. */
-    private fun row(list: RecyclerView, text: String): View {
-        lay(list)
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it, text) }
-    }
-
     /** The product names that the list screen shows, in order. */
     private fun products(screen: Activity): List<String> {
         val list = screen.findViewById<RecyclerView>(R.id.rc_product_list)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        lay(list)
-        return views(list) { it is TextView && it.text.endsWith("Dress") }.map { (it as TextView).text.toString().removePrefix("NEW ") }
+        AppRun.lay(list, 4000)
+        return AppRun.views(list) { it is TextView && it.text.endsWith("Dress") }.map { (it as TextView).text.toString().removePrefix("NEW ") }
     }
 
     /** Whether the list has loaded its last page: the end row shows. */
-    private fun ended(screen: Activity) = views(screen.findViewById(R.id.rc_product_list)) { it.id == R.id.tv_end }.isNotEmpty()
+    private fun ended(screen: Activity) = AppRun.views(screen.findViewById(R.id.rc_product_list)) { it.id == R.id.tv_end }.isNotEmpty()
 
     /** Opens the product list that the home page's wedding banner links to. */
     private fun weddingList(): Activity {
         val main = AppRun.launch()
-        views(main.window.decorView) { it.id == R.id.iv_type1_banner }.first().performClick()
+        AppRun.views(main.window.decorView) { it.id == R.id.iv_type1_banner }.first().performClick()
         val list = AppRun.follow(main)!!
         AppRun.settle(5) { products(list).size == 2 && ended(list) }
         return list
@@ -101,7 +69,7 @@ class BrowseTest {
 
     /** Taps the filter bar's tab [name]; its popup opens after a short delay. */
     private fun filterTab(list: Activity, name: String): View {
-        row(list.findViewById(R.id.rv_filter_bar), name).performClick()
+        AppRun.row(list.findViewById(R.id.rv_filter_bar), name, 4000).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
     }
@@ -126,8 +94,8 @@ class BrowseTest {
 
     private fun history(search: Activity): List<String> {
         val list = search.findViewById<RecyclerView>(R.id.rc_search_history)
-        lay(list)
-        return views(list) { it.id == R.id.tv_history_item }.map { (it as TextView).text.toString() }
+        AppRun.lay(list, 4000)
+        return AppRun.views(list) { it.id == R.id.tv_history_item }.map { (it as TextView).text.toString() }
     }
 
     @Test
@@ -138,7 +106,7 @@ class BrowseTest {
         for (t in listOf("Free shipping over US$ 150", "Spring Wedding Collection", WEDDING_A, "Wedding Dresses", "Prom Dresses"))
             assertTrue("$t in $texts", texts.contains(t))
 
-        views(main.window.decorView) { it.id == R.id.iv_type1_banner }.single().performClick()
+        AppRun.views(main.window.decorView) { it.id == R.id.iv_type1_banner }.single().performClick()
         val started = shadowOf(main).peekNextStartedActivity()
         assertEquals(ProductListActivity::class.java.name, started.component!!.className)
         assertEquals("api/v1/c1/list/category/2", started.getParcelableExtra<NativeConfig>("config")!!.nativeUrl)
@@ -147,15 +115,15 @@ class BrowseTest {
         assertTrue(AppRun.texts(list).contains("Wedding Dresses"))
         assertEquals(setOf(WEDDING_A, WEDDING_B), products(list).toSet())
 
-        val newArrivals = views(main.window.decorView) { it.id == R.id.rv_data && it is RecyclerView }.first() as RecyclerView
-        row(newArrivals, WEDDING_A).performClick()
+        val newArrivals = AppRun.views(main.window.decorView) { it.id == R.id.rv_data && it is RecyclerView }.first() as RecyclerView
+        AppRun.row(newArrivals, WEDDING_A, 4000).performClick()
         val detail = shadowOf(main).nextStartedActivity
         assertEquals(ProductDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("250151", detail.getStringExtra("cat_id"))
 
         // the strip's last tile shows all new arrivals: the wedding dresses, newest first
         newArrivals.scrollToPosition(newArrivals.adapter!!.itemCount - 1)
-        lay(newArrivals)
+        AppRun.lay(newArrivals, 4000)
         newArrivals.findViewHolderForAdapterPosition(newArrivals.adapter!!.itemCount - 1)!!.itemView.performClick()
         val all = shadowOf(main).peekNextStartedActivity().getParcelableExtra<NativeConfig>("config")!!
         assertEquals("api/v1/c1/list/category/2" to "new-arrival", all.nativeUrl to all.filter)
@@ -164,19 +132,19 @@ class BrowseTest {
     @Test
     fun categoryTabListsTheCategoriesAndOneOpensItsProductList() {
         val main = AppRun.launch()
-        tab(main, 1)
+        AppRun.tab(main, 1)
         AppRun.settle(5) { AppRun.texts(main).contains("Bridesmaid Dresses") }
         val texts = AppRun.texts(main)
         for (t in listOf("Wedding", "Prom & Party", "Wedding Dresses", "Bridesmaid Dresses", "Mother of the Bride Dresses", "All Wedding Dresses"))
             assertTrue("$t in $texts", texts.contains(t))
 
-        val wedding = views(main.window.decorView) { it.id == R.id.rc_left && shows(it, "Bridesmaid Dresses") }.single().parent as View
-        row(wedding.findViewById(R.id.rc_left), "Bridesmaid Dresses").performClick()
+        val wedding = AppRun.views(main.window.decorView) { it.id == R.id.rc_left && AppRun.shows(it, "Bridesmaid Dresses") }.single().parent as View
+        AppRun.row(wedding.findViewById(R.id.rc_left), "Bridesmaid Dresses", 4000).performClick()
         AppRun.settle(1)
         val right = wedding.findViewById<RecyclerView>(R.id.rc_right)
-        lay(right)
-        assertEquals("All Bridesmaid Dresses", views(right) { it.id == R.id.tv_right_title }.map { (it as TextView).text.toString() }.single())
-        views(right) { it.id == R.id.ll_all }.single().performClick()
+        AppRun.lay(right, 4000)
+        assertEquals("All Bridesmaid Dresses", AppRun.views(right) { it.id == R.id.tv_right_title }.map { (it as TextView).text.toString() }.single())
+        AppRun.views(right) { it.id == R.id.ll_all }.single().performClick()
         val list = AppRun.follow(main)!!
         assertTrue(list is ProductListActivity)
         AppRun.settle(5) { products(list).isNotEmpty() }
@@ -190,12 +158,12 @@ class BrowseTest {
         assertEquals(listOf(WEDDING_A, WEDDING_B), products(list))
 
         val sorts = filterTab(list, list.getString(R.string.sort_by))
-        row(sorts.findViewById(R.id.rv_attribute), "Price High to Low").findViewById<View>(R.id.fl_sort).performClick()
+        AppRun.row(sorts.findViewById(R.id.rv_attribute), "Price High to Low", 4000).findViewById<View>(R.id.fl_sort).performClick()
         AppRun.settle(5) { products(list).first() == WEDDING_B && ended(list) }
         assertEquals(listOf(WEDDING_B, WEDDING_A), products(list))
 
         val silhouettes = filterTab(list, "Silhouette")
-        row(silhouettes.findViewById(R.id.rv_hot_attr), "A-Line (1)").findViewById<View>(R.id.tv_name).performClick()
+        AppRun.row(silhouettes.findViewById(R.id.rv_hot_attr), "A-Line (1)", 4000).findViewById<View>(R.id.tv_name).performClick()
         silhouettes.findViewById<View>(R.id.tv_hot_apply).performClick()
         AppRun.settle(5) { products(list).size == 1 }
         assertEquals(listOf(WEDDING_A), products(list))
@@ -234,12 +202,12 @@ class BrowseTest {
         val search = search()
         val hot = search.findViewById<RecyclerView>(R.id.rc_hot_search)
         AppRun.settle(5) { (hot.adapter?.itemCount ?: 0) > 0 }
-        row(hot, "lace").performClick()
+        AppRun.row(hot, "lace", 4000).performClick()
         assertEquals("lace", shadowOf(search).nextStartedActivity.getStringExtra("searchKey"))
         submit(search, "prom")
         assertEquals(listOf("prom", "lace"), history(search))
 
-        row(search.findViewById(R.id.rc_search_history), "lace").performClick()
+        AppRun.row(search.findViewById(R.id.rc_search_history), "lace", 4000).performClick()
         assertEquals("lace", shadowOf(search).nextStartedActivity.getStringExtra("searchKey"))
         assertEquals(listOf("lace", "prom"), history(search))
         assertEquals("lace;prom", SPUtils.getString(Key.SEARCH_HISTORY))
@@ -263,7 +231,7 @@ class BrowseTest {
     fun aFilterThatMatchesNothingSaysSo() {
         val list = weddingList()
         val silhouettes = filterTab(list, "Silhouette")
-        row(silhouettes.findViewById(R.id.rv_hot_attr), "Mermaid (0)").findViewById<View>(R.id.tv_name).performClick()
+        AppRun.row(silhouettes.findViewById(R.id.rv_hot_attr), "Mermaid (0)", 4000).findViewById<View>(R.id.tv_name).performClick()
         silhouettes.findViewById<View>(R.id.tv_hot_apply).performClick()
         AppRun.settle(5) { list.findViewById<View>(R.id.tv_no_result).isShown }
         assertEquals(list.getString(R.string.no_filter_result), list.findViewById<TextView>(R.id.tv_no_result).text.toString())
@@ -282,7 +250,7 @@ class BrowseTest {
         val retry = result.findViewById<View>(R.id.click_again)
         AppRun.settle(5) { retry.isShown }
         // the requests are retried, then fail as a page error
-        assertEquals(result.getString(R.string.page_error), views(result.window.decorView) { it.id == R.id.tv_content && it.isShown }.map { (it as TextView).text.toString() }.single())
+        assertEquals(result.getString(R.string.page_error), AppRun.views(result.window.decorView) { it.id == R.id.tv_content && it.isShown }.map { (it as TextView).text.toString() }.single())
 
         ShopServer.start(AppRun.port)
         retry.performClick()

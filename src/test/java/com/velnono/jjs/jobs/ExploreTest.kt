@@ -5,7 +5,6 @@ import android.content.Intent
 import android.webkit.WebView
 import androidx.core.content.FileProvider
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -61,21 +60,9 @@ class ExploreTest {
         AppRun.startServer()
     }
 
-    private fun signedIn(): Activity {
-        val main = AppRun.launch()
-        val login = AppRun.open(main, "com.velnono.jjs.ui.activity.LoginRegisterActivity", "source=account_top_sign")
-        login.findViewById<View>(R.id.tv_header_login).performClick()
-        login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
-        login.findViewById<EditText>(R.id.et_password).setText("secret123")
-        login.findViewById<View>(R.id.bt_login).performClick()
-        AppRun.settle(5) { login.isFinishing }
-        return main
-    }
-
     /** Taps the Explore tab of the main screen, then the Explore page with [tag]; gives that page's fragment. */
     private inline fun <reified T : Fragment> explore(main: Activity, tag: String): T {
-        main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(2)!!.view.performClick()
-        AppRun.settle(3)
+        AppRun.tab(main, 2)
         val explore = (main as FragmentActivity).supportFragmentManager.fragments.first { it is ExploreFragment } as ExploreFragment
         val tabs = explore.requireView().findViewById<TabLayout>(R.id.tl_layout)
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.tag == tag }.select()
@@ -83,27 +70,8 @@ class ExploreTest {
         return explore.childFragmentManager.fragments.first { it is T } as T
     }
 
-    private fun layout(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        v.layout(0, 0, 1080, 1920)
-    }
-
-    private fun texts(v: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            if (view is TextView && !view.text.isNullOrBlank()) out.add(view.text.toString().trim())
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(v)
-        return out
-    }
-
     /** Lays the list out and gives its row that shows [text]. */
-    private fun row(list: RecyclerView, text: String): View {
-        layout(list)
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
-    }
+    private fun row(list: RecyclerView, text: String) = AppRun.rows(list).first { AppRun.texts(it).contains(text) }
 
     /** Answers the picture picker that [activity] started with a JPEG the test writes, as the system picker would. */
     private fun pick(activity: Activity) {
@@ -123,23 +91,14 @@ class ExploreTest {
         ShadowToast.reset()
         button.performClick()
         AppRun.settle(1)
-        ShadowToast.getTextOfLatestToast()?.let { return it.toString() }
-        return ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
+        return AppRun.toast()
     }
 
-    private fun <T : View> views(root: View, type: Class<T>): List<T> {
-        val out = mutableListOf<T>()
-        fun walk(v: View) {
-            if (type.isInstance(v)) out.add(type.cast(v)!!)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
+    private fun <T : View> views(root: View, type: Class<T>) = AppRun.views(root) { type.isInstance(it) }.map { type.cast(it)!! }
 
     @Test
     fun galleryPhotoOpensBigAndLikingItCounts() {
-        val main = signedIn()
+        val main = AppRun.signedIn()
         val gallery = explore<StyleGalleryListFragment>(main, ExploreFragment.PAGE1)
         val list = gallery.requireView().findViewById<RecyclerView>(R.id.rc_gallery_list)
         AppRun.settle(5) { gallery.mGalleryAdapter!!.gallerys.isNotEmpty() }
@@ -152,7 +111,7 @@ class ExploreTest {
 
         row(list, "Sophie").findViewById<View>(R.id.ll_select).performClick()
         AppRun.settle(2)
-        assertTrue(texts(row(list, "Sophie")).contains("75"))
+        assertTrue(AppRun.texts(row(list, "Sophie")).contains("75"))
 
         row(list, "Sophie").findViewById<View>(R.id.iv_picture).performClick()
         val big = AppRun.follow(main) as BigImageActivity
@@ -163,7 +122,7 @@ class ExploreTest {
 
     @Test
     fun blogListsByCategoryAndSortAndAPostIsFavourited() {
-        val main = signedIn()
+        val main = AppRun.signedIn()
         val blog = explore<BlogListFragment>(main, ExploreFragment.PAGE2)
         val titles = { blog.mBlogAdapter!!.blogs.map { it.title } }
         AppRun.settle(5) { titles().isNotEmpty() }
@@ -196,7 +155,7 @@ class ExploreTest {
 
     @Test
     fun uploadGalleryChecksItsFieldsAndTakesAPickedPicture() {
-        val main = signedIn()
+        val main = AppRun.signedIn()
         explore<StyleGalleryListFragment>(main, ExploreFragment.PAGE1)
         main.findViewById<View>(R.id.fab_product).performClick()
         val upload = AppRun.follow(main) as UploadGalleryActivity
@@ -220,7 +179,7 @@ class ExploreTest {
 
     @Test
     fun promContestListsVotesOpensAnEntryAndTakesAnUpload() {
-        val main = signedIn()
+        val main = AppRun.signedIn()
         val prom = explore<PromDayFragment>(main, ExploreFragment.PAGE0)
         AppRun.settle(5) { prom.mGalleryAdapter!!.gallerys.size == 2 }
         assertEquals(listOf("Ella", "Zoe"), prom.mGalleryAdapter!!.gallerys.map { it.nick })
@@ -228,7 +187,7 @@ class ExploreTest {
 
         row(list, "Ella").findViewById<View>(R.id.ll_select).performClick()
         AppRun.settle(2)
-        assertTrue(texts(row(list, "Ella")).contains("13"))
+        assertTrue(AppRun.texts(row(list, "Ella")).contains("13"))
 
         row(list, "Ella").findViewById<View>(R.id.iv_picture).performClick()
         val entry = AppRun.follow(main) as PromImageActivity
@@ -244,7 +203,7 @@ class ExploreTest {
         upload.findViewById<View>(R.id.ll_from_select).performClick()
         AppRun.settle(1)
         val from = upload.supportFragmentManager.fragments.first { it.javaClass.simpleName == "SelectDressFromDialog" }
-        layout(from.requireView())
+        AppRun.lay(from.requireView())
         row(from.requireView().findViewById(R.id.rv_select), "Another shop").performClick()
         AppRun.settle(1)
         assertEquals("Another shop", upload.findViewById<TextView>(R.id.tv_from_select).text.toString())
@@ -287,8 +246,7 @@ class ExploreTest {
     @Test
     fun aWebLinkOpensInTheWebScreenAndThePageTalksToTheApp() {
         val main = AppRun.launch()
-        main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(4)!!.view.performClick()
-        AppRun.settle(5) { main.findViewById<View>(R.id.iv_setting)?.isShown == true }
+        AppRun.tab(main, 4, 5) { main.findViewById<View>(R.id.iv_setting)?.isShown == true }
         main.findViewById<View>(R.id.iv_setting).performClick()
         val settings = AppRun.follow(main) as SettingActivity
         settings.findViewById<View>(R.id.ll_terms_of_use).performClick()
@@ -314,18 +272,14 @@ class ExploreTest {
         AppRun.settle(5) { gallery.mGalleryAdapter!!.gallerys.isNotEmpty() }
         row(list, "Mia").findViewById<View>(R.id.ll_select).performClick()
         val login = AppRun.follow(main) as LoginRegisterActivity
-        assertTrue(texts(row(list, "Mia")).contains("31"))
-        login.findViewById<View>(R.id.tv_header_login).performClick()
-        login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
-        login.findViewById<EditText>(R.id.et_password).setText("secret123")
-        login.findViewById<View>(R.id.bt_login).performClick()
-        AppRun.settle(5) { login.isFinishing }
+        assertTrue(AppRun.texts(row(list, "Mia")).contains("31"))
+        AppRun.signIn(login)
         AppRun.settle(2)
-        assertTrue(texts(row(list, "Mia")).contains("32"))
+        assertTrue(AppRun.texts(row(list, "Mia")).contains("32"))
 
         row(list, "Mia").findViewById<View>(R.id.ll_select).performClick()
         AppRun.settle(2)
-        assertTrue(texts(row(list, "Mia")).contains("31"))
+        assertTrue(AppRun.texts(row(list, "Mia")).contains("31"))
         // the stand-in dropped the like again
         val big = AppRun.open(main, BigImageActivity::class.java.name, "key_galleryId=88452")
         AppRun.settle(5) { AppRun.texts(big).contains("Everyone loved it.") }

@@ -4,17 +4,12 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import com.velnono.jjs.AppRun
 import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
@@ -34,7 +29,6 @@ import com.velnono.jjs.ui.activity.ReturnResultActivity
 import com.velnono.jjs.ui.activity.SelectReturnProductActivity
 import com.velnono.jjs.ui.activity.UploadReviewsActivity
 import com.velnono.jjs.ui.activity.UploadShippingActivity
-import com.velnono.jjs.ui.dialog.TrackingDialog
 import com.velnono.jjs.ui.fragment.CommonOrderListFragment
 import com.velnono.jjs.ui.fragment.CommonReviewListFragment
 import com.velnono.jjs.ui.fragment.ReturnListFragment
@@ -49,7 +43,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** The order jobs: the lists and detail, cancel, confirm, buy again, tracking, returns, after-sale, ship-back proof and reviews. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +56,6 @@ class OrdersTest {
         const val COMPLETED = "VV1000001"
         const val SHIPPED = "VV1000002"
         const val TRY_ON = "VV1000003"
-        const val LOGIN = "com.velnono.jjs.ui.activity.LoginRegisterActivity"
         const val DRESS = "Sheath V-neck Knee-Length Lace Mother of the Bride Dress"
     }
 
@@ -72,86 +64,31 @@ class OrdersTest {
         AppRun.startServer()
     }
 
-    private fun signedIn(): Activity {
-        val main = AppRun.launch()
-        val login = AppRun.open(main, LOGIN, "source=account_top_sign")
-        login.findViewById<View>(R.id.tv_header_login).performClick()
-        login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
-        login.findViewById<EditText>(R.id.et_password).setText("secret123")
-        login.findViewById<View>(R.id.bt_login).performClick()
-        AppRun.settle(5) { login.isFinishing }
-        while (shadowOf(main).nextStartedActivity != null) Unit
-        return main
-    }
+    private fun signedIn() = AppRun.signedIn().also { while (shadowOf(it).nextStartedActivity != null) Unit }
 
     /** Account tab, then the order entry [entry] (tv_view_all, ll_shipped, ll_return...). */
     private fun orders(main: Activity, entry: Int): FragmentActivity {
-        main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(4)!!.view.performClick()
-        AppRun.settle(5) { main.findViewById<View>(entry)?.isShown == true }
+        AppRun.tab(main, 4, 5) { main.findViewById<View>(entry)?.isShown == true }
         main.findViewById<View>(entry).performClick()
         val list = AppRun.follow(main) as FragmentActivity
         assertTrue(list is OrderListActivity)
         return list
     }
 
-    private fun texts(view: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(v: View) {
-            if (!v.isShown) return
-            if (v is TextView && !v.text.isNullOrBlank()) out.add(v.text.toString().trim())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(view)
-        return out
-    }
-
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     /** The row of [list] that shows [text], once it has loaded. */
     private fun row(list: () -> RecyclerView, text: String): View {
-        AppRun.settle(5) { rows(list()).any { r -> texts(r).any { it.contains(text) } } }
-        return rows(list()).first { r -> texts(r).any { it.contains(text) } }
+        AppRun.settle(5) { AppRun.rows(list(), 4000, false).any { r -> AppRun.texts(r).any { it.contains(text) } } }
+        return AppRun.rows(list(), 4000, false).first { r -> AppRun.texts(r).any { it.contains(text) } }
     }
 
     private fun orderList(orders: FragmentActivity, status: Int): RecyclerView =
         orders.supportFragmentManager.fragments.filterIsInstance<CommonOrderListFragment>()
             .first { it.requireArguments().getInt("status") == status }.requireView().findViewById(R.id.rc_order_list)
 
-    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-    private fun <T : DialogFragment> dialog(activity: FragmentActivity, type: Class<T>): View? {
-        AppRun.settle(3) { fragments(activity.supportFragmentManager).any { type.isInstance(it) } }
-        val d = fragments(activity.supportFragmentManager).lastOrNull { type.isInstance(it) } as DialogFragment? ?: return null
-        return d.dialog?.window?.decorView ?: d.view
-    }
-
-    /** The app's click handler takes no second tap on a view within 600 ms. */
-    private fun View.clickAgain() {
-        Thread.sleep(650)
-        performClick()
-    }
-
     private fun next(from: Activity, type: Class<out Activity>, seconds: Long = 5): FragmentActivity {
         AppRun.settle(seconds) { shadowOf(from).peekNextStartedActivity() != null }
         assertEquals(type.name, shadowOf(from).peekNextStartedActivity()?.component?.className)
         return AppRun.follow(from) as FragmentActivity
-    }
-
-    /** The text of the latest toast, also when it is shown in a view of its own. */
-    private fun toast(): String? {
-        AppRun.settle(1) { ShadowToast.getLatestToast() != null }
-        fun find(v: View): String? = when (v) {
-            is TextView -> v.text.toString()
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        val text = ShadowToast.getTextOfLatestToast()?.toString() ?: ShadowToast.getLatestToast()?.view?.let { find(it) }
-        ShadowToast.reset()
-        return text
     }
 
     /** An order placed through the app's own checkout request from the items of the completed order: it waits for payment. */
@@ -170,7 +107,7 @@ class OrdersTest {
         row({ orderList(orders, 0) }, COMPLETED)
         row({ orderList(orders, 0) }, SHIPPED)
         row({ orderList(orders, 3) }, SHIPPED)
-        val shipped = rows(orderList(orders, 3)).flatMap { texts(it) }
+        val shipped = AppRun.rows(orderList(orders, 3), 4000, false).flatMap { AppRun.texts(it) }
         assertTrue(shipped.toString(), shipped.any { it.contains(SHIPPED) } && shipped.none { it.contains(COMPLETED) })
 
         row({ orderList(orders, 6) }, COMPLETED).findViewById<View>(R.id.tv_view_detail).performClick()
@@ -186,10 +123,10 @@ class OrdersTest {
         val orders = orders(signedIn(), R.id.ll_shipped)
         val shipped = row({ orderList(orders, 3) }, SHIPPED)
         shipped.findViewById<View>(R.id.tv_confirm).performClick()
-        dialog(orders, com.velnono.jjs.ui.dialog.ConfirmOrderDialog::class.java)!!.findViewById<View>(R.id.tv_submit).performClick()
-        assertNotNull(dialog(orders, com.velnono.jjs.ui.dialog.ConfirmSuccessDialog::class.java))
+        AppRun.dialog(orders, "ConfirmOrderDialog")!!.findViewById<View>(R.id.tv_submit).performClick()
+        assertNotNull(AppRun.dialog(orders, "ConfirmSuccessDialog"))
         val status = orders.getString(R.string.all_completed)
-        assertTrue(texts(row({ orderList(orders, 3) }, SHIPPED)).contains(status))
+        assertTrue(AppRun.texts(row({ orderList(orders, 3) }, SHIPPED)).contains(status))
 
         val detail = AppRun.open(orders, OrderDetailActivity::class.java.name, "order_sn=$SHIPPED")
         AppRun.settle(5) { AppRun.texts(detail).contains("Completed") }
@@ -200,7 +137,7 @@ class OrdersTest {
     fun trackingShowsThePackageAndItsEvents() {
         val orders = orders(signedIn(), R.id.ll_shipped)
         row({ orderList(orders, 3) }, SHIPPED).findViewById<View>(R.id.tv_track).performClick()
-        val tracking = texts(dialog(orders, TrackingDialog::class.java)!!)
+        val tracking = AppRun.texts(AppRun.dialog(orders, "TrackingDialog")!!)
         assertTrue(tracking.toString(), tracking.any { it.contains("TRK$SHIPPED") })
         assertTrue(tracking.toString(), tracking.containsAll(listOf("Processing", "Shipped")))
     }
@@ -217,13 +154,13 @@ class OrdersTest {
         AppRun.settle(5) { detail.findViewById<View>(R.id.tv_cancel_order)?.isShown == true }
 
         detail.findViewById<View>(R.id.tv_cancel_order).performClick()
-        val reasons = dialog(detail, com.velnono.jjs.ui.dialog.BottomDialog::class.java)!!
+        val reasons = AppRun.dialog(detail, "BottomDialog")!!
         reasons.findViewById<View>(R.id.tv_submit).performClick()
-        assertEquals(detail.getString(R.string.select_tips), toast())
-        assertNotNull(dialog(detail, com.velnono.jjs.ui.dialog.BottomDialog::class.java))
+        assertEquals(detail.getString(R.string.select_tips), AppRun.toast(true))
+        assertNotNull(AppRun.dialog(detail, "BottomDialog"))
         row({ reasons.findViewById(R.id.rv_list) }, "Found a better price").performClick()
-        reasons.findViewById<View>(R.id.tv_submit).clickAgain()
-        dialog(detail, com.velnono.jjs.ui.dialog.ConfirmDialog::class.java)!!.findViewById<View>(R.id.bt_sure).performClick()
+        AppRun.tap(reasons.findViewById(R.id.tv_submit))
+        AppRun.dialog(detail, "ConfirmDialog")!!.findViewById<View>(R.id.bt_sure).performClick()
         AppRun.settle(5) { detail.findViewById<View>(R.id.tv_re_order)?.isShown == true }
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains("Cancelled"))
 
@@ -241,7 +178,7 @@ class OrdersTest {
         val detail = AppRun.open(main, OrderDetailActivity::class.java.name, "order_sn=$sn") as FragmentActivity
         AppRun.settle(5) { detail.findViewById<View>(R.id.tv_pay)?.isShown == true }
         detail.findViewById<View>(R.id.tv_pay).performClick()
-        val methods = dialog(detail, com.velnono.jjs.ui.dialog.BottomEditPaymentDialog::class.java)!!
+        val methods = AppRun.dialog(detail, "BottomEditPaymentDialog")!!
         row({ methods.findViewById(R.id.rv_list) }, "PayPal").performClick()
         methods.findViewById<View>(R.id.tv_submit).performClick()
         AppRun.settle(5) { shadowOf(detail).peekNextStartedActivity() != null }
@@ -269,20 +206,20 @@ class OrdersTest {
         detail.findViewById<View>(R.id.tv_return).performClick()
         val select = next(detail, SelectReturnProductActivity::class.java)
         select.findViewById<View>(R.id.tv_next).performClick()
-        assertEquals(select.getString(R.string.select_one), toast())
+        assertEquals(select.getString(R.string.select_one), AppRun.toast(true))
         row({ select.findViewById(R.id.rv_product) }, DRESS).findViewById<View>(R.id.cb_check).performClick()
-        select.findViewById<View>(R.id.tv_next).clickAgain()
+        AppRun.tap(select.findViewById(R.id.tv_next))
 
         val reason = next(select, ReturnReasonActivity::class.java)
         val item = { row({ reason.findViewById(R.id.rv_product) }, DRESS) }
         reason.findViewById<View>(R.id.tv_next).performClick()
-        assertEquals(reason.getString(R.string.choose_reason), toast())
+        assertEquals(reason.getString(R.string.choose_reason), AppRun.toast(true))
         val group = item().findViewById<RadioGroup>(R.id.rg_reason)
         (0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == "Damaged item" }.performClick()
-        reason.findViewById<View>(R.id.tv_next).clickAgain()
-        assertEquals(reason.getString(R.string.enter_msg), toast())
+        AppRun.tap(reason.findViewById(R.id.tv_next))
+        assertEquals(reason.getString(R.string.enter_msg), AppRun.toast(true))
         item().findViewById<EditText>(R.id.et_review).setText("It runs a size large.")
-        reason.findViewById<View>(R.id.tv_next).clickAgain()
+        AppRun.tap(reason.findViewById(R.id.tv_next))
 
         val method = next(reason, ReturnMethodActivityV1::class.java)
         row({ method.findViewById(R.id.rv_method) }, "Ship it yourself").performClick()
@@ -295,7 +232,7 @@ class OrdersTest {
         assertTrue(AppRun.texts(label).toString(), AppRun.texts(label).containsAll(listOf(label.getString(R.string.download_form), label.getString(R.string.upload_shipping_info))))
 
         val returns = orders(main, R.id.ll_return)
-        val listed = texts(row({ returnList(returns) }, "Submitted"))
+        val listed = AppRun.texts(row({ returnList(returns) }, "Submitted"))
         assertTrue(listed.toString(), listed.any { it.contains("135.49") })
     }
 
@@ -307,9 +244,9 @@ class OrdersTest {
         val main = signedIn()
         val option = AppRun.open(main, "com.velnono.jjs.ui.activity.AfterSaleOptionActivity", "key_orderSn=$COMPLETED") as FragmentActivity
         option.findViewById<View>(R.id.tv_next).performClick()
-        assertEquals(option.getString(R.string.please_select_option), toast())
+        assertEquals(option.getString(R.string.please_select_option), AppRun.toast(true))
         row({ option.findViewById(R.id.rv_option) }, "Return for a refund").performClick()
-        option.findViewById<View>(R.id.tv_next).clickAgain()
+        AppRun.tap(option.findViewById(R.id.tv_next))
         val estimate = next(option, AfterSaleEstimateActivity::class.java)
         assertTrue(AppRun.texts(estimate).toString(), AppRun.texts(estimate).any { it.contains("129.50") })
         estimate.findViewById<View>(R.id.tv_next).performClick()
@@ -337,7 +274,7 @@ class OrdersTest {
         assertFalse(ship.isFinishing)
 
         ship.findViewById<EditText>(R.id.et_tracking_number).setText("1Z999AA10123456784")
-        ship.findViewById<View>(R.id.tv_submit).clickAgain()
+        AppRun.tap(ship.findViewById(R.id.tv_submit))
         AppRun.settle(10) { ship.isFinishing }
         assertTrue(ship.isFinishing)
         val again = orders(main, R.id.ll_return)
@@ -357,14 +294,14 @@ class OrdersTest {
         val detail = AppRun.open(main, OrderDetailActivity::class.java.name, "order_sn=$TRY_ON") as FragmentActivity
         AppRun.settle(5) { detail.findViewById<View>(R.id.ll_pre_return)?.isShown == true }
         detail.findViewById<View>(R.id.ll_pre_return).performClick()
-        val choice = dialog(detail, com.velnono.jjs.ui.dialog.TryOnPreReturnDialog::class.java)!!
+        val choice = AppRun.dialog(detail, "TryOnPreReturnDialog")!!
         choice.findViewById<View>(R.id.tv_submit).performClick()
-        assertNotNull(dialog(detail, com.velnono.jjs.ui.dialog.TryOnPreReturnDialog::class.java))
+        assertNotNull(AppRun.dialog(detail, "TryOnPreReturnDialog"))
         row({ choice.findViewById(R.id.rv_option) }, "Keep all items").performClick()
         assertEquals(detail.getString(R.string.confirm), choice.findViewById<TextView>(R.id.tv_submit).text.toString())
-        choice.findViewById<View>(R.id.tv_submit).clickAgain()
+        AppRun.tap(choice.findViewById(R.id.tv_submit))
         AppRun.settle(5) { detail.findViewById<View>(R.id.ll_pre_return)?.isShown == false }
-        assertEquals(detail.getString(R.string.submit_success_1), toast())
+        assertEquals(detail.getString(R.string.submit_success_1), AppRun.toast(true))
         assertFalse(detail.findViewById<View>(R.id.ll_pre_return).isShown)
     }
 
@@ -389,16 +326,16 @@ class OrdersTest {
         val orders = orders(signedIn(), R.id.tv_view_all)
         val review = review(orders)
         review.findViewById<View>(R.id.tv_submit_review).performClick()
-        assertEquals(review.getString(R.string.select_rating), toast())
+        assertEquals(review.getString(R.string.select_rating), AppRun.toast(true))
         stars(review)
-        review.findViewById<View>(R.id.tv_submit_review).clickAgain()
-        assertEquals(review.getString(R.string.please_write_title), toast())
+        AppRun.tap(review.findViewById(R.id.tv_submit_review))
+        assertEquals(review.getString(R.string.please_write_title), AppRun.toast(true))
         review.findViewById<EditText>(R.id.et_title).setText("Lovely lace")
-        review.findViewById<View>(R.id.tv_submit_review).clickAgain()
-        assertEquals(review.getString(R.string.please_write_review), toast())
+        AppRun.tap(review.findViewById(R.id.tv_submit_review))
+        assertEquals(review.getString(R.string.please_write_review), AppRun.toast(true))
         review.findViewById<EditText>(R.id.et_review).setText("Fits well and the lace is fine.")
-        review.findViewById<View>(R.id.tv_submit_review).clickAgain()
-        assertNotNull(dialog(review, com.velnono.jjs.ui.dialog.ReviewSendCouponDialog::class.java))
+        AppRun.tap(review.findViewById(R.id.tv_submit_review))
+        assertNotNull(AppRun.dialog(review, "ReviewSendCouponDialog"))
 
         val center = AppRun.open(orders, "com.velnono.jjs.ui.activity.ReviewsOrderListActivity", "tab_select:int=1") as FragmentActivity
         val reviewed = center.supportFragmentManager.fragments.filterIsInstance<CommonReviewListFragment>()

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -57,34 +56,20 @@ class ProductTest {
         return detail
     }
 
-    private fun layout(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        view.layout(0, 0, 1080, view.measuredHeight)
-    }
-
     /** Taps the start of [tv]'s text, where its link is. */
     private fun tapLink(tv: TextView) {
-        layout(tv)
+        AppRun.lay(tv, exact = false)
         val t = SystemClock.uptimeMillis()
         tv.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2f, 2f, 0))
         tv.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 2f, 2f, 0))
         AppRun.settle(1)
     }
 
-    /** Lays the list out and taps [target] (or the row itself) in the row that shows [text]. */
-    private fun tapRow(list: RecyclerView, text: String, target: Int = 0) {
-        layout(list)
-        fun shows(v: View): Boolean = (v is TextView && v.text.toString().contains(text)) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it) }
-        (if (target == 0) row else row.findViewById(target)).performClick()
-        AppRun.settle(2)
-    }
-
     private fun reviews(detail: Activity): ProductReviewsActivity {
         detail.findViewById<View>(R.id.tv_view_all).performClick()
         val reviews = AppRun.follow(detail) as ProductReviewsActivity
         AppRun.settle(3) { AppRun.texts(reviews).any { it.startsWith("Reviews(") } }
-        layout(reviews.findViewById(R.id.rv_reviews))
+        AppRun.lay(reviews.findViewById(R.id.rv_reviews), exact = false)
         return reviews
     }
 
@@ -93,10 +78,10 @@ class ProductTest {
         reviews.findViewById<View>(if (size != null) R.id.ll_size else R.id.ll_color).performClick()
         AppRun.settle(1)
         val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv_attribute)
-        if (size != null) tapRow(list, size, R.id.tv_size)
-        else layout(list).also { list.getChildAt(colour).findViewById<View>(R.id.fl_color).performClick() }
+        if (size != null) AppRun.tapRow(list, size, R.id.tv_size, false)
+        else AppRun.lay(list, exact = false).also { list.getChildAt(colour).findViewById<View>(R.id.fl_color).performClick() }
         AppRun.settle(3) { !reviews.stateLayout.isShowLoading() }
-        layout(reviews.findViewById(R.id.rv_reviews))
+        AppRun.lay(reviews.findViewById(R.id.rv_reviews), exact = false)
     }
 
     private fun questionForm(detail: Activity): View {
@@ -121,7 +106,7 @@ class ProductTest {
         val colour = AppRun.follow(detail) as ColorChartActivity
         assertEquals("Chiffon", colour.findViewById<TextView>(R.id.tv_color_select).text.toString())
         colour.findViewById<View>(R.id.ll_color_chart_select).performClick()
-        tapRow(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as RecyclerView, "Lace")
+        AppRun.tapRow(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as RecyclerView, "Lace", exact = false)
         assertEquals("Lace", colour.findViewById<TextView>(R.id.tv_color_select).text.toString())
     }
 
@@ -131,7 +116,7 @@ class ProductTest {
         val similar = AppRun.open(AppRun.launch(), "com.velnono.jjs.ui.activity.FindSimilarActivity", "key_goodsId=250151;key_color=Ivory;key_catId=2")
         AppRun.settle(3)
         val list = similar.findViewById<RecyclerView>(R.id.rv_data)
-        layout(list)
+        AppRun.lay(list, exact = false)
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(AppRun.texts(similar).toString(), AppRun.texts(similar).contains("US$ 399.00"))
     }
@@ -148,7 +133,7 @@ class ProductTest {
         assertFalse(filtered.contains("Good"))
 
         val photos = reviews.findViewById<RecyclerView>(R.id.rv_reviews).getChildAt(0).findViewById<RecyclerView>(R.id.rv_review_image)
-        layout(photos)
+        AppRun.lay(photos, exact = false)
         photos.getChildAt(0).performClick()
         val photo = AppRun.follow(reviews) as ReviewBigMediaActivity
         assertTrue(AppRun.texts(photo).toString(), AppRun.texts(photo).containsAll(listOf("1/1", "Lovely dress", "By Anna")))
@@ -185,7 +170,7 @@ class ProductTest {
         assertTrue(AppRun.texts(again).contains("Questions(3)"))
         again.findViewById<View>(R.id.tv_question_view_more).performClick()
         val all = AppRun.follow(again) as QuestionListActivity
-        layout(all.findViewById(R.id.rv_question_list))
+        AppRun.lay(all.findViewById(R.id.rv_question_list), exact = false)
         assertTrue(AppRun.texts(all).containsAll(listOf("Is the lace lined?", "Does it come with a slip?", "Can it be shortened?")))
     }
 
@@ -212,7 +197,7 @@ class ProductTest {
         assertTrue(error(R.id.tv_code_error) != null && error(R.id.tv_question_error) == null)
         // Nothing was sent: the stand-in still lists two questions.
         val list = AppRun.open(detail, "com.velnono.jjs.ui.activity.QuestionListActivity", "goods_id=143384")
-        layout(list.findViewById(R.id.rv_question_list))
+        AppRun.lay(list.findViewById(R.id.rv_question_list), exact = false)
         assertFalse(AppRun.texts(list).contains("Can it be shortened?"))
         assertTrue(AppRun.texts(list).contains("Does it come with a slip?"))
     }
@@ -229,17 +214,13 @@ class ProductTest {
     fun markingAReviewHelpfulNeedsASignInThenCountsTheVote() {
         val detail = product()
         val reviews = reviews(detail)
-        tapRow(reviews.findViewById(R.id.rv_reviews), "Lovely dress", R.id.ll_select)
+        AppRun.tapRow(reviews.findViewById(R.id.rv_reviews), "Lovely dress", R.id.ll_select, false)
         val login = AppRun.follow(reviews)
         assertTrue(login is LoginRegisterActivity)
         assertEquals("reviews_comment_like", login!!.intent.getStringExtra("source"))
-        login.findViewById<View>(R.id.tv_header_login).performClick()
-        login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
-        login.findViewById<EditText>(R.id.et_password).setText("secret123")
-        login.findViewById<View>(R.id.bt_login).performClick()
-        AppRun.settle(5) { login.isFinishing }
+        AppRun.signIn(login)
 
-        tapRow(reviews.findViewById(R.id.rv_reviews), "Lovely dress", R.id.ll_select)
+        AppRun.tapRow(reviews.findViewById(R.id.rv_reviews), "Lovely dress", R.id.ll_select, false)
         AppRun.settle(2)
         // The stand-in keeps the vote: the list opened again shows it.
         val again = reviews(detail)

@@ -13,7 +13,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import com.velnono.jjs.AppConfig
 import com.velnono.jjs.AppRun
 import com.velnono.jjs.MainActivity
@@ -40,7 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowToast
 
 /** The main shell, settings, developer mode, support and the other service screens, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,8 +47,6 @@ class SettingsSupportTest {
         @BeforeClass
         @JvmStatic
         fun host() = AppRun.host()
-
-        const val LOGIN = "com.velnono.jjs.ui.activity.LoginRegisterActivity"
     }
 
     @Before
@@ -58,60 +54,15 @@ class SettingsSupportTest {
         AppRun.startServer()
     }
 
-    private fun tab(main: Activity, position: Int) {
-        main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(position)!!.view.performClick()
-        AppRun.settle(2)
-    }
-
-    private fun signedIn(): Activity {
-        val main = AppRun.launch()
-        val login = AppRun.open(main, LOGIN, "source=account_top_sign")
-        login.findViewById<View>(R.id.tv_header_login).performClick()
-        login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
-        login.findViewById<EditText>(R.id.et_password).setText("secret123")
-        login.findViewById<View>(R.id.bt_login).performClick()
-        AppRun.settle(5) { login.isFinishing }
-        return main
-    }
-
-    /** Taps [view] as a user would, after the app's 600 ms guard against double taps. */
-    private fun tap(view: View) {
-        Thread.sleep(650)
-        view.performClick()
-        AppRun.settle(1)
-    }
-
-    /** The text of the latest toast, also when it is shown in a view of its own. */
-    private fun toast(): String? {
-        ShadowToast.getTextOfLatestToast()?.let { return it.toString() }
-        fun find(v: View): String? = when (v) {
-            is TextView -> v.text.toString()
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return ShadowToast.getLatestToast()?.view?.let { find(it) }
-    }
-
     /** The texts of the list's rows, laid out on a full screen. */
     private fun rowTexts(list: RecyclerView): List<String> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        AppRun.lay(list)
         fun walk(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else listOf()
         return walk(list)
     }
 
-    /** Lays the list out and taps the row that shows [text]. */
-    private fun tapRow(list: RecyclerView, text: String, part: Int = View.NO_ID) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        fun shows(v: View): Boolean = (v is TextView && v.text.toString().contains(text)) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it) }
-        (if (part == View.NO_ID) row else row.findViewById(part)).performClick()
-        AppRun.settle(2)
-    }
-
     private fun settings(main: Activity): Activity {
-        tab(main, 4)
+        AppRun.tab(main, 4, 2)
         AppRun.settle(5) { main.findViewById<View>(R.id.iv_setting)?.isShown == true }
         main.findViewById<View>(R.id.iv_setting).performClick()
         return AppRun.follow(main) as SettingActivity
@@ -127,7 +78,7 @@ class SettingsSupportTest {
 
         val tags = listOf(MainActivity.TAG_FRAGMENT_CATEGORY, MainActivity.TAG_FRAGMENT_EXPLORE, MainActivity.TAG_FRAGMENT_BAG, MainActivity.TAG_FRAGMENT_ACCOUNT, MainActivity.TAG_FRAGMENT_HOME)
         listOf(1, 2, 3, 4, 0).zip(tags).forEach { (position, tag) ->
-            tab(main, position)
+            AppRun.tab(main, position, 2)
             assertTrue(tag, main.supportFragmentManager.findFragmentByTag(tag)?.isVisible == true)
         }
     }
@@ -165,18 +116,18 @@ class SettingsSupportTest {
     fun settingsChangeCurrencyAndLanguage() {
         val main = AppRun.launch()
         val settings = settings(main)
-        tap(settings.findViewById(R.id.fl_currency))
+        AppRun.tap(settings.findViewById(R.id.fl_currency), 1)
         val currency = AppRun.follow(settings)!!
-        tapRow(currency.findViewById(R.id.rc_currency_list), "EUR")
+        AppRun.tapRow(currency.findViewById(R.id.rc_currency_list), "EUR")
         assertTrue(currency.isFinishing)
         AppRun.settle(3)
         assertEquals("EUR", AppUtils.getUserCurrency())
         assertEquals("EUR", settings.findViewById<TextView>(R.id.tv_currency).text.toString())
         AppRun.settle(5)
 
-        tap(settings.findViewById(R.id.fl_language))
+        AppRun.tap(settings.findViewById(R.id.fl_language), 1)
         val language = AppRun.follow(settings)!!
-        tapRow(language.findViewById(R.id.rc_language_list), "Français")
+        AppRun.tapRow(language.findViewById(R.id.rc_language_list), "Français")
         assertTrue(language.isFinishing)
         assertEquals("fr", AppUtils.getUserLanguage())
         AppRun.settle(3)
@@ -193,7 +144,7 @@ class SettingsSupportTest {
         developer.findViewById<View>(R.id.ll_host_set).performClick()
         AppRun.settle(1)
         val dialog = developer.supportFragmentManager.findFragmentByTag("SelectStyleDialog")!!
-        tapRow(dialog.requireView().findViewById(R.id.rv_select), "api-p.store.example、msg.store.example、api-p.store.example")
+        AppRun.tapRow(dialog.requireView().findViewById(R.id.rv_select), "api-p.store.example、msg.store.example、api-p.store.example")
 
         assertEquals("api-p.store.example", SPUtils.getString(Key.HOME))
         assertEquals("msg.store.example", SPUtils.getString(Key.MSG_URL))
@@ -204,66 +155,66 @@ class SettingsSupportTest {
 
     @Test
     fun newTicketRefusesEmptyFieldsThenListsOpensAndTakesAReplyAndARating() {
-        val main = signedIn()
+        val main = AppRun.signedIn()
         val list = AppRun.open(main, "com.velnono.jjs.ui.activity.TicketListActivity", null)
         AppRun.settle(3)
-        tap(list.findViewById(R.id.btn_submit))
+        AppRun.tap(list.findViewById(R.id.btn_submit), 1)
         val form = AppRun.follow(list)!!
         AppRun.settle(3)
-        tap(form.findViewById(R.id.tv_submit_review))
-        assertEquals(form.getString(R.string.please_select_a_topic), toast())
+        AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
+        assertEquals(form.getString(R.string.please_select_a_topic), AppRun.toast())
 
-        tap(form.findViewById(R.id.et_title))
+        AppRun.tap(form.findViewById(R.id.et_title), 1)
         AppRun.settle(1)
         val topics = (form as FragmentActivity).supportFragmentManager.findFragmentByTag("topic")!!
-        tapRow(topics.requireView().findViewById(R.id.rv_list), "Order Status")
+        AppRun.tapRow(topics.requireView().findViewById(R.id.rv_list), "Order Status")
         form.findViewById<EditText>(R.id.et_review).setText("Hi")
-        tap(form.findViewById(R.id.tv_submit_review))
-        assertEquals(form.getString(R.string.please_write_tickets), toast())
+        AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
+        assertEquals(form.getString(R.string.please_write_tickets), AppRun.toast())
 
-        tap(form.findViewById(R.id.tv_order))
+        AppRun.tap(form.findViewById(R.id.tv_order), 1)
         AppRun.settle(3)
         val orders = form.supportFragmentManager.findFragmentByTag("order_list")!!
         val order = orders.requireView().findViewById<RecyclerView>(R.id.rv_list)
-        tapRow(order, "VV1000001")
+        AppRun.tapRow(order, "VV1000001")
         assertEquals("VV1000001", form.findViewById<TextView>(R.id.tv_order).text.toString())
         form.findViewById<EditText>(R.id.et_review).setText("Where is my order, please?")
         form.findViewById<EditText>(R.id.et_email).setText("demo.shop.example")
-        tap(form.findViewById(R.id.tv_submit_review))
-        assertEquals(form.getString(R.string.email_format_wrong), toast())
+        AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
+        assertEquals(form.getString(R.string.email_format_wrong), AppRun.toast())
         form.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
-        tap(form.findViewById(R.id.tv_submit_review))
+        AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
         AppRun.settle(5) { form.isFinishing }
-        assertTrue(toast() + AppRun.texts(form), form.isFinishing)
+        assertTrue(AppRun.toast() + AppRun.texts(form), form.isFinishing)
 
         val refreshed = AppRun.open(main, "com.velnono.jjs.ui.activity.TicketListActivity", null) as FragmentActivity
         val tickets = refreshed.supportFragmentManager.findFragmentByTag("TicketListFragment")!!.requireView().findViewById<RecyclerView>(R.id.rv_data)
         AppRun.settle(5) { rowTexts(tickets).contains("Where is my order?") }
         assertTrue(rowTexts(tickets).toString(), rowTexts(tickets).contains("Where is my order?"))
-        tapRow(tickets, "Where is my order?")
+        AppRun.tapRow(tickets, "Where is my order?")
         val detail = AppRun.follow(refreshed)!!
         AppRun.settle(5) { AppRun.texts(detail).contains("Where is my order, please?") }
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains("Where is my order, please?"))
 
         detail.findViewById<EditText>(R.id.et_ticket).setText("Any news?")
-        tap(detail.findViewById(R.id.iv_send))
+        AppRun.tap(detail.findViewById(R.id.iv_send), 1)
         AppRun.settle(5) { detail.findViewById<EditText>(R.id.et_ticket).text.isEmpty() }
         assertTrue(AppRun.texts(detail).toString(), detail.findViewById<EditText>(R.id.et_ticket).text.isEmpty() && AppRun.texts(detail).contains("Any news?"))
 
-        tap(detail.findViewById(R.id.tv_service_evaluation))
+        AppRun.tap(detail.findViewById(R.id.tv_service_evaluation), 1)
         AppRun.settle(1)
         val rating = (detail as FragmentActivity).supportFragmentManager.findFragmentByTag("ServiceEvaluationDialog")!!.requireView()
         val stars = rating.findViewById<View>(R.id.rb_rating)
         stars.layout(0, 0, 500, 100)
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 499f, 50f, 0))
-        tap(rating.findViewById(R.id.tv_resolved))
-        tap(rating.findViewById(R.id.tv_submit))
+        AppRun.tap(rating.findViewById(R.id.tv_resolved), 1)
+        AppRun.tap(rating.findViewById(R.id.tv_submit), 1)
         val thanks = detail.getString(R.string.service_evaluation_success)
         AppRun.settle(5) { AppRun.texts(detail).contains(thanks) }
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains(thanks))
 
         // one rating a ticket: a second one is refused
-        tap(detail.findViewById(R.id.tv_service_evaluation))
+        AppRun.tap(detail.findViewById(R.id.tv_service_evaluation), 1)
         AppRun.settle(1)
         assertTrue(AppRun.texts(detail).contains(detail.getString(R.string.service_evaluation_limit_count)))
     }
@@ -274,7 +225,7 @@ class SettingsSupportTest {
         val chances = spin.findViewById<TextView>(R.id.tv_chance_num)
         assertEquals(String.format(spin.getString(R.string.spin_have_chance), "1"), chances.text.toString())
 
-        tap(spin.findViewById(R.id.bt_start))
+        AppRun.tap(spin.findViewById(R.id.bt_start), 1)
         AppRun.settle(5) { chances.text.toString() == String.format(spin.getString(R.string.spin_have_chance), "0") }
         assertEquals(String.format(spin.getString(R.string.spin_have_chance), "0"), chances.text.toString())
         val words = spin.findViewById<TextView>(R.id.tv_result_words2).text.toString()
@@ -282,7 +233,7 @@ class SettingsSupportTest {
 
         // no chance left: the tip dialog instead of a draw
         spin.findViewById<View>(R.id.bt_start).isClickable = true
-        tap(spin.findViewById(R.id.bt_start))
+        AppRun.tap(spin.findViewById(R.id.bt_start), 1)
         AppRun.settle(1)
         assertNotNull((spin as FragmentActivity).supportFragmentManager.findFragmentByTag("SpinResultTipDialog"))
     }
@@ -290,31 +241,31 @@ class SettingsSupportTest {
     @Test
     fun studentDiscountRefusesAnEmptyNameAMalformedEmailAndAMissingPhoto() {
         val form = AppRun.open(AppRun.launch(), "com.velnono.jjs.ui.activity.StudentDiscountActivity", null)
-        tap(form.findViewById(R.id.tv_submit_review))
+        AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
         assertEquals(View.VISIBLE, form.findViewById<View>(R.id.tv_name_empty_tip).visibility)
 
         form.findViewById<EditText>(R.id.et_name).setText("Ann Lee")
         form.findViewById<EditText>(R.id.et_email).setText("ann.example.edu")
-        tap(form.findViewById(R.id.tv_submit_review))
+        AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
         assertEquals(form.getString(R.string.email_format_wrong), form.findViewById<TextView>(R.id.tv_email_empty_tip).text.toString())
 
         form.findViewById<EditText>(R.id.et_email).setText("ann@school.example.edu")
         form.findViewById<CheckBox>(R.id.ck_agree_terms).isChecked = true
-        tap(form.findViewById(R.id.tv_submit_review))
-        assertEquals(form.getString(R.string.please_upload_a_photo), toast())
+        AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
+        assertEquals(form.getString(R.string.please_upload_a_photo), AppRun.toast())
     }
 
     @Test
     fun referAFriendAndShareOrderShowTheOfferAndShareTheLink() {
-        val main = signedIn()
-        tab(main, 4)
+        val main = AppRun.signedIn()
+        AppRun.tab(main, 4, 2)
         AppRun.settle(5) { main.findViewById<View>(R.id.ll_share)?.isShown == true }
-        tap(main.findViewById(R.id.ll_share))
+        AppRun.tap(main.findViewById(R.id.ll_share), 1)
         val refer = AppRun.follow(main) as FragmentActivity
         AppRun.settle(5) { AppRun.texts(refer).contains("INV1001") }
         assertTrue(AppRun.texts(refer).toString(), AppRun.texts(refer).contains("INV1001"))
 
-        tap(refer.findViewById(R.id.btn_invitation_friend))
+        AppRun.tap(refer.findViewById(R.id.btn_invitation_friend), 1)
         val link = copiedLink(refer)
         assertTrue(link, link.endsWith("/invite/INV1001"))
 
@@ -322,7 +273,7 @@ class SettingsSupportTest {
         val order = AppRun.open(main, "com.velnono.jjs.ui.activity.ShareOrderActivity", "key_data1=VV1000002") as FragmentActivity
         AppRun.settle(3) { AppRun.texts(order).any { it.contains("off your next order") } }
         assertTrue(AppRun.texts(order).toString(), AppRun.texts(order).any { it.contains("off your next order") })
-        tap(order.findViewById(R.id.tv_share))
+        AppRun.tap(order.findViewById(R.id.tv_share), 1)
         val shared = copiedLink(order)
         assertTrue(shared, shared.contains("/share/VV1000002?utm_source=linked&utm_medium=share"))
     }
@@ -333,18 +284,18 @@ class SettingsSupportTest {
         val options = share.requireView().findViewById<RecyclerView>(R.id.rv_share)
         options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
         options.layout(0, 0, 1080, 400)
-        tap(options.getChildAt(0).findViewById(R.id.iv_item))
+        AppRun.tap(options.getChildAt(0).findViewById(R.id.iv_item), 1)
         val clip = (activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
         return clip.getItemAt(0).text.toString()
     }
 
     @Test
     fun liveChatOpensTheChatOfTheShopsLicenceForTheSignedInShopper() {
-        signedIn()
+        AppRun.signedIn()
         val main = AppRun.launch() // the next start of the app, signed in
-        tab(main, 4)
+        AppRun.tab(main, 4, 2)
         AppRun.settle(5) { main.findViewById<View>(R.id.iv_live_chat)?.isShown == true }
-        tap(main.findViewById(R.id.iv_live_chat))
+        AppRun.tap(main.findViewById(R.id.iv_live_chat), 1)
         val chat = AppRun.follow(main)!!
         fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
         val window = web(chat.window.decorView)!!
@@ -357,14 +308,14 @@ class SettingsSupportTest {
 
     @Test
     fun notificationSettingsShowTheStatusAndKeepThePointsReminder() {
-        val settings = settings(signedIn())
-        tap(settings.findViewById(R.id.ll_notification))
+        val settings = settings(AppRun.signedIn())
+        AppRun.tap(settings.findViewById(R.id.ll_notification), 1)
         val centre = AppRun.follow(settings)!!
         assertEquals(centre.getString(R.string.on), centre.findViewById<TextView>(R.id.tv_notify_status).text.toString())
         val reminder = centre.findViewById<View>(R.id.sw_points_check) as Checkable
         assertTrue(centre.findViewById<View>(R.id.ll_points_reminder).isShown)
         assertFalse(reminder.isChecked)
-        tap(reminder as View)
+        AppRun.tap(reminder as View, 1)
         AppRun.settle(2)
 
         val again = AppRun.open(settings, "com.velnono.jjs.ui.activity.NotificationCenterActivity", null)
@@ -380,7 +331,7 @@ class SettingsSupportTest {
         assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(listOf("Welcome", "Thanks for installing the app!")))
         assertEquals("1", messages.findViewById<TextView>(R.id.tv_activity_count).text.toString())
 
-        tapRow(list, "Welcome")
+        AppRun.tapRow(list, "Welcome")
         assertEquals(CouponsActivity::class.java.name, shadowOf(messages).nextStartedActivity.component!!.className)
         AppRun.settle(3) { !messages.findViewById<View>(R.id.tv_activity_count).isShown }
         assertFalse(messages.findViewById<View>(R.id.tv_activity_count).isShown) // read now: no unread promotions left
@@ -392,18 +343,18 @@ class SettingsSupportTest {
         AppRun.settle(5) { landing.supportFragmentManager.fragments.any { it.javaClass.simpleName == "GlobalActivityDialog" } }
         val popup = landing.supportFragmentManager.fragments.first { it.javaClass.simpleName == "GlobalActivityDialog" }
         val root = popup.requireView()
-        tapRow(root.findViewById(R.id.rv_interest), "Prom dresses", R.id.ll_name)
+        AppRun.tapRow(root.findViewById(R.id.rv_interest), "Prom dresses", R.id.ll_name)
         root.findViewById<EditText>(R.id.et_email).setText("ann.example")
-        tap(root.findViewById(R.id.tv_sign_me_up))
+        AppRun.tap(root.findViewById(R.id.tv_sign_me_up), 1)
         assertEquals(landing.getString(R.string.email_format_wrong), root.findViewById<TextView>(R.id.tv_email_error).text.toString())
 
         root.findViewById<EditText>(R.id.et_email).setText("ann@mail.example")
-        tap(root.findViewById(R.id.tv_sign_me_up))
+        AppRun.tap(root.findViewById(R.id.tv_sign_me_up), 1)
         AppRun.settle(5) { root.findViewById<View>(R.id.ll_sms).isShown }
         root.findViewById<EditText>(R.id.et_sms).setText("5551234567")
-        tap(root.findViewById(R.id.tv_sign_me_up))
-        AppRun.settle(5) { toast() == landing.getString(R.string.signed_up_successfully) }
-        assertEquals(landing.getString(R.string.signed_up_successfully), toast())
+        AppRun.tap(root.findViewById(R.id.tv_sign_me_up), 1)
+        AppRun.settle(5) { AppRun.toast() == landing.getString(R.string.signed_up_successfully) }
+        assertEquals(landing.getString(R.string.signed_up_successfully), AppRun.toast())
         assertFalse(popup.isAdded)
     }
 
@@ -417,7 +368,7 @@ class SettingsSupportTest {
         assertTrue(invite.isFinishing)
         assertEquals("market://details?id=" + invite.packageName, shadowOf(invite).nextStartedActivity.data.toString())
 
-        tab(main, 4)
+        AppRun.tab(main, 4, 2)
         AppRun.settle(5) { main.findViewById<View>(R.id.ll_info_policy)?.isShown == true }
         main.findViewById<View>(R.id.ll_info_policy).performClick()
         val policies = AppRun.follow(main)!!
