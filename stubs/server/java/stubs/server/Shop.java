@@ -194,14 +194,18 @@ final class Shop {
         on("api/v1/c0/common/config", (q, a) -> m("promQueen", m("canAddLike", true, "dressFrom", List.of("JJ's House", "Another shop"), "isShow", !prom.isEmpty(), "notBeginTipForAddLike", "", "successTip_1", "", "successTip_2", "", "topBanner", m(), "isShowPress", false)));
         on("api/v1/c0/common/getVersion", (q, a) -> content.get("version"));
         on("api/v1/c0/account/index", (q, a) -> content.get("account"));
-        // the language is the one the app names in its path; the app sends no currency, so the answer names none and the app keeps its own
+        // the language is the one the app names in its path, the country and currency the ones in its headers (the default country when it names none)
         on("api/v1/c0/common/siderBar/1", (q, a) -> {
-            JsonObject bar = content.getAsJsonObject("sideBar").deepCopy(), langs = bar.getAsJsonObject("languages");
+            JsonObject bar = content.getAsJsonObject("sideBar").deepCopy(), langs = bar.getAsJsonObject("languages"), countries = bar.getAsJsonObject("countries");
             for (JsonElement l : langs.getAsJsonArray("showLanguages")) if (s(l.getAsJsonObject(), "code").equals(q.lang)) {
                 langs.addProperty("selectCode", q.lang);
                 langs.add("selectLangName", l.getAsJsonObject().get("name"));
             }
-            bar.getAsJsonObject("currencies").addProperty("currencyName", "");
+            for (JsonElement c : countries.getAsJsonArray("allCountries")) if (s(c.getAsJsonObject(), "id").equals(q.ucid)) {
+                countries.addProperty("selectCountryId", q.ucid);
+                countries.add("selectCountry", c.getAsJsonObject().get("name"));
+            }
+            bar.getAsJsonObject("currencies").addProperty("currencyName", q.currency);
             return bar;
         });
         on("api/v1/c1/common/functionUrl", (q, a) -> content.get("functionUrl"));

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -147,7 +148,7 @@ public final class ShopServer {
         JsonObject json;
         final List<String[]> files = new ArrayList<>();
         Shop.User user;
-        String sid, host, lang;
+        String sid, host, lang, ucid, currency;
 
         String get(String k) {
             String v = p.get(k);
@@ -171,6 +172,8 @@ public final class ShopServer {
         Req q = new Req();
         q.method = ex.getRequestMethod();
         q.host = ex.getRequestHeaders().getFirst("Host");
+        q.ucid = Objects.toString(ex.getRequestHeaders().getFirst("ucid"), "");
+        q.currency = Objects.toString(ex.getRequestHeaders().getFirst("currency"), "");
         String raw = ex.getRequestURI().getRawPath();
         form(ex.getRequestURI().getRawQuery(), q.p);
         q.path = normalise(raw);

@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.google.gson.JsonSerializer
 import com.google.gson.ToNumberPolicy
+import com.velnono.base.framework.MApplication
 import com.velnono.base.utils.JsonUtils
 import com.velnono.jjs.AppConfig
 import com.velnono.jjs.BuildConfig
@@ -23,7 +24,8 @@ import java.lang.reflect.Type
 import java.util.concurrent.TimeUnit
 
 /**
- * The one OkHttp client (session cookies shared with the WebView, redirects, per-request timeouts)
+ * The one OkHttp client (session cookies shared with the WebView, redirects, per-request timeouts,
+ * the shopper's country and currency)
  * and Retrofit that all requests go through.
  */
 object RetrofitUtil {
@@ -61,6 +63,11 @@ object RetrofitUtil {
         )
     }
 
+    /** The shopper's country and currency (MApplication, kept by the settings screens) go with every request. */
+    private val localeInterceptor = Interceptor { chain ->
+        chain.proceed(chain.request().newBuilder().header("ucid", MApplication.ucid).header("currency", MApplication.currency).build())
+    }
+
     @JvmStatic
     fun loggingInterceptor(): HttpLoggingInterceptor =
         HttpLoggingInterceptor().setLevel(
@@ -95,6 +102,7 @@ object RetrofitUtil {
         return OkHttpClient.Builder()
             .cookieJar(jar)
             .addInterceptor(timeoutInterceptor)
+            .addInterceptor(localeInterceptor)
             .addInterceptor(RedirectInterceptor())
             .addInterceptor(logging)
             .build()

@@ -19,6 +19,7 @@ import com.velnono.jjs.AppRun
 import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
 import com.velnono.jjs.base.constant.Key
+import com.velnono.jjs.base.constant.Web
 import com.velnono.jjs.ui.activity.CouponsActivity
 import com.velnono.jjs.ui.activity.DeveloperModeActivity
 import com.velnono.jjs.ui.activity.ReferAFriendActivity
@@ -162,7 +163,7 @@ class SettingsSupportTest {
     }
 
     @Test
-    fun settingsChangeCurrencyAndLanguage() {
+    fun settingsChangeCurrencyLanguageAndCountry() {
         val main = AppRun.launch()
         val settings = settings(main)
         tap(settings.findViewById(R.id.fl_currency))
@@ -181,6 +182,16 @@ class SettingsSupportTest {
         assertEquals("fr", AppUtils.getUserLanguage())
         AppRun.settle(3)
         assertTrue(AppConfig.BASE_URL, AppConfig.BASE_URL.endsWith("/fr/"))
+
+        // the app sends the chosen country, so the side bar at the next start keeps it
+        val again = settings(AppRun.launch())
+        tap(again.findViewById(R.id.fl_shipto))
+        val countries = AppRun.follow(again)!!
+        tapRow(countries.findViewById(R.id.rc_popular_list), "United Kingdom")
+        AppRun.follow(countries)!!.findViewById<View>(R.id.tv_ok).performClick()
+        AppRun.settle(5)
+        AppRun.launch()
+        assertEquals("United Kingdom" to "3859", AppUtils.getUserCountry() to AppUtils.getUserCountryId())
     }
 
     @Test
@@ -408,7 +419,7 @@ class SettingsSupportTest {
     }
 
     @Test
-    fun ratingInviteSendsFiveStarsToTheStoreAndPoliciesListTheHelpPages() {
+    fun ratingInviteSendsFiveStarsToTheStoreAndAccountOpensThePoliciesAndTheHelpCentre() {
         val main = AppRun.launch()
         val invite = AppRun.open(main, "com.velnono.jjs.ui.activity.AppInviteCommentActivity", "key_event_type:int=1")
         val stars = invite.findViewById<View>(R.id.rb_rating)
@@ -422,5 +433,7 @@ class SettingsSupportTest {
         main.findViewById<View>(R.id.ll_info_policy).performClick()
         val policies = AppRun.follow(main)!!
         assertTrue(AppRun.texts(policies).toString(), AppRun.texts(policies).containsAll(listOf(main.getString(R.string.about_jjs), main.getString(R.string.returns_refund))))
+        main.findViewById<View>(R.id.ll_contact_us).performClick()
+        assertEquals("help/center", AppRun.follow(main)!!.intent.getStringExtra(Web.WEB_URL))
     }
 }
