@@ -71,7 +71,10 @@ class ExploreTest {
     }
 
     /** Lays the list out and gives its row that shows [text]. */
-    private fun row(list: RecyclerView, text: String) = AppRun.rows(list).first { AppRun.texts(it).contains(text) }
+    private fun row(list: RecyclerView, text: String): View {
+        AppRun.settle(5) { AppRun.rows(list).any { AppRun.texts(it).contains(text) } }
+        return AppRun.rows(list).first { AppRun.texts(it).contains(text) }
+    }
 
     /** Answers the picture picker that [activity] started with a JPEG the test writes, as the system picker would. */
     private fun pick(activity: Activity) {

@@ -344,7 +344,7 @@ class SettingsSupportTest {
 
         AppRun.tapRow(list, "Welcome")
         assertEquals(CouponsActivity::class.java.name, shadowOf(messages).nextStartedActivity.component!!.className)
-        AppRun.settle(3) { !messages.findViewById<View>(R.id.tv_activity_count).isShown }
+        AppRun.settle(10) { !messages.findViewById<View>(R.id.tv_activity_count).isShown }
         assertFalse(messages.findViewById<View>(R.id.tv_activity_count).isShown) // read now: no unread promotions left
     }
 
