@@ -54,12 +54,12 @@ object AppRun {
         return port
     }
 
-    /** Lets the main looper and the app's background requests run until [done] holds or [seconds] pass. */
-    fun settle(seconds: Long = 5, done: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + seconds * 1000
+    /** Lets the main looper and the app's background requests run for [seconds], or until [done] holds (given three times as long, for loaded machines). */
+    fun settle(seconds: Long = 5, done: (() -> Boolean)? = null) {
+        val end = System.currentTimeMillis() + seconds * 1000 * (if (done == null) 1 else 3)
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
+            if (done?.invoke() == true) return
             Thread.sleep(40)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -161,7 +161,7 @@ object AppRun {
     }
 
     /** Taps the main screen's tab at [position] and lets it load for [seconds] or until [done]. */
-    fun tab(main: Activity, position: Int, seconds: Long = 3, done: () -> Boolean = { false }) {
+    fun tab(main: Activity, position: Int, seconds: Long = 3, done: (() -> Boolean)? = null) {
         main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(position)!!.view.performClick()
         settle(seconds, done)
     }

@@ -71,7 +71,7 @@ class AccountTest {
         val login = AppRun.follow(main)!!
         assertTrue(login is LoginRegisterActivity)
         signIn(login, "demo@shop.example", "secret123")
-        assertTrue(login.isFinishing)
+        assertTrue(AppRun.toast().toString(), login.isFinishing)
         assertTrue(AppUtils.loginStatus)
         val greeting = main.getString(R.string.hello) + ", Demo Shopper!"
         AppRun.settle(5) { AppRun.texts(main).any { it.startsWith(greeting) } }
@@ -124,7 +124,7 @@ class AccountTest {
         type(login, R.id.et_register_password, "lovelace")
         login.findViewById<View>(R.id.bt_register).performClick()
         AppRun.settle(5) { login.isFinishing }
-        assertTrue(login.isFinishing)
+        assertTrue(AppRun.toast().toString(), login.isFinishing)
         assertEquals(login.getString(R.string.signed_up_successfully), AppRun.toast())
         assertTrue(AppUtils.loginStatus)
     }

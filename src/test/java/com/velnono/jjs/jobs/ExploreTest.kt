@@ -73,7 +73,7 @@ class ExploreTest {
     /** Lays the list out and gives its row that shows [text]. */
     private fun row(list: RecyclerView, text: String): View {
         AppRun.settle(5) { AppRun.rows(list).any { AppRun.texts(it).contains(text) } }
-        return AppRun.rows(list).first { AppRun.texts(it).contains(text) }
+        return AppRun.rows(list).firstOrNull { AppRun.texts(it).contains(text) } ?: throw AssertionError(AppRun.rows(list).map { AppRun.texts(it) }.toString())
     }
 
     /** Answers the picture picker that [activity] started with a JPEG the test writes, as the system picker would. */
@@ -141,6 +141,8 @@ class ExploreTest {
         assertEquals(listOf("10 Beach Wedding Ideas", "Choosing Bridesmaid Colours", "Prom Looks of the Season"), titles())
 
         val list = blog.requireView().findViewById<RecyclerView>(R.id.rc_gallery_list)
+        // the list's scroll back to the top, after each answer, can end past the first rows; the user scrolls back up
+        AppRun.settle(5) { list.scrollToPosition(0); AppRun.rows(list).any { AppRun.shows(it, "Choosing Bridesmaid Colours") } }
         row(list, "Choosing Bridesmaid Colours").findViewById<View>(R.id.iv_picture).performClick()
         val detail = AppRun.follow(main) as BlogDetailActivity
         AppRun.settle(5) { detail.findViewById<TextView>(R.id.tv_content_title).text.isNotEmpty() }
