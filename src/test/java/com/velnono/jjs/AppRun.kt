@@ -15,11 +15,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.velnono.jjs.api.RetrofitUtil
 import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.ui.activity.SplashActivity
 import com.velnono.jjs.utils.SPUtils
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
@@ -63,6 +65,12 @@ object AppRun {
             Thread.sleep(40)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets the app's requests that still run answer while this test's Android stands, so that no answer lands in the next test's. */
+    fun quiet() {
+        val calls = RetrofitUtil.getOkHttpClient(RuntimeEnvironment.getApplication(), RetrofitUtil.loggingInterceptor()).dispatcher()
+        settle(1) { calls.runningCallsCount() == 0 }
     }
 
     /** Starts the app from its launcher and follows it past the splash screen to the activity it opens. */

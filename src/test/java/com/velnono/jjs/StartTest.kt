@@ -10,6 +10,7 @@ import com.velnono.jjs.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,6 +32,9 @@ class StartTest {
     fun server() {
         AppRun.startServer()
     }
+
+    @After
+    fun quiet() = AppRun.quiet()
 
     @Test
     fun firstRunShowsTheIntroThenSkipOrSignIn() {

@@ -20,6 +20,7 @@ import com.velnono.jjs.utils.AppUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -46,6 +47,9 @@ class AccountTest {
     fun server() {
         AppRun.startServer()
     }
+
+    @After
+    fun quiet() = AppRun.quiet()
 
     private fun accountTab(main: Activity) {
         AppRun.tab(main, 4, 5) { main.findViewById<View>(R.id.ll_sign_in)?.isShown == true || AppRun.texts(main).any { it.startsWith(main.getString(R.string.hello)) } }

@@ -20,6 +20,7 @@ import com.velnono.jjs.ui.activity.SearchResultActivity
 import com.velnono.jjs.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -46,6 +47,9 @@ class BrowseTest {
     fun server() {
         AppRun.startServer()
     }
+
+    @After
+    fun quiet() = AppRun.quiet()
 
     /** The product names that the list screen shows, in order. */
     private fun products(screen: Activity): List<String> {

@@ -40,6 +40,7 @@ import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -59,6 +60,9 @@ class ExploreTest {
     fun server() {
         AppRun.startServer()
     }
+
+    @After
+    fun quiet() = AppRun.quiet()
 
     /** Taps the Explore tab of the main screen, then the Explore page with [tag]; gives that page's fragment. */
     private inline fun <reified T : Fragment> explore(main: Activity, tag: String): T {

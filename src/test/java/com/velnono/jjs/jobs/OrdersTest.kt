@@ -36,6 +36,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -63,6 +64,9 @@ class OrdersTest {
     fun server() {
         AppRun.startServer()
     }
+
+    @After
+    fun quiet() = AppRun.quiet()
 
     private fun signedIn() = AppRun.signedIn().also { while (shadowOf(it).nextStartedActivity != null) Unit }
 

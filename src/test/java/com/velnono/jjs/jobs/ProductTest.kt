@@ -24,6 +24,7 @@ import com.velnono.jjs.utils.CodeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -48,6 +49,9 @@ class ProductTest {
     fun server() {
         AppRun.startServer()
     }
+
+    @After
+    fun quiet() = AppRun.quiet()
 
     /** Opens a product's page with the extras that the app's product cards pass. */
     private fun product(from: Activity = AppRun.launch(), id: String = "143384"): Activity {
