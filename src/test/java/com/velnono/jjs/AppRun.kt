@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import com.velnono.jjs.api.RetrofitUtil
 import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.ui.activity.SplashActivity
+import com.velnono.jjs.utils.InviteCommentUtil
 import com.velnono.jjs.utils.SPUtils
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
@@ -47,6 +48,10 @@ object AppRun {
     fun startServer(): Int {
         // Each test is a new app process: the subscribers of the tests before are gone.
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // and so are the rating invite's times of opening and sharing (kept in memory): its ten-minute stay may not span tests
+        fun invite(name: String) = InviteCommentUtil::class.java.getDeclaredField(name).apply { isAccessible = true }
+        invite("appOpenTime").setLong(null, 0)
+        listOf("openTimeList", "shareTimeList").forEach { (invite(it).get(null) as MutableList<*>).clear() }
         ShopServer.stop()
         port = ShopServer.start(0)
         val host = "127.0.0.1:$port"
