@@ -10,9 +10,6 @@ import com.velnono.jjs.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,21 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The start job: the intro on a first run, the countdown to the main screen and its Home tab with the server's sections on later runs. */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() = AppRun.host()
-    }
-
-    @Before
-    fun server() {
-        AppRun.startServer()
-    }
-
-    @After
-    fun quiet() = AppRun.quiet()
-
+class StartTest : AppTest() {
     @Test
     fun firstRunShowsTheIntroThenSkipOrSignIn() {
         SPUtils.putBoolean(Key.IS_FIRST_OPEN, true)

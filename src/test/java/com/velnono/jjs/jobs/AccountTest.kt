@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.velnono.jjs.AppRun
+import com.velnono.jjs.AppTest
 import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
 import com.velnono.jjs.base.PBaseStateActivity
@@ -20,9 +21,6 @@ import com.velnono.jjs.utils.AppUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,22 +32,10 @@ import java.util.Calendar
 
 /** The account jobs: sign-in, register, sign-out, the Account tab, profile, security, addresses, coupons, points, favourites. */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
+class AccountTest : AppTest() {
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() = AppRun.host()
-
         const val LOGIN = "com.velnono.jjs.ui.activity.LoginRegisterActivity"
     }
-
-    @Before
-    fun server() {
-        AppRun.startServer()
-    }
-
-    @After
-    fun quiet() = AppRun.quiet()
 
     private fun accountTab(main: Activity) {
         AppRun.tab(main, 4, 5) { main.findViewById<View>(R.id.ll_sign_in)?.isShown == true || AppRun.texts(main).any { it.startsWith(main.getString(R.string.hello)) } }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.velnono.jjs.AppRun
+import com.velnono.jjs.AppTest
 import com.velnono.jjs.R
 import com.velnono.jjs.api.HttpUtil
 import com.velnono.jjs.bean.AddToBagBean
@@ -36,9 +37,6 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,22 +47,10 @@ import java.time.Duration
 
 /** The bag, checkout and payment jobs. */
 @RunWith(RobolectricTestRunner::class)
-class BagTest {
+class BagTest : AppTest() {
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() = AppRun.host()
-
         const val PRODUCT = "com.velnono.jjs.ui.activity.ProductDetailActivity"
     }
-
-    @Before
-    fun server() {
-        AppRun.startServer()
-    }
-
-    @After
-    fun quiet() = AppRun.quiet()
 
     /** Waits for the first value (or error) of one of the app's requests. */
     private fun <T> await(o: io.reactivex.Observable<T>): T {

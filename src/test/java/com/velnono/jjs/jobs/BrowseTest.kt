@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.velnono.jjs.AppRun
+import com.velnono.jjs.AppTest
 import com.velnono.jjs.R
 import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.bean.NativeConfig
@@ -20,9 +21,6 @@ import com.velnono.jjs.ui.activity.SearchResultActivity
 import com.velnono.jjs.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,23 +31,11 @@ import java.time.Duration
 
 /** Browsing: the home page, the categories, a product list with its filter, sort and pages, and search. */
 @RunWith(RobolectricTestRunner::class)
-class BrowseTest {
+class BrowseTest : AppTest() {
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() = AppRun.host()
-
         const val WEDDING_A = "A-line V-Neck Sweep Train Chiffon Wedding Dress"
         const val WEDDING_B = "Ball-Gown Sweetheart Court Train Tulle Wedding Dress"
     }
-
-    @Before
-    fun server() {
-        AppRun.startServer()
-    }
-
-    @After
-    fun quiet() = AppRun.quiet()
 
     /** The product names that the list screen shows, in order. */
     private fun products(screen: Activity): List<String> {

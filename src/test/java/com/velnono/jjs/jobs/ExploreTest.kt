@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.velnono.jjs.AppRun
+import com.velnono.jjs.AppTest
 import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
@@ -40,30 +41,13 @@ import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The Explore tab: style gallery, gallery upload, prom contest, videos, blog and web pages, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-class ExploreTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() = AppRun.host()
-    }
-
-    @Before
-    fun server() {
-        AppRun.startServer()
-    }
-
-    @After
-    fun quiet() = AppRun.quiet()
-
+class ExploreTest : AppTest() {
     /** Taps the Explore tab of the main screen, then the Explore page with [tag]; gives that page's fragment. */
     private inline fun <reified T : Fragment> explore(main: Activity, tag: String): T {
         AppRun.tab(main, 2)
@@ -147,7 +131,7 @@ class ExploreTest {
         val list = blog.requireView().findViewById<RecyclerView>(R.id.rc_gallery_list)
         // the list's scroll back to the top, after each answer, can end past the first rows; the user scrolls back up
         AppRun.settle(5) { list.scrollToPosition(0); AppRun.rows(list).any { AppRun.shows(it, "Choosing Bridesmaid Colours") } }
-        row(list, "Choosing Bridesmaid Colours").findViewById<View>(R.id.iv_picture).performClick()
+        AppRun.row(list, "Choosing Bridesmaid Colours").findViewById<View>(R.id.iv_picture).performClick()
         val detail = AppRun.follow(main) as BlogDetailActivity
         AppRun.settle(5) { detail.findViewById<TextView>(R.id.tv_content_title).text.isNotEmpty() }
         assertEquals("Choosing Bridesmaid Colours", detail.findViewById<TextView>(R.id.tv_content_title).text.toString())

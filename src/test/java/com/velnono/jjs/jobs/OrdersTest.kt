@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.velnono.jjs.AppRun
+import com.velnono.jjs.AppTest
 import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
 import com.velnono.jjs.api.HttpUtil
@@ -36,9 +37,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,25 +46,13 @@ import org.robolectric.annotation.Config
 /** The order jobs: the lists and detail, cancel, confirm, buy again, tracking, returns, after-sale, ship-back proof and reviews. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
-class OrdersTest {
+class OrdersTest : AppTest() {
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() = AppRun.host()
-
         const val COMPLETED = "VV1000001"
         const val SHIPPED = "VV1000002"
         const val TRY_ON = "VV1000003"
         const val DRESS = "Sheath V-neck Knee-Length Lace Mother of the Bride Dress"
     }
-
-    @Before
-    fun server() {
-        AppRun.startServer()
-    }
-
-    @After
-    fun quiet() = AppRun.quiet()
 
     private fun signedIn() = AppRun.signedIn().also { while (shadowOf(it).nextStartedActivity != null) Unit }
 

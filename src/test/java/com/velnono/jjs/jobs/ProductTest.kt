@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.velnono.jjs.AppRun
+import com.velnono.jjs.AppTest
 import com.velnono.jjs.R
 import com.velnono.jjs.ui.activity.ClothSizeChartActivity
 import com.velnono.jjs.ui.activity.ColorChartActivity
@@ -24,9 +25,6 @@ import com.velnono.jjs.utils.CodeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,23 +33,11 @@ import org.robolectric.Shadows.shadowOf
 
 /** The product page and its charts, similar products, reviews with their filters and photos, and product questions, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-class ProductTest {
+class ProductTest : AppTest() {
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() = AppRun.host()
-
         const val DETAIL = "com.velnono.jjs.ui.activity.ProductDetailActivity"
         const val NAME = "Sheath V-neck Knee-Length Lace Mother of the Bride Dress"
     }
-
-    @Before
-    fun server() {
-        AppRun.startServer()
-    }
-
-    @After
-    fun quiet() = AppRun.quiet()
 
     /** Opens a product's page with the extras that the app's product cards pass. */
     private fun product(from: Activity = AppRun.launch(), id: String = "143384"): Activity {

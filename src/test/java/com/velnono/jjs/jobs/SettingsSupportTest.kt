@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.velnono.jjs.AppConfig
 import com.velnono.jjs.AppRun
+import com.velnono.jjs.AppTest
 import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
 import com.velnono.jjs.base.constant.Key
@@ -32,9 +33,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,21 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 /** The main shell, settings, developer mode, support and the other service screens, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsSupportTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() = AppRun.host()
-    }
-
-    @Before
-    fun server() {
-        AppRun.startServer()
-    }
-
-    @After
-    fun quiet() = AppRun.quiet()
-
+class SettingsSupportTest : AppTest() {
     /** The texts of the list's rows, laid out on a full screen. */
     private fun rowTexts(list: RecyclerView): List<String> {
         AppRun.lay(list)
