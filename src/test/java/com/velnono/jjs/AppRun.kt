@@ -61,7 +61,10 @@ object AppRun {
         return port
     }
 
-    /** Lets the main looper and the app's background requests run for [seconds], or until [done] holds (given three times as long, for loaded machines). */
+    /**
+     * Lets the main looper and the app's background requests run for [seconds], or until [done] holds (given three
+     * times as long, for loaded machines). A wait for no condition also lets the requests still running answer.
+     */
     fun settle(seconds: Long = 5, done: (() -> Boolean)? = null) {
         val end = System.currentTimeMillis() + seconds * 1000 * (if (done == null) 1 else 3)
         while (System.currentTimeMillis() < end) {
@@ -70,12 +73,15 @@ object AppRun {
             Thread.sleep(40)
         }
         shadowOf(Looper.getMainLooper()).idle()
+        if (done == null) quiet(seconds)
     }
 
-    /** Lets the app's requests that still run answer while this test's Android stands, so that no answer lands in the next test's. */
-    fun quiet() {
+    /** Lets the app's requests that still run answer while this test's Android stands, so that no answer lands in the next test's (or the test's next step). */
+    fun quiet(seconds: Long = 1) {
         val calls = RetrofitUtil.getOkHttpClient(RuntimeEnvironment.getApplication(), RetrofitUtil.loggingInterceptor()).dispatcher()
-        settle(1) { calls.runningCallsCount() == 0 }
+        settle(seconds) { calls.runningCallsCount() == 0 }
+        Thread.sleep(100) // the last answer's hand-over to the main looper
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Starts the app from its launcher and follows it past the splash screen to the activity it opens. */

@@ -16,6 +16,7 @@ import com.velnono.jjs.R
 import com.velnono.jjs.base.PBaseStateActivity
 import com.velnono.jjs.ui.activity.LoginRegisterActivity
 import com.velnono.jjs.ui.activity.SettingActivity
+import com.velnono.jjs.ui.widget.StateLayout
 import com.velnono.datepicker.view.WheelView
 import com.velnono.jjs.utils.AppUtils
 import org.junit.Assert.assertEquals
@@ -38,7 +39,8 @@ class AccountTest : AppTest() {
     }
 
     private fun accountTab(main: Activity) {
-        AppRun.tab(main, 4, 5) { main.findViewById<View>(R.id.ll_sign_in)?.isShown == true || AppRun.texts(main).any { it.startsWith(main.getString(R.string.hello)) } }
+        // the tab ignores taps while its loading view is up
+        AppRun.tab(main, 4, 5) { (main.findViewById<View>(R.id.ll_sign_in)?.isShown == true || AppRun.texts(main).any { it.startsWith(main.getString(R.string.hello)) }) && AppRun.views(main.window.decorView) { it is StateLayout && it.isShowLoading }.isEmpty() }
     }
 
     private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)

@@ -329,6 +329,7 @@ class SettingsSupportTest : AppTest() {
         AppRun.settle(5) { rowTexts(list).contains("Welcome") }
         assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(listOf("Welcome", "Thanks for installing the app!")))
         assertEquals("1", messages.findViewById<TextView>(R.id.tv_activity_count).text.toString())
+        AppRun.quiet(5) // the lists' next-page requests answer with the unread count too: they come in before the tap
 
         AppRun.tapRow(list, "Welcome")
         assertEquals(CouponsActivity::class.java.name, shadowOf(messages).nextStartedActivity.component!!.className)
