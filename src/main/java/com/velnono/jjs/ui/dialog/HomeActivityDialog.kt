@@ -19,11 +19,13 @@ import com.velnono.jjs.expansion.click
 import com.velnono.jjs.handle.URLManager
 import com.velnono.jjs.utils.PushHelperUtil
 import kotlinx.android.synthetic.main.dialog_home_activity.*
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 
 /**
  * Description :首页活动弹窗
  */
-class HomeActivityDialog : BaseV4DialogFragment(), View.OnClickListener {
+class HomeActivityDialog : BaseV4DialogFragment(), View.OnClickListener, AndroidExtensions by AndroidExtensionsImpl() {
 
     // Window sizing is done here and not in onCreateView because the dialog window only exists by
     // onStart; the window is 65% of the screen width, e.g. 1080 px gives 702 px, and wraps its

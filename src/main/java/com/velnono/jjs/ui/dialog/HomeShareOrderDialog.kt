@@ -16,11 +16,13 @@ import com.velnono.jjs.expansion.click
 import com.velnono.jjs.ui.activity.ShareOrderActivity
 import com.velnono.jjs.utils.SPUtils
 import kotlinx.android.synthetic.main.dialog_home_share_order.*
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 
 /**
  * Description :首页共享订单弹窗
  */
-class HomeShareOrderDialog : BaseV4DialogFragment(), View.OnClickListener {
+class HomeShareOrderDialog : BaseV4DialogFragment(), View.OnClickListener, AndroidExtensions by AndroidExtensionsImpl() {
     //sn订单号
     private var orderSn: String? = null
 

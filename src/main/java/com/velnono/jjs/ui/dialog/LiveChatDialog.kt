@@ -27,8 +27,10 @@ import com.velnono.jjs.utils.UIUtils
 import com.velnono.recycler.adapter.CommonAdapter
 import com.velnono.recycler.base.ViewHolder
 import kotlinx.android.synthetic.main.dialog_live_chat.*
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 
-class LiveChatDialog : BaseV4DialogFragment(), View.OnClickListener {
+class LiveChatDialog : BaseV4DialogFragment(), View.OnClickListener, AndroidExtensions by AndroidExtensionsImpl() {
     lateinit var mContext: Context
     private var mQuestionAdapter: QuestionAdapter? = null
     private var data: QuestionBean? = null

@@ -44,8 +44,10 @@ import kotlinx.android.synthetic.main.layout_model_info.*
 import kotlinx.android.synthetic.main.layout_product_des.*
 import kotlinx.android.synthetic.main.layout_product_maintenance.*
 import kotlinx.android.synthetic.main.layout_product_return.*
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 
-class ProductDescriptionDialog : BaseV4DialogFragment(), View.OnClickListener {
+class ProductDescriptionDialog : BaseV4DialogFragment(), View.OnClickListener, AndroidExtensions by AndroidExtensionsImpl() {
 
     private var data: ProductDetailBean? = null
 

@@ -25,9 +25,11 @@ import com.velnono.jjs.expansion.click
 import com.velnono.jjs.expansion.hideKeyboard
 import com.velnono.jjs.expansion.showKeyBoard
 import kotlinx.android.synthetic.main.dialog_text_input.*
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 
 class TextInputDialog : BaseV4DialogFragment(), View.OnClickListener,
-    TextView.OnEditorActionListener {
+    TextView.OnEditorActionListener, AndroidExtensions by AndroidExtensionsImpl() {
     private var previewFontKey: String? = null
     private var previewColor: Int = 0
     private var previewTypeface: Typeface? = null
