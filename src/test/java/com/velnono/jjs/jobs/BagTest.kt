@@ -33,6 +33,8 @@ import com.velnono.jjs.ui.activity.WebWithTitleBarActivity
 import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.core.widget.NestedScrollView
+import com.velnono.jjs.ui.dialog.ChooseStyleDialog
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,6 +114,39 @@ class BagTest : AppTest() {
         val item = bag().shop_list.single()
         assertEquals("143384", item.goods_id)
         assertEquals(listOf("Dark Navy", "8"), item.styles.map { it.valueEn })
+    }
+
+    @Test
+    fun addToBagOnTheProductPageTakesColourAndSizeInTheStyleDialog() {
+        val main = AppRun.launch()
+        // the extras that the app's product cards pass
+        val detail = AppRun.open(main, PRODUCT, "cat_id=261002;isRectangle:int=1")
+        AppRun.settle(5) { AppRun.texts(detail).contains("Add to bag") }
+        AppRun.tap(detail.findViewById(R.id.shop_detail_buy))
+        val style = AppRun.dialog(detail, "ChooseStyleDialog")!!
+        ShadowToast.reset()
+        AppRun.tap(style.findViewById(R.id.tv_add_to_bag))
+        assertEquals(detail.getString(R.string.please_select_some_style).format("Size"), AppRun.toast(true))
+        AppRun.rows(style.findViewById(R.id.rv_color), exact = false)[1].performClick()
+        AppRun.tapRow(style.findViewById(R.id.rv_size), "US 8", exact = false)
+        AppRun.tap(style.findViewById(R.id.tv_add_to_bag))
+        AppRun.settle(5) { bag().shop_list.isNotEmpty() }
+        val item = bag().shop_list.single()
+        assertEquals("261002", item.goods_id)
+        assertEquals(listOf("Stormy", "8"), item.styles.map { it.valueEn })
+        bagTab(main)
+        assertTrue(AppRun.texts(main).containsAll(listOf(main.getString(R.string.shopping_bag) + " (1)", "Prom Dresses #261002")))
+
+        // an off-sale product's button scrolls down to the recommendations instead
+        val off = AppRun.open(main, PRODUCT, "cat_id=270301;isRectangle:int=1")
+        AppRun.settle(5) { AppRun.texts(off).contains(off.getString(R.string.find_similar)) }
+        val page = off.findViewById<NestedScrollView>(R.id.ns_product_detail)
+        assertEquals(0, page.scrollY)
+        AppRun.tap(off.findViewById(R.id.shop_detail_buy))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.computeScroll() // the frame of the smooth scroll, which Robolectric doesn't draw
+        assertTrue(page.scrollY > 0)
+        assertTrue((off as FragmentActivity).supportFragmentManager.fragments.none { it is ChooseStyleDialog })
     }
 
     @Test

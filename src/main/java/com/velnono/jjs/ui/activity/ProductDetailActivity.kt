@@ -3479,10 +3479,11 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     .with(VVApplication.instance.tracker)
             }
 
-            // The top mask, the buy button and the style entry all open the same style dialog.
+            // The top mask and the style entry open the fabric details sheet; the buy button adds
+            // to the bag, or scrolls to the recommendations when the product is off sale.
             R.id.v_top_mask,
-            R.id.shop_detail_buy,
             R.id.ll_style_enter -> showSpecialDialog(6)
+            R.id.shop_detail_buy -> clickAddToBag(v)
 
             R.id.ll_fabric_details -> {
                 mProductDetailBean?.let { detail ->
