@@ -219,6 +219,8 @@ final class Shop {
             popup.getAsJsonObject("subscribePopup").addProperty("step", step);
             return popup;
         });
+        // the landing page's list (LandingListBean): the catalogue's products
+        on("mock/YOUR_PROJECT_ID/api/landing/list", (q, a) -> m("products", cards(q.user, products.values())));
         on("api/v1/c0/common/dialogActivities", (q, a) -> m("aid", 0, "banner_config", List.of(), "bg_color", "", "font_color", "", "register_success_link", "", "side_bar_lang_text", "", "type", "", "relate_activities", List.of(), "register_title", "", "register_success_title", "", "register_success_subtitle", ""));
         on("api/v1/c0/common/getDomain", (q, a) -> m("countryCode", "US", "ip", "127.0.0.1", "realIp", "127.0.0.1", "subdomain", ""));
         on("api/v1/c0/common/getQuestionnaireUrl", (q, a) -> m("url", "", "show", false));
@@ -698,7 +700,8 @@ final class Shop {
             if (u.guest() && !q.get("email").contains("@")) return fail(1, "Please enter your email address.");
             Map<String, Object> t = ticket(u, topicLabel(q.get("select_topic")), q.get("order_sn"), text);
             if (u.guest()) t.putAll(m("email", q.get("email"), "name", q.get("user_name")));
-            ((Map<String, Object>) ((List<?>) t.get("contentList")).get(0)).put("imageUrl", String.join(",", images(q.get("fileListId"))));
+            // each photo is a message of its own, as the conversation shows a text or a picture
+            for (String img : images(q.get("fileListId"))) ((List<Object>) t.get("contentList")).add(m("content", "", "createtime", now(), "imageUrl", img, "isCustomer", true, "isConfirm", false));
             return m("code", true, "msg", String.valueOf(t.get("ticketId")));
         });
         on("api/v1/c0/account/getTicketList", (q, a) -> {
@@ -937,6 +940,7 @@ final class Shop {
             return m("id", s(prize, "id"), "name", s(prize, "name"), "comment", s(prize, "comment"));
         });
         on("ajax.php/student/signEmail", (q, a) -> {
+            if (images(q.get("pic_source")).isEmpty()) return Reply.raw(m("code", 1, "msg", "Please upload your student ID.", "couponCode", "", "tipsLineOne", "", "tipsLineTwo", ""));
             setting(q, "student", q.get("user_email"));
             return Reply.raw(m("code", 0, "msg", "Submitted, we will review your student ID.", "couponCode", "", "tipsLineOne", "We will email you once your student ID is verified.", "tipsLineTwo", ""));
         });
@@ -1696,7 +1700,7 @@ final class Shop {
         if (star < 1 || star > 5 || q.get("comment").isBlank()) return fail(1, "Please rate the item and write a comment.");
         it.reviewed = true;
         List<Object> photos = new ArrayList<>();
-        for (String f : images(q.get("fileListId"))) photos.add(m("url", f, "thumb", f));
+        for (String f : images(q.get("fileListId"))) photos.add(m("normal", f, "thumb", f));
         it.commentId = next();
         review(it.goodsId, m("comment_id", it.commentId, "user_id", u.id, "user", q.num("isAnonymous", 0) == 1 ? "Anonymous" : u.name, "date", LocalDate.now().toString(), "star", star,
                 "title", q.get("title"), "comment", q.get("comment"), "sizeFit", q.get("sizeFit"), "sizeFitOriginal", q.get("sizeFit"), "styles", it.styles, "photos", photos));
@@ -1839,22 +1843,30 @@ final class Shop {
         return null;
     }
 
-    private Object upload(ShopServer.Req q) {
-        List<String> ids = new ArrayList<>(), types = new ArrayList<>(), sizes = new ArrayList<>();
+    /** Keeps the files under upload/{id}/{name} and answers with their urls. */
+    private synchronized Object upload(ShopServer.Req q) {
+        List<String> urls = new ArrayList<>(), types = new ArrayList<>(), sizes = new ArrayList<>();
         for (String[] f : q.files) {
-            String id = next();
-            uploads.put(id, f);
-            ids.add(id);
+            String path = "upload/" + next() + "/" + f[1];
+            uploads.put(path, f);
+            urls.add("https://" + q.host + "/" + path);
             types.add(f[1].contains(".") ? f[1].substring(f[1].lastIndexOf('.') + 1) : "jpg");
             sizes.add(f[2]);
         }
-        return Reply.raw(m("datas", m("data_str", String.join(",", ids), "filetype_str", String.join(",", types), "size_str", String.join(",", sizes)), "error", 0, "msg", ""));
+        return Reply.raw(m("datas", m("data_str", String.join(",", urls), "filetype_str", String.join(",", types), "size_str", String.join(",", sizes)), "error", 0, "msg", ""));
     }
 
-    private List<String> images(String ids) {
+    /** Those of the comma-separated urls that name uploaded files. */
+    private List<String> images(String urls) {
         List<String> l = new ArrayList<>();
-        for (String id : ids.split(",")) if (uploads.containsKey(id.trim())) l.add("upload/" + id.trim() + "/" + uploads.get(id.trim())[1]);
+        for (String url : urls.split(",")) if (uploads.containsKey(url.trim().replaceFirst("^https://[^/]*/", ""))) l.add(url.trim());
         return l;
+    }
+
+    /** The bytes of the uploaded file at this path (upload/{id}/{name}), or null. */
+    synchronized byte[] file(String path) {
+        String[] f = uploads.get(path);
+        return f == null ? null : f[3].getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
     private Object submitGallery(ShopServer.Req q, List<Map<String, Object>> into) {

@@ -5,7 +5,8 @@ package stubs.server;
  * Run:   javac -cp gson-2.10.1.jar -d target/stub-server stubs/server/java/stubs/server/*.java
  *        java -cp gson-2.10.1.jar:target/stub-server stubs.server.ShopServer [port]   (prints the port)
  * Tests: int port = stubs.server.ShopServer.start(0); store "127.0.0.1:"+port under Key.HOME,
- *        Key.MSG_URL and Key.FINANCE_URL; trust stubs/server/truststore.p12 (password "changeit").
+ *        Key.MSG_URL, Key.FINANCE_URL, Key.UPLOAD_URL and Key.LANDING_URL;
+ *        trust stubs/server/truststore.p12 (password "changeit").
  * Data:  stubs/server/data/*.json (or -Dstub.server.dir=<dir holding data/ and server.p12>).
  */
 
@@ -25,6 +26,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
@@ -60,6 +62,7 @@ public final class ShopServer {
         HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         s.setHttpsConfigurator(new HttpsConfigurator(ssl(new File(dir, "server.p12"))));
         s.createContext("/", ShopServer::exchange);
+        s.createContext("/upload/", ShopServer::uploaded);
         s.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -126,6 +129,22 @@ public final class ShopServer {
             out = GSON.toJson(envelope(new Shop.Reply(1, String.valueOf(e), null))).getBytes(StandardCharsets.UTF_8);
         }
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** An uploaded file, at the url that its upload answered with. */
+    private static void uploaded(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring(1);
+        byte[] out = shop.file(path);
+        if (out == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", String.valueOf(URLConnection.guessContentTypeFromName(path)));
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -249,7 +268,7 @@ public final class ShopServer {
             String name = head.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
             if (head.contains("filename=")) {
                 String file = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
-                q.files.add(new String[]{name, file, String.valueOf(value.length())});
+                q.files.add(new String[]{name, file, String.valueOf(value.length()), value});
             } else {
                 q.p.put(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

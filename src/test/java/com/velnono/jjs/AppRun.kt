@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -28,9 +29,11 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.server.ShopServer
+import java.awt.image.BufferedImage
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import javax.imageio.ImageIO
 
 /** Does the host's part for the start command and the tests: the server stand-in, the launcher, the screens. */
 object AppRun {
@@ -58,6 +61,8 @@ object AppRun {
         SPUtils.putString(Key.HOME, host)
         SPUtils.putString(Key.MSG_URL, host)
         SPUtils.putString(Key.FINANCE_URL, host)
+        SPUtils.putString(Key.UPLOAD_URL, host)
+        SPUtils.putString(Key.LANDING_URL, host)
         return port
     }
 
@@ -177,6 +182,19 @@ object AppRun {
         Thread.sleep(650)
         view.performClick()
         if (seconds > 0) settle(seconds)
+    }
+
+    /** Answers the picture picker that [activity] started with a JPEG the test writes, as the system picker would. */
+    fun pick(activity: Activity) {
+        val file = File(activity.filesDir, "dress.jpg")
+        ImageIO.write(BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB), "jpg", file)
+        // FileProvider keeps the roots of the first test's data folder; each test has its own
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val uri = FileProvider.getUriForFile(activity, "com.velnono.jjs.fileProvider", file)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        check(request.intent.action == Intent.ACTION_GET_CONTENT) { request.intent.toString() }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        settle(2)
     }
 
     /** Taps the main screen's tab at [position] and lets it load for [seconds] or until [done]. */

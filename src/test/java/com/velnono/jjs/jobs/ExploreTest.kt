@@ -3,7 +3,6 @@ package com.velnono.jjs.jobs
 import android.app.Activity
 import android.content.Intent
 import android.webkit.WebView
-import androidx.core.content.FileProvider
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -26,6 +25,7 @@ import com.velnono.jjs.ui.activity.PromImageActivity
 import com.velnono.jjs.ui.activity.PromVideoActivity
 import com.velnono.jjs.ui.activity.SettingActivity
 import com.velnono.jjs.ui.activity.StyleGalleryActivity
+import com.velnono.jjs.ui.activity.SubmitPromSuccessActivity
 import com.velnono.jjs.ui.activity.UploadGalleryActivity
 import com.velnono.jjs.ui.activity.UploadPromActivity
 import com.velnono.jjs.ui.activity.WebActivity
@@ -35,9 +35,6 @@ import com.velnono.jjs.ui.fragment.PromDayFragment
 import com.velnono.jjs.ui.fragment.StyleGalleryListFragment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,19 +59,6 @@ class ExploreTest : AppTest() {
     private fun row(list: RecyclerView, text: String): View {
         AppRun.settle(5) { AppRun.rows(list).any { AppRun.texts(it).contains(text) } }
         return AppRun.rows(list).firstOrNull { AppRun.texts(it).contains(text) } ?: throw AssertionError(AppRun.rows(list).map { AppRun.texts(it) }.toString())
-    }
-
-    /** Answers the picture picker that [activity] started with a JPEG the test writes, as the system picker would. */
-    private fun pick(activity: Activity) {
-        val file = File(activity.filesDir, "dress.jpg")
-        ImageIO.write(BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB), "jpg", file)
-        // FileProvider keeps the roots of the first test's data folder; each test has its own
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        val uri = FileProvider.getUriForFile(activity, "com.velnono.jjs.fileProvider", file)
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        AppRun.settle(2)
     }
 
     /** Taps [button] and gives the toast that it brings up. */
@@ -147,7 +131,7 @@ class ExploreTest : AppTest() {
     }
 
     @Test
-    fun uploadGalleryChecksItsFieldsAndTakesAPickedPicture() {
+    fun uploadGalleryChecksItsFieldsThenTheEntryIsListed() {
         val main = AppRun.signedIn()
         explore<StyleGalleryListFragment>(main, ExploreFragment.PAGE1)
         main.findViewById<View>(R.id.fab_product).performClick()
@@ -161,17 +145,27 @@ class ExploreTest : AppTest() {
         upload.findViewById<EditText>(R.id.et_title).setText("Garden wedding")
         upload.findViewById<EditText>(R.id.et_name).setText("")
         assertEquals(upload.getString(R.string.please_write_name), toast(submit))
-        upload.findViewById<EditText>(R.id.et_name).setText("Sophie")
+        upload.findViewById<EditText>(R.id.et_name).setText("Grace")
         assertEquals(upload.getString(R.string.please_upload_photos), toast(submit))
 
         upload.findViewById<View>(R.id.rl_add_photo).performClick()
-        pick(upload)
+        AppRun.pick(upload)
         assertEquals("1/5", upload.findViewById<TextView>(R.id.tv_add_photo).text.toString())
         assertTrue(upload.findViewById<View>(R.id.rv_photo).visibility == View.VISIBLE)
+        AppRun.tap(submit)
+        AppRun.settle(10) { upload.isFinishing }
+        assertTrue(AppRun.toast().toString(), upload.isFinishing)
+
+        // the stand-in lists the entry in the gallery
+        val all = AppRun.open(main, StyleGalleryActivity::class.java.name, null) as FragmentActivity
+        val gallery = all.supportFragmentManager.findFragmentByTag("StyleGalleryListFragment") as StyleGalleryListFragment
+        AppRun.settle(5) { gallery.mGalleryAdapter!!.gallerys.size == 4 }
+        assertEquals(listOf("Grace", "Sophie", "Mia", "Lily"), gallery.mGalleryAdapter!!.gallerys.map { it.nick })
+        assertEquals("Garden wedding", gallery.mGalleryAdapter!!.gallerys[0].title)
     }
 
     @Test
-    fun promContestListsVotesOpensAnEntryAndTakesAnUpload() {
+    fun promContestListsVotesOpensAnEntryAndListsAnUploadedOne() {
         val main = AppRun.signedIn()
         val prom = explore<PromDayFragment>(main, ExploreFragment.PAGE0)
         AppRun.settle(5) { prom.mGalleryAdapter!!.gallerys.size == 2 }
@@ -200,15 +194,24 @@ class ExploreTest : AppTest() {
         row(from.requireView().findViewById(R.id.rv_select), "Another shop").performClick()
         AppRun.settle(1)
         assertEquals("Another shop", upload.findViewById<TextView>(R.id.tv_from_select).text.toString())
-        upload.findViewById<EditText>(R.id.et_name).setText("Ella")
+        upload.findViewById<EditText>(R.id.et_name).setText("Ava")
 
         upload.findViewById<View>(R.id.ll_add_photo).performClick()
         AppRun.settle(1)
         upload.supportFragmentManager.findFragmentByTag("select")!!.requireView().findViewById<View>(R.id.tv_photo).performClick()
-        pick(upload)
+        AppRun.pick(upload)
         upload.findViewById<View>(R.id.tv_submit_review).performClick()
         AppRun.settle(1)
-        assertTrue(upload.supportFragmentManager.fragments.any { it.javaClass.simpleName == "SubmitPromDialog" })
+        val confirm = upload.supportFragmentManager.fragments.first { it.javaClass.simpleName == "SubmitPromDialog" }
+        AppRun.tap(confirm.requireView().findViewById(R.id.tv_yes))
+        AppRun.settle(10) { upload.isFinishing }
+        assertTrue(AppRun.toast().toString(), upload.isFinishing)
+        assertEquals(SubmitPromSuccessActivity::class.java.name, shadowOf(upload).nextStartedActivity?.component?.className)
+
+        // the stand-in lists the entry: the newest first
+        prom.requireView().findViewById<View>(R.id.tv_new).performClick()
+        AppRun.settle(5) { prom.mGalleryAdapter!!.gallerys.size == 3 }
+        assertEquals(listOf("Ava", "Ella", "Zoe"), prom.mGalleryAdapter!!.gallerys.map { it.nick })
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -246,7 +247,7 @@ class OrdersTest : AppTest() {
     }
 
     @Test
-    fun shipBackDetailsAreSentForASelfSentReturnAndShownInItsStatus() {
+    fun shipBackDetailsAndPhotoAreSentForASelfSentReturnAndShownInItsStatus() {
         val main = signedIn()
         var token: String? = null
         HttpUtil.getBaseData(com.velnono.jjs.bean.body.AutonomousReturnBody("self", COMPLETED, "", ""), Any::class.java)
@@ -264,12 +265,20 @@ class OrdersTest : AppTest() {
         assertFalse(ship.isFinishing)
 
         ship.findViewById<EditText>(R.id.et_tracking_number).setText("1Z999AA10123456784")
+        ship.findViewById<View>(R.id.ll_add_photo).performClick()
+        AppRun.pick(ship)
         AppRun.tap(ship.findViewById(R.id.tv_submit))
         AppRun.settle(10) { ship.isFinishing }
         assertTrue(ship.isFinishing)
         val again = orders(main, R.id.ll_return)
         val listed = row({ returnList(again) }, "Shipped back")
         assertEquals(returns.getString(R.string.return_shipping_info), listed.findViewById<TextView>(R.id.tv_upload).text.toString())
+        // the proof's photo is shown, as the stand-in serves it back
+        listed.findViewById<View>(R.id.tv_upload).performClick()
+        val proof = next(again, UploadShippingActivity::class.java)
+        AppRun.settle(5) { proof.findViewById<ImageView>(R.id.iv_last_photo).drawable != null }
+        assertTrue(proof.findViewById<View>(R.id.fl_last_image).isShown)
+        assertNotNull(proof.findViewById<ImageView>(R.id.iv_last_photo).drawable)
 
         listed.findViewById<View>(R.id.tv_view_detail).performClick()
         val status = next(again, com.velnono.jjs.ui.activity.ReturnDetailActivity::class.java)
@@ -312,7 +321,7 @@ class OrdersTest : AppTest() {
     }
 
     @Test
-    fun reviewWithStarsAndTextShowsAmongTheUsersReviews() {
+    fun reviewWithStarsTextAndAPhotoShowsAmongTheUsersReviews() {
         val orders = orders(signedIn(), R.id.tv_view_all)
         val review = review(orders)
         review.findViewById<View>(R.id.tv_submit_review).performClick()
@@ -324,6 +333,8 @@ class OrdersTest : AppTest() {
         AppRun.tap(review.findViewById(R.id.tv_submit_review))
         assertEquals(review.getString(R.string.please_write_review), AppRun.toast(true))
         review.findViewById<EditText>(R.id.et_review).setText("Fits well and the lace is fine.")
+        review.findViewById<View>(R.id.rl_add_photo).performClick()
+        AppRun.pick(review)
         AppRun.tap(review.findViewById(R.id.tv_submit_review))
         assertNotNull(AppRun.dialog(review, "ReviewSendCouponDialog"))
 
@@ -334,5 +345,7 @@ class OrdersTest : AppTest() {
         val mine = AppRun.follow(center)!!
         AppRun.settle(5) { AppRun.texts(mine).contains("Fits well and the lace is fine.") }
         assertTrue(AppRun.texts(mine).toString(), AppRun.texts(mine).containsAll(listOf("Lovely lace", "Fits well and the lace is fine.")))
+        val photos = AppRun.views(mine.window.decorView) { it.id == R.id.rv_review_image && it.isShown }.single() as RecyclerView
+        assertEquals(1, photos.adapter!!.itemCount)
     }
 }

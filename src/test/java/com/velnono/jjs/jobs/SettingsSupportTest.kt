@@ -153,7 +153,7 @@ class SettingsSupportTest : AppTest() {
     }
 
     @Test
-    fun newTicketRefusesEmptyFieldsThenListsOpensAndTakesAReplyAndARating() {
+    fun newTicketRefusesEmptyFieldsThenWithAPhotoIsListedOpensAndTakesAReplyAndARating() {
         val main = AppRun.signedIn()
         val list = AppRun.open(main, "com.velnono.jjs.ui.activity.TicketListActivity", null)
         AppRun.settle(3)
@@ -182,8 +182,10 @@ class SettingsSupportTest : AppTest() {
         AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
         assertEquals(form.getString(R.string.email_format_wrong), AppRun.toast())
         form.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
+        form.findViewById<View>(R.id.ll_add_photo).performClick()
+        AppRun.pick(form)
         AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
-        AppRun.settle(5) { form.isFinishing }
+        AppRun.settle(10) { form.isFinishing }
         assertTrue(AppRun.toast() + AppRun.texts(form), form.isFinishing)
 
         val refreshed = AppRun.open(main, "com.velnono.jjs.ui.activity.TicketListActivity", null) as FragmentActivity
@@ -192,6 +194,11 @@ class SettingsSupportTest : AppTest() {
         assertTrue(rowTexts(tickets).toString(), rowTexts(tickets).contains("Where is my order?"))
         AppRun.tapRow(tickets, "Where is my order?")
         val detail = AppRun.follow(refreshed)!!
+        // the conversation opens at its latest message, the photo; the shopper scrolls up to the question
+        val photos = { AppRun.views(detail.window.decorView) { it.id == R.id.iv_photo && it.isShown } }
+        AppRun.settle(5) { photos().isNotEmpty() }
+        assertEquals(AppRun.texts(detail).toString(), 1, photos().size)
+        detail.findViewById<RecyclerView>(R.id.rv_content).scrollToPosition(0)
         AppRun.settle(5) { AppRun.texts(detail).contains("Where is my order, please?") }
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains("Where is my order, please?"))
 
@@ -238,7 +245,7 @@ class SettingsSupportTest : AppTest() {
     }
 
     @Test
-    fun studentDiscountRefusesAnEmptyNameAMalformedEmailAndAMissingPhoto() {
+    fun studentDiscountRefusesAnEmptyNameAMalformedEmailAMissingPhotoAndUnagreedTermsThenIsSent() {
         val form = AppRun.open(AppRun.launch(), "com.velnono.jjs.ui.activity.StudentDiscountActivity", null)
         AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
         assertEquals(View.VISIBLE, form.findViewById<View>(R.id.tv_name_empty_tip).visibility)
@@ -249,9 +256,19 @@ class SettingsSupportTest : AppTest() {
         assertEquals(form.getString(R.string.email_format_wrong), form.findViewById<TextView>(R.id.tv_email_empty_tip).text.toString())
 
         form.findViewById<EditText>(R.id.et_email).setText("ann@school.example.edu")
-        form.findViewById<CheckBox>(R.id.ck_agree_terms).isChecked = true
         AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
         assertEquals(form.getString(R.string.please_upload_a_photo), AppRun.toast())
+
+        form.findViewById<View>(R.id.ll_add_photo).performClick()
+        AppRun.pick(form)
+        AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
+        assertEquals(form.getString(R.string.please_agree_terms_and_condition), AppRun.toast())
+
+        form.findViewById<CheckBox>(R.id.ck_agree_terms).isChecked = true
+        AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
+        AppRun.settle(10) { form.findViewById<View>(R.id.ll_success).isShown }
+        assertTrue(AppRun.toast().toString(), form.findViewById<View>(R.id.ll_success).isShown)
+        assertEquals(form.getString(R.string.student_submit_result), form.findViewById<TextView>(R.id.tv_success_tip).text.toString())
     }
 
     @Test
@@ -356,6 +373,15 @@ class SettingsSupportTest : AppTest() {
         AppRun.settle(5) { AppRun.toast() == landing.getString(R.string.signed_up_successfully) }
         assertEquals(landing.getString(R.string.signed_up_successfully), AppRun.toast())
         assertFalse(popup.isAdded)
+    }
+
+    @Test
+    fun landingListsTheCataloguesProducts() {
+        val landing = AppRun.open(AppRun.launch(), "com.velnono.jjs.ui.activity.LandingActivity", null)
+        val list = landing.findViewById<RecyclerView>(R.id.rv_product)
+        val shown = listOf("Sheath V-neck Knee-Length Lace Mother of the Bride Dress", "US$ 129.50", "Mermaid Off-the-Shoulder Satin Prom Dress", "A-line Scoop Floor-Length Bridesmaid Dress")
+        AppRun.settle(5) { rowTexts(list).containsAll(shown) }
+        assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(shown))
     }
 
     @Test

@@ -12,6 +12,8 @@ object Key {
     val HOME = "home"
     val MSG_URL = "msg_url"
     val FINANCE_URL = "finance_url"
+    val UPLOAD_URL = "upload_url"
+    val LANDING_URL = "landing_url"
     var HOST_KEY = ""
 
     val WEB_CONFIG = "web_config"

@@ -52,6 +52,24 @@ object Page {
             if (Page.FINANCE_URL == value) return
             field = value
         }
+    val UPLOAD_URL = "up.shop.example"
+        get() {
+            val head = SPUtils.getString(Key.UPLOAD_URL)
+            return if (!TextUtils.isEmpty(head) && BuildConfig.IS_DEBUG) {
+                head
+            } else {
+                field
+            }
+        }
+    val LANDING_URL = "www.fastmock.site"
+        get() {
+            val head = SPUtils.getString(Key.LANDING_URL)
+            return if (!TextUtils.isEmpty(head) && BuildConfig.IS_DEBUG) {
+                head
+            } else {
+                field
+            }
+        }
     /**
      * Filled from the version check response; stays null until that call succeeds.
      */

@@ -1,13 +1,15 @@
 package com.velnono.jjs.bean.body
 
+import com.velnono.jjs.base.constant.Page
+
 class LandingListBody : HttpRequestBody() {
     override fun getMethod(): Method {
         return Method.GET
     }
 
     override fun getUrl(): String {
-        // This is an absolute URL, not one built from AppConfig.BASE_URL.
-        return "https://www.fastmock.site/mock/YOUR_PROJECT_ID/api/landing/list"
+        // This URL is built on its own host, not on AppConfig.BASE_URL.
+        return Page.HOST + Page.LANDING_URL + "/mock/YOUR_PROJECT_ID/api/landing/list"
     }
 
 }

@@ -1,12 +1,14 @@
 package com.velnono.jjs.bean.body
 
+import com.velnono.jjs.base.constant.Page
+
 /**
- * uploadUrl is appended as the path of the fixed upload host, and this body uses longer timeouts
+ * uploadUrl is appended as the path of the upload host, and this body uses longer timeouts
  * than the getter defaults.
  */
 class UploadBody(uploadUrl: String) : HttpRequestBody(){
     val uploadUrl = uploadUrl
-    override fun getUrl(): String = "https://up.shop.example/$uploadUrl"
+    override fun getUrl(): String = "${Page.HOST}${Page.UPLOAD_URL}/$uploadUrl"
 
     override fun getConnectTime(): Long? {
         // 上传使用 60 秒连接超时
