@@ -667,7 +667,7 @@ final class Shop {
             if (!u.checkIns.add(day)) return fail(1, "You have already checked in today.");
             int p = content.get("checkInPoints").getAsInt();
             earn(u, p, "Daily check-in");
-            return m("points", u.points, "point", p);
+            return m("points", p, "point", u.points);
         });
         on("api/v1/c1/points/getCheckInStatus", (q, a) -> {
             User u = need(q);
@@ -699,7 +699,7 @@ final class Shop {
             Map<String, Object> t = ticket(u, topicLabel(q.get("select_topic")), q.get("order_sn"), text);
             if (u.guest()) t.putAll(m("email", q.get("email"), "name", q.get("user_name")));
             ((Map<String, Object>) ((List<?>) t.get("contentList")).get(0)).put("imageUrl", String.join(",", images(q.get("fileListId"))));
-            return m("code", true, "msg", String.valueOf(t.get("ticketId")));
+            return m("code", true, "msg", "Your ticket " + t.get("ticketId") + " has been created.");
         });
         on("api/v1/c0/account/getTicketList", (q, a) -> {
             List<Object> l = new ArrayList<>();
@@ -808,7 +808,7 @@ final class Shop {
             d.remove("isReturnAllSuitItems");
             List<Object> statuses = new ArrayList<>();
             for (String[] h : (List<String[]>) r.get("history")) statuses.add(m("date", h[0], "title", h[1], "desc", ""));
-            d.putAll(m("label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "returnId", r.get("returnId"), "returnStatus", r.get("status"), "erpReturnId", r.get("returnId"),
+            d.putAll(m("label", label(r), "returnId", r.get("returnId"), "returnStatus", r.get("status"), "erpReturnId", r.get("returnId"),
                     "returnStatusTitle", RETURN_STATUS[(int) r.get("status")], "statusList", statuses, "canCancelReturn", (int) r.get("status") == 0, "nonRefundableCharge", List.of(),
                     "refundPriceAmountForDisplay", d.get("estimated_refund_total"), "returnType", r.get("type"), "isTryOnServiceOrder", false, "isRefundFinished", (int) r.get("status") == 3,
                     "selfSendingTrackingInfo", shipInfo(r), "isShowroomInStoreOrder", false, "canDownloadLabel", isLabel(r), "tryOnAllReturnOrKeep", false));
@@ -818,7 +818,7 @@ final class Shop {
             User u = need(q);
             Map<String, Object> r = ret(u, q.get("returnId"));
             if (r == null) return fail(1, "Return not found.");
-            return m("label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "labelType", isLabel(r) ? "pdf" : "form", "returnLabelTitle", isLabel(r) ? "Your return label" : "Your return form",
+            return m("label", label(r), "labelType", isLabel(r) ? "pdf" : "form", "returnLabelTitle", isLabel(r) ? "Your return label" : "Your return form",
                     "returnLabelDescription", "Print it and attach it to the parcel.", "orderSn", r.get("orderSn"), "carrierCode", r.get("carrier"), "progressTxts", progress(3), "hasTryOnOrder", false,
                     "erp_return_id", r.get("returnId"), "return_type", r.get("type"), "selfSendingTrackingInfo", shipInfo(r), "rma_id", "RMA" + r.get("returnId"), "location_link", "",
                     "codeExpireTime", "", "email", r.getOrDefault("email", u.email), "canDownloadLabel", isLabel(r));
@@ -868,7 +868,7 @@ final class Shop {
             Order o = order(u, q.get("orderSn"));
             Map<String, Object> est = refund(o, (Map<String, Integer>) r.get("items"), (String) r.get("method"));
             return m("chosen_option_id", r.getOrDefault("option_id", 1), "erp_return_id", r.get("returnId"), "estimatedRefundInfo", est, "isRefundFinished", (int) r.get("status") == 3,
-                    "label", isLabel(r) ? "upload/label-" + r.get("returnId") + ".pdf" : "", "labelType", isLabel(r) ? "pdf" : "form", "progressTxts", progress(3), "returnLabelDescription", "",
+                    "label", label(r), "labelType", isLabel(r) ? "pdf" : "form", "progressTxts", progress(3), "returnLabelDescription", "",
                     "returnProducts", returnGoods(o, r), "useLabel", isLabel(r), "selfSendingTrackingInfo", shipInfo(r), "canDownloadLabel", isLabel(r));
         });
         // gallery, prom, blog
@@ -1767,7 +1767,7 @@ final class Shop {
     private Map<String, Object> newReturn(User u, Order o, Map<String, Integer> items, String method, String type) {
         String carrier = "";
         for (JsonElement e : content.getAsJsonArray("returnShipments")) if (s(e.getAsJsonObject(), "shipmentMethod").equals(method)) carrier = s(e.getAsJsonObject(), "carrierCode");
-        Map<String, Object> r = m("returnId", next(), "orderSn", o.sn, "items", items, "method", method, "carrier", carrier, "type", "self".equals(method) ? "self-sending" : type, "status", 0, "history", new ArrayList<String[]>(),
+        Map<String, Object> r = m("returnId", next(), "orderSn", o.sn, "items", items, "method", method, "carrier", carrier, "type", "self".equals(method) ? "self-sending" : "label".equals(method) ? "label" : type, "status", 0, "history", new ArrayList<String[]>(),
                 "tracking", m("orderSn", o.sn, "type", 0));
         ((Map<String, Object>) r.get("tracking")).put("erpReturnId", r.get("returnId"));
         returnStatus(r, 0);
@@ -1799,6 +1799,23 @@ final class Shop {
 
     private static boolean isLabel(Map<String, Object> r) {
         return "label".equals(r.get("method"));
+    }
+
+    /** The prepaid label of a label return as the app decodes it: a one-page PDF naming the return, in base64; "" for other returns. */
+    private static String label(Map<String, Object> r) {
+        if (!isLabel(r)) return "";
+        String text = "BT /F1 16 Tf 36 150 Td (Return label " + r.get("returnId") + ") Tj 0 -28 Td (Order " + r.get("orderSn") + ") Tj 0 -28 Td (Carrier " + r.get("carrier") + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 288 216] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n"), xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return java.util.Base64.getEncoder().encodeToString(pdf.toString().getBytes(java.nio.charset.StandardCharsets.US_ASCII));
     }
 
     private static List<Object> progress(int step) {

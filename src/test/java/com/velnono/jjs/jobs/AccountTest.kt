@@ -286,6 +286,7 @@ class AccountTest : AppTest() {
         points.findViewById<View>(R.id.tv_check_in).performClick()
         AppRun.settle(5) { !points.findViewById<View>(R.id.tv_check_in).isEnabled }
         assertEquals(points.getString(R.string.checked_in), points.findViewById<TextView>(R.id.tv_check_in).text.toString())
+        assertEquals("+5", AppRun.dialog(points, "CheckinSuccessDialog")!!.findViewById<TextView>(R.id.tv_point).text.toString())
 
         points.findViewById<View>(R.id.ll_points).performClick()
         val history = AppRun.follow(points)!!

@@ -33,6 +33,7 @@ import com.velnono.jjs.ui.activity.UploadShippingActivity
 import com.velnono.jjs.ui.fragment.CommonOrderListFragment
 import com.velnono.jjs.ui.fragment.CommonReviewListFragment
 import com.velnono.jjs.ui.fragment.ReturnListFragment
+import com.velnono.jjs.utils.FileUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 /** The order jobs: the lists and detail, cancel, confirm, buy again, tracking, returns, after-sale, ship-back proof and reviews. */
 @RunWith(RobolectricTestRunner::class)
@@ -212,14 +214,18 @@ class OrdersTest : AppTest() {
         AppRun.tap(reason.findViewById(R.id.tv_next))
 
         val method = next(reason, ReturnMethodActivityV1::class.java)
-        row({ method.findViewById(R.id.rv_method) }, "Ship it yourself").performClick()
+        row({ method.findViewById(R.id.rv_method) }, "Use our prepaid label").performClick()
         method.findViewById<View>(R.id.tv_next).performClick()
         val result = next(method, ReturnResultActivity::class.java)
-        assertTrue(AppRun.texts(result).toString(), AppRun.texts(result).contains("US$ 129.50"))
+        assertTrue(AppRun.texts(result).toString(), AppRun.texts(result).contains("US$ 119.51"))
         result.findViewById<View>(R.id.tv_next).performClick()
         val label = next(result, ReturnLabelActivity::class.java, 10)
         AppRun.settle(5) { AppRun.texts(label).contains("Print it and attach it to the parcel.") }
-        assertTrue(AppRun.texts(label).toString(), AppRun.texts(label).containsAll(listOf(label.getString(R.string.download_form), label.getString(R.string.upload_shipping_info))))
+        assertTrue(AppRun.texts(label).toString(), AppRun.texts(label).contains(label.getString(R.string.down_label)))
+        // the label is the stand-in's PDF for this return, decoded where the screen keeps it
+        val id = label.intent.getStringExtra("return_id")
+        val pdf = File(FileUtils.getDiskFilesDir(label), "$COMPLETED$id.pdf").readText()
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("(Return label $id)"))
 
         val returns = orders(main, R.id.ll_return)
         val listed = AppRun.texts(row({ returnList(returns) }, "Submitted"))

@@ -185,6 +185,7 @@ class SettingsSupportTest : AppTest() {
         AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
         AppRun.settle(5) { form.isFinishing }
         assertTrue(AppRun.toast() + AppRun.texts(form), form.isFinishing)
+        assertTrue(AppRun.toast(), AppRun.toast()!!.matches(Regex("Your ticket \\d+ has been created\\.")))
 
         val refreshed = AppRun.open(main, "com.velnono.jjs.ui.activity.TicketListActivity", null) as FragmentActivity
         val tickets = refreshed.supportFragmentManager.findFragmentByTag("TicketListFragment")!!.requireView().findViewById<RecyclerView>(R.id.rv_data)
@@ -373,6 +374,9 @@ class SettingsSupportTest : AppTest() {
         main.findViewById<View>(R.id.ll_info_policy).performClick()
         val policies = AppRun.follow(main)!!
         assertTrue(AppRun.texts(policies).toString(), AppRun.texts(policies).containsAll(listOf(main.getString(R.string.about_jjs), main.getString(R.string.returns_refund))))
+        // each row opens its own page
+        val pages = AppRun.rows(policies.findViewById(R.id.rv_list), 4000).map { it.performClick(); shadowOf(policies).nextStartedActivity?.getStringExtra(Web.WEB_URL) }
+        assertEquals(pages.toString(), 15, pages.filterNot { it.isNullOrEmpty() }.toSet().size)
         main.findViewById<View>(R.id.ll_contact_us).performClick()
         assertEquals("help/center", AppRun.follow(main)!!.intent.getStringExtra(Web.WEB_URL))
     }
