@@ -1,7 +1,10 @@
 package com.velnono.jjs
 
 import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.ui.activity.LoginRegisterActivity
@@ -15,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** The start job: the intro on a first run, the countdown to the main screen and its Home tab with the server's sections on later runs. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +42,7 @@ class StartTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun laterRunCountsDownToTheHomeTab() {
         val main = AppRun.launch(firstRun = false)
         assertTrue(main is MainActivity)
@@ -45,5 +51,9 @@ class StartTest : AppTest() {
         assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).containsAll(tabs))
         AppRun.settle(5) { "Spring Wedding Collection" in AppRun.texts(main) }
         assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).containsAll(listOf("Spring Wedding Collection", "Free shipping over US$ 150")))
+        // the first section shows its products on the first screen
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val product = AppRun.views(main.window.decorView) { it is TextView && it.text == "A-line V-Neck Sweep Train Chiffon Wedding Dress" }.first()
+        assertTrue(product.getGlobalVisibleRect(Rect()))
     }
 }

@@ -1,6 +1,7 @@
 package com.velnono.jjs.jobs
 
 import android.app.Activity
+import android.text.Html
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -37,6 +38,9 @@ class AccountTest : AppTest() {
     companion object {
         const val LOGIN = "com.velnono.jjs.ui.activity.LoginRegisterActivity"
     }
+
+    /** The account tab's wishlist prompt "Log in to see your wishlist.", as shown. */
+    private fun loginPrompt(a: Activity) = Html.fromHtml(a.getString(R.string.wishlist_login_in), Html.FROM_HTML_MODE_COMPACT).toString()
 
     private fun accountTab(main: Activity) {
         // the tab ignores taps while its loading view is up
@@ -135,6 +139,8 @@ class AccountTest : AppTest() {
         assertFalse(AppUtils.loginStatus)
         AppRun.settle(5) { main.findViewById<View>(R.id.ll_sign_in).isShown }
         assertTrue(main.findViewById<View>(R.id.ll_sign_in).isShown)
+        AppRun.settle(5) { AppRun.texts(main).contains(loginPrompt(main)) }
+        assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).contains(loginPrompt(main)))
     }
 
     @Test
@@ -316,6 +322,7 @@ class AccountTest : AppTest() {
         val wishlist = account.findViewById<View>(R.id.vp_data)
         AppRun.settle(5) { shown(wishlist, R.id.tv_delete).size == 1 }
         assertEquals(1, shown(wishlist, R.id.tv_delete).size)
+        assertFalse(AppRun.texts(wishlist).toString(), AppRun.texts(wishlist).contains(loginPrompt(main)))
         shown(wishlist, R.id.tv_delete)[0].performClick()
         AppRun.settle(1)
         confirmDialog(main)
@@ -345,7 +352,15 @@ class AccountTest : AppTest() {
         AppRun.settle(1)
         assertFalse(form.isFinishing)
 
+        // an empty last name: the form stays on its field, which asks for it
         type(form, R.id.et_first_name, "Ada")
+        form.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.settle(1)
+        assertFalse(form.isFinishing)
+        val lastName = form.findViewById<TextInputLayout>(R.id.til_last_name)
+        assertTrue(lastName.editText!!.isFocused && lastName.editText!!.id == R.id.et_last_name)
+        assertEquals(form.getString(R.string.last_name_error), lastName.hint.toString())
+
         type(form, R.id.et_last_name, "Lovelace")
         type(form, R.id.et_phone_name, "4155550101")
         type(form, R.id.et_address_one, "2 Mission Street")

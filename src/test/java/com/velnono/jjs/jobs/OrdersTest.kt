@@ -1,9 +1,13 @@
 package com.velnono.jjs.jobs
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.SystemClock
+import android.text.Html
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -54,6 +58,9 @@ class OrdersTest : AppTest() {
         const val DRESS = "Sheath V-neck Knee-Length Lace Mother of the Bride Dress"
     }
 
+    /** The try-on prompt "Keep them? Decide now", as shown. */
+    private fun keep(a: Activity) = Html.fromHtml(a.getString(R.string.whether_to_keep_them), Html.FROM_HTML_MODE_COMPACT).toString()
+
     private fun signedIn() = AppRun.signedIn().also { while (shadowOf(it).nextStartedActivity != null) Unit }
 
     /** Account tab, then the order entry [entry] (tv_view_all, ll_shipped, ll_return...). */
@@ -99,13 +106,16 @@ class OrdersTest : AppTest() {
         row({ orderList(orders, 3) }, SHIPPED)
         val shipped = AppRun.rows(orderList(orders, 3), 4000, false).flatMap { AppRun.texts(it) }
         assertTrue(shipped.toString(), shipped.any { it.contains(SHIPPED) } && shipped.none { it.contains(COMPLETED) })
+        // the try-on prompt stands only on try-on orders that wait for the shopper's choice
+        assertTrue(AppRun.texts(row({ orderList(orders, 3) }, TRY_ON)).contains(keep(orders)))
+        assertTrue(AppRun.texts(row({ orderList(orders, 3) }, SHIPPED)).none { it == keep(orders) })
 
         row({ orderList(orders, 6) }, COMPLETED).findViewById<View>(R.id.tv_view_detail).performClick()
         val detail = next(orders, OrderDetailActivity::class.java)
         AppRun.settle(5) { AppRun.texts(detail).contains(COMPLETED) }
         val shown = AppRun.texts(detail)
         assertTrue(shown.toString(), shown.containsAll(listOf(COMPLETED, "Demo Shopper", "US$ 135.49")))
-        assertTrue(shown.toString(), shown.any { it.contains(DRESS) })
+        assertTrue(shown.toString(), shown.any { it.contains(DRESS) } && shown.none { it == keep(detail) })
     }
 
     @Test
@@ -283,22 +293,38 @@ class OrdersTest : AppTest() {
         val main = signedIn()
         val detail = AppRun.open(main, OrderDetailActivity::class.java.name, "order_sn=$TRY_ON") as FragmentActivity
         AppRun.settle(5) { detail.findViewById<View>(R.id.ll_pre_return)?.isShown == true }
+        assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains(keep(detail)))
         detail.findViewById<View>(R.id.ll_pre_return).performClick()
         val choice = AppRun.dialog(detail, "TryOnPreReturnDialog")!!
         choice.findViewById<View>(R.id.tv_submit).performClick()
         assertNotNull(AppRun.dialog(detail, "TryOnPreReturnDialog"))
         row({ choice.findViewById(R.id.rv_option) }, "Keep all items").performClick()
         assertEquals(detail.getString(R.string.confirm), choice.findViewById<TextView>(R.id.tv_submit).text.toString())
+        row({ choice.findViewById(R.id.rv_option) }, "Keep some").performClick()
+        assertEquals(detail.getString(R.string.next), choice.findViewById<TextView>(R.id.tv_submit).text.toString())
         AppRun.tap(choice.findViewById(R.id.tv_submit))
+
+        // the items to keep: none picked sends nothing; a tap on an item's box picks the item
+        val pick = AppRun.dialog(detail, "TryOnPreSelectProductDialog")!!
+        AppRun.tap(pick.findViewById(R.id.tv_submit), 1)
+        assertTrue(detail.findViewById<View>(R.id.ll_pre_return).isShown)
+        val item = row({ pick.findViewById(R.id.rv_product) }, "Chiffon Wedding Dress")
+        val box = item.findViewById<CheckBox>(R.id.cb_check)
+        val at = Rect().also { box.getDrawingRect(it); (item as ViewGroup).offsetDescendantRectToMyCoords(box, it) }
+        tap(item, at.exactCenterX(), at.exactCenterY())
+        AppRun.settle(1)
+        assertTrue(box.isChecked)
+        AppRun.tap(pick.findViewById(R.id.tv_submit))
         AppRun.settle(5) { detail.findViewById<View>(R.id.ll_pre_return)?.isShown == false }
         assertEquals(detail.getString(R.string.submit_success_1), AppRun.toast(true))
         assertFalse(detail.findViewById<View>(R.id.ll_pre_return).isShown)
+        assertFalse(AppRun.texts(detail).contains(keep(detail)))
     }
 
-    private fun tap(view: View, x: Float) {
+    private fun tap(view: View, x: Float, y: Float = 1f) {
         val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 1f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     private fun review(orders: FragmentActivity): FragmentActivity {

@@ -240,8 +240,11 @@ class SettingsSupportTest : AppTest() {
     @Test
     fun studentDiscountRefusesAnEmptyNameAMalformedEmailAndAMissingPhoto() {
         val form = AppRun.open(AppRun.launch(), "com.velnono.jjs.ui.activity.StudentDiscountActivity", null)
+        val labels = listOf(R.string.your_name_v2, R.string.your_email_v2, R.string.add_a_photo_v1, R.string.submit).map { form.getString(it) }
+        assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).containsAll(labels))
+        assertFalse(form.findViewById<View>(R.id.tv_name_empty_tip).isShown)
         AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
-        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.tv_name_empty_tip).visibility)
+        assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).contains(form.getString(R.string.please_write_name)))
 
         form.findViewById<EditText>(R.id.et_name).setText("Ann Lee")
         form.findViewById<EditText>(R.id.et_email).setText("ann.example.edu")

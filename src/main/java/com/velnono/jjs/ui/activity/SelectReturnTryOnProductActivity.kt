@@ -109,9 +109,8 @@ class SelectReturnTryOnProductActivity : BaseStateMvpActivity<ReturnPresenter>()
             holder.setText(R.id.tv_item_name, "${item.goodsName} #${item.goodsId}")
             holder.setText(R.id.tv_style, item.styles.joinToString(", ") { it.value })
             holder.setText(R.id.tv_price, item.goodsPrice)
-            holder.setText(R.id.tv_goods_number, "x${item.goodsNum}")
-            holder.setVisible(R.id.fl_number, false)
-            holder.setVisible(R.id.ll_size_select, false)
+            holder.setText(R.id.tv_num, "x${item.goodsNum}")
+            holder.setVisible(R.id.ll_many, false)
             val keep = canKeep(item)
             holder.setVisible(R.id.tv_status, !keep)
             holder.setVisible(R.id.view_status, !keep)
@@ -123,6 +122,7 @@ class SelectReturnTryOnProductActivity : BaseStateMvpActivity<ReturnPresenter>()
                 if (isChecked) selected.add(item) else selected.remove(item)
                 refreshNext()
             }
+            holder.convertView.setOnClickListener { if (keep) checkBox.toggle() }
         }
     }
 }
