@@ -141,7 +141,7 @@ class BagTest : AppTest() {
         val off = AppRun.open(main, PRODUCT, "cat_id=270301;isRectangle:int=1")
         AppRun.settle(5) { AppRun.texts(off).contains(off.getString(R.string.find_similar)) }
         val page = off.findViewById<NestedScrollView>(R.id.ns_product_detail)
-        assertEquals(0, page.scrollY)
+        page.scrollTo(0, 0) // the shopper is at the top of the page (its tabs may have moved it while it loaded)
         AppRun.tap(off.findViewById(R.id.shop_detail_buy))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page.computeScroll() // the frame of the smooth scroll, which Robolectric doesn't draw

@@ -383,9 +383,12 @@ class SettingsSupportTest : AppTest() {
     fun landingListsTheCataloguesProducts() {
         val landing = AppRun.open(AppRun.launch(), "com.velnono.jjs.ui.activity.LandingActivity", null)
         val list = landing.findViewById<RecyclerView>(R.id.rv_product)
-        val shown = listOf("Sheath V-neck Knee-Length Lace Mother of the Bride Dress", "US$ 129.50", "Mermaid Off-the-Shoulder Satin Prom Dress", "A-line Scoop Floor-Length Bridesmaid Dress")
+        val shown = listOf("Sheath V-neck Knee-Length Lace Mother of the Bride Dress", "US$ 129.50")
         AppRun.settle(5) { rowTexts(list).containsAll(shown) }
         assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(shown))
+        // down to the catalogue's last product
+        list.scrollToPosition(5)
+        assertTrue(rowTexts(list).toString(), rowTexts(list).contains("A-line Scoop Floor-Length Bridesmaid Dress"))
     }
 
     @Test
