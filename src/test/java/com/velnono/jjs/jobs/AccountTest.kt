@@ -5,6 +5,7 @@ import android.text.Html
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
 import com.velnono.jjs.base.PBaseStateActivity
 import com.velnono.jjs.ui.activity.LoginRegisterActivity
+import com.velnono.jjs.ui.activity.ReviewsOrderListActivity
 import com.velnono.jjs.ui.activity.SettingActivity
 import com.velnono.jjs.ui.widget.StateLayout
 import com.velnono.datepicker.view.WheelView
@@ -63,6 +65,11 @@ class AccountTest : AppTest() {
         val main = AppRun.launch()
         assertTrue(main is MainActivity)
         accountTab(main)
+        // the order entries and the service rows show their labels, the order entries their icons
+        val orders = main.findViewById<View>(R.id.linearLayout2)
+        assertEquals(listOf(R.string.status_unpaid, R.string.status_process, R.string.status_shipped, R.string.reviews, R.string.returns).map { main.getString(it) }, AppRun.texts(orders))
+        assertEquals(5, AppRun.views(orders) { it is ImageView && it.drawable != null }.size)
+        assertTrue(AppRun.texts(main.findViewById(R.id.ll_service)).containsAll(listOf(R.string.message, R.string.student_discount, R.string.contact_us, R.string.info_and_policy).map { main.getString(it) }))
         main.findViewById<View>(R.id.ll_sign_in).performClick()
         val login = AppRun.follow(main)!!
         assertTrue(login is LoginRegisterActivity)
@@ -77,6 +84,9 @@ class AccountTest : AppTest() {
         AppRun.settle(5) { main.findViewById<TextView>(R.id.tv_points_value).text.isNotEmpty() && main.findViewById<TextView>(R.id.tv_coupon_value).text.isNotEmpty() }
         assertEquals("2", main.findViewById<TextView>(R.id.tv_coupon_value).text.toString())
         assertEquals("120", main.findViewById<TextView>(R.id.tv_points_value).text.toString())
+        // the reviews entry opens the review centre
+        AppRun.tap(main.findViewById(R.id.ll_reviews))
+        assertTrue(AppRun.follow(main) is ReviewsOrderListActivity)
     }
 
     @Test
