@@ -1,6 +1,7 @@
 package com.velnono.jjs.jobs
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import com.velnono.jjs.AppRun
@@ -238,6 +239,10 @@ class BagTest : AppTest() {
         }
         // US$ 129.50 + 5.99 shipping
         assertEquals("US$ 135", total.text.toString())
+        // its title stands in the toolbar, within the screen
+        val title = order.findViewById<TextView>(android.R.id.title)
+        assertEquals(order.getString(R.string.place_order), title.text.toString())
+        assertTrue(title.getGlobalVisibleRect(Rect()))
 
         AppRun.tap(order.findViewById<RecyclerView>(R.id.cr_delivery_method).getChildAt(1))
         // US$ 129.50 + 19.99 shipping - 10 coupon
