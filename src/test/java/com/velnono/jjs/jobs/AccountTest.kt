@@ -70,6 +70,9 @@ class AccountTest : AppTest() {
         assertEquals(listOf(R.string.status_unpaid, R.string.status_process, R.string.status_shipped, R.string.reviews, R.string.returns).map { main.getString(it) }, AppRun.texts(orders))
         assertEquals(5, AppRun.views(orders) { it is ImageView && it.drawable != null }.size)
         assertTrue(AppRun.texts(main.findViewById(R.id.ll_service)).containsAll(listOf(R.string.message, R.string.student_discount, R.string.contact_us, R.string.info_and_policy).map { main.getString(it) }))
+        // the selected wishlist tab's title stands in the text colour, not the theme's white
+        val wishlist = AppRun.views(main.findViewById<TabLayout>(R.id.tl_layout).getTabAt(0)!!.view) { it is TextView }[0] as TextView
+        assertEquals(main.getColor(R.color.colorOnSurface), wishlist.currentTextColor)
         main.findViewById<View>(R.id.ll_sign_in).performClick()
         val login = AppRun.follow(main)!!
         assertTrue(login is LoginRegisterActivity)
@@ -140,7 +143,9 @@ class AccountTest : AppTest() {
         val main = AppRun.launch()
         signIn(AppRun.open(main, LOGIN, "source=account_top_sign"), "demo@shop.example", "secret123")
         accountTab(main)
-        main.findViewById<View>(R.id.iv_setting).performClick()
+        val setting = main.findViewById<ImageView>(R.id.iv_setting)
+        assertTrue(setting.isShown && setting.width > 0 && setting.drawable != null)
+        setting.performClick()
         val settings = AppRun.follow(main)!!
         assertTrue(settings is SettingActivity)
         settings.findViewById<View>(R.id.bt_signout).performClick()
@@ -459,6 +464,7 @@ class AccountTest : AppTest() {
     @Test
     fun vipLevelShowsTheProgressToTheNextLevelAndItsRewards() {
         val main = signedInAccountTab()
+        assertTrue(AppRun.texts(main.findViewById(R.id.cl_vip)).contains(main.getString(R.string.jjs_vip)))
         main.findViewById<View>(R.id.cl_vip).performClick()
         val level = AppRun.follow(main)!!
         AppRun.settle(5) { AppRun.texts(level).any { it.endsWith("more to level up") } }
