@@ -408,17 +408,18 @@ final class Shop {
             return m("status", 1);
         });
         on("api/v1/c0/user/getUserInfo", (q, a) -> userInfo(q.user));
-        on("api/v1/c0/user/getUserLevelInfo", (q, a) -> m("userLevel", 0, "userAmount", spent(q.user), "nextAmount", 500, "vipUpgradeText", "", "couponNotice", "", "user_points", q.user.points, "levelInfo", m(), "progressNum", (int) Math.min(100, spent(q.user) / 5)));
+        on("api/v1/c0/user/getUserLevelInfo", (q, a) -> {
+            double spent = spent(q.user), next = vipNext(spent);
+            int progress = vipProgress(spent);
+            return m("userLevel", vipLevel(spent), "userAmount", spent, "nextAmount", next, "vipUpgradeText", progress >= 100 ? "" : "Spend " + money(next - spent) + " more to level up",
+                    "couponNotice", "", "user_points", q.user.points, "levelInfo", m(), "progressNum", progress);
+        });
         on("api/v1/c0/points/getVipInfo", (q, a) -> {
             User u = need(q);
             JsonObject vip = content.getAsJsonObject("vip");
-            JsonArray levels = vip.getAsJsonArray("levels");
-            double spent = spent(u);
-            int level = 0;
-            for (int i = 0; i < levels.size(); i++) if (spent >= levels.get(i).getAsDouble()) level = i;
-            double next = level + 1 < levels.size() ? levels.get(level + 1).getAsDouble() : levels.get(level).getAsDouble();
-            int progress = next <= levels.get(level).getAsDouble() ? 100 : (int) (100 * (spent - levels.get(level).getAsDouble()) / (next - levels.get(level).getAsDouble()));
-            return m("rewards", vip.get("rewards"), "userLevel", level, "ruleUrl", s(vip, "ruleUrl"), "tryActivitySwitch", false, "fitActivitySwitch", false, "vipValidDate", "",
+            double spent = spent(u), next = vipNext(spent);
+            int progress = vipProgress(spent);
+            return m("rewards", vip.get("rewards"), "userLevel", vipLevel(spent), "ruleUrl", s(vip, "ruleUrl"), "tryActivitySwitch", false, "fitActivitySwitch", false, "vipValidDate", "",
                     "userAmountDisplay", money(spent), "nextAmountDisplay", money(next), "curAmountDisplay", money(spent), "vipUpgradeText", progress >= 100 ? "" : "Spend " + money(next - spent) + " more to level up",
                     "couponOff", "", "couponCode", "", "couponNotice", "", "couponValidDate", "", "progressNum", progress);
         });
@@ -1820,6 +1821,26 @@ final class Shop {
         int start = pdf.length();
         pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
         return java.util.Base64.getEncoder().encodeToString(pdf.toString().getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+    }
+
+    /** The VIP level that [spent] reaches, by the catalogue's level thresholds. */
+    private int vipLevel(double spent) {
+        JsonArray levels = content.getAsJsonObject("vip").getAsJsonArray("levels");
+        int level = 0;
+        for (int i = 0; i < levels.size(); i++) if (spent >= levels.get(i).getAsDouble()) level = i;
+        return level;
+    }
+
+    /** The threshold of the level after the one [spent] reaches (the top level's own at the top). */
+    private double vipNext(double spent) {
+        JsonArray levels = content.getAsJsonObject("vip").getAsJsonArray("levels");
+        return levels.get(Math.min(vipLevel(spent) + 1, levels.size() - 1)).getAsDouble();
+    }
+
+    /** How far [spent] has come from its level's threshold to the next, in percent. */
+    private int vipProgress(double spent) {
+        double from = content.getAsJsonObject("vip").getAsJsonArray("levels").get(vipLevel(spent)).getAsDouble(), next = vipNext(spent);
+        return next <= from ? 100 : (int) (100 * (spent - from) / (next - from));
     }
 
     private static List<Object> progress(int step) {

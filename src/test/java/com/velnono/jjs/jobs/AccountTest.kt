@@ -464,12 +464,13 @@ class AccountTest : AppTest() {
     @Test
     fun vipLevelShowsTheProgressToTheNextLevelAndItsRewards() {
         val main = signedInAccountTab()
-        assertTrue(AppRun.texts(main.findViewById(R.id.cl_vip)).contains(main.getString(R.string.jjs_vip)))
+        val section = AppRun.texts(main.findViewById(R.id.cl_vip))
+        // the demo account has spent US$ 917.49: level 1 of the stand-in's 0 / 500 / 1500 steps, on the tab as on its page
+        assertTrue(section.toString(), section.containsAll(listOf(main.getString(R.string.jjs_vip), "V1", "V2", "Spend US$ 582.51 more to level up")))
         main.findViewById<View>(R.id.cl_vip).performClick()
         val level = AppRun.follow(main)!!
         AppRun.settle(5) { AppRun.texts(level).any { it.endsWith("more to level up") } }
         val texts = AppRun.texts(level)
-        // the demo account has spent US$ 917.49: level 1 of the stand-in's 0 / 500 / 1500 steps, with its free shipping
         assertTrue(texts.toString(), texts.contains("Spend US$ 582.51 more to level up"))
         assertTrue(texts.toString(), texts.contains("Free shipping"))
     }
