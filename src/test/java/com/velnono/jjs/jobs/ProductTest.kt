@@ -1,6 +1,7 @@
 package com.velnono.jjs.jobs
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -84,6 +85,8 @@ class ProductTest : AppTest() {
         val detail = product()
         val texts = AppRun.texts(detail)
         assertTrue(texts.toString(), texts.containsAll(listOf(NAME, "US$ 130", "US$ 349", "4 Colors,5 Sizes", "Add to bag")))
+        // the name under the gallery and the buy bar at the foot stand on the screen
+        assertTrue(listOf(R.id.tv_shop_name, R.id.shop_detail_buy).all { detail.findViewById<View>(it).getGlobalVisibleRect(Rect()) })
         val images = (detail.findViewById<ViewPager>(R.id.vp_banner).adapter as ImageAdapter).datas
         assertTrue(images.toString(), images.isNotEmpty() && images.all { it.url.contains("0a95274944e9b99290f87fe2ddb61e47.jpg") })
 
