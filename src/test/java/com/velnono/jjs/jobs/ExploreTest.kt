@@ -270,11 +270,12 @@ class ExploreTest : AppTest() {
         val login = AppRun.follow(main) as LoginRegisterActivity
         assertTrue(AppRun.texts(row(list, "Mia")).contains("31"))
         AppRun.signIn(login)
-        AppRun.settle(2)
+        // the like and the reload that the sign-in starts answer in either order
+        AppRun.settle(3) { AppRun.texts(row(list, "Mia")).contains("32") }
         assertTrue(AppRun.texts(row(list, "Mia")).contains("32"))
 
         row(list, "Mia").findViewById<View>(R.id.ll_select).performClick()
-        AppRun.settle(2)
+        AppRun.settle(3) { AppRun.texts(row(list, "Mia")).contains("31") }
         assertTrue(AppRun.texts(row(list, "Mia")).contains("31"))
         // the stand-in dropped the like again
         val big = AppRun.open(main, BigImageActivity::class.java.name, "key_galleryId=88452")
