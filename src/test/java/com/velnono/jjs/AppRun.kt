@@ -55,6 +55,8 @@ object AppRun {
         fun invite(name: String) = InviteCommentUtil::class.java.getDeclaredField(name).apply { isAccessible = true }
         invite("appOpenTime").setLong(null, 0)
         listOf("openTimeList", "shareTimeList").forEach { (invite(it).get(null) as MutableList<*>).clear() }
+        // and the util library's app, whose screen sizes the product gallery and other views
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
         ShopServer.stop()
         port = ShopServer.start(0)
         val host = "127.0.0.1:$port"
