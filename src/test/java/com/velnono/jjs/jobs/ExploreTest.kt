@@ -78,6 +78,8 @@ class ExploreTest : AppTest() {
         val list = gallery.requireView().findViewById<RecyclerView>(R.id.rc_gallery_list)
         AppRun.settle(5) { gallery.mGalleryAdapter!!.gallerys.isNotEmpty() }
         assertEquals(listOf("Sophie", "Mia", "Lily"), gallery.mGalleryAdapter!!.gallerys.map { it.nick })
+        // the list's end asks for the next page as it shows: its (empty) answer ends the paging before the category changes
+        AppRun.settle(5) { AppRun.lay(list, exact = false); list.findViewById<View>(R.id.iv_loading) == null }
         val categories = gallery.requireView().findViewById<TabLayout>(R.id.tab_parent)
         categories.getTabAt(1)!!.select()
         AppRun.settle(5) { gallery.mGalleryAdapter!!.gallerys.size == 2 }
