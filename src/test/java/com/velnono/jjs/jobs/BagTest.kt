@@ -27,6 +27,7 @@ import com.velnono.jjs.bean.body.PlaceOrderBody
 import com.velnono.jjs.bean.body.PaymentStatusBody
 import com.velnono.jjs.bean.PaymentStatusBean
 import com.velnono.jjs.ui.activity.CreditPayActivity
+import com.velnono.jjs.ui.fragment.BagFragment
 import stubs.server.ShopServer
 import com.velnono.jjs.ui.activity.PlaceOrderActivity
 import com.velnono.jjs.base.constant.Web
@@ -157,6 +158,10 @@ class BagTest : AppTest() {
         seed("250151", "5661", "6", 1)
         bagTab(main)
         assertTrue(AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (2)"))
+        // the title stands in the bag's toolbar
+        val bagView = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<BagFragment>().single().requireView()
+        val (bar, title) = listOf(R.id.toolbar, R.id.toolbar_bag_title).map { Rect().apply { bagView.findViewById<View>(it).getGlobalVisibleRect(this) } }
+        assertTrue("$title in $bar", !title.isEmpty && bar.contains(title))
         val rows = main.findViewById<RecyclerView>(R.id.rv_cart_list)
         AppRun.tap(rows.getChildAt(0).findViewById(R.id.tv_add))
         val subtotal = main.findViewById<TextView>(R.id.tv_subtotal_price)

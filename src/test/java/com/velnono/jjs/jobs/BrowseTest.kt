@@ -1,6 +1,7 @@
 package com.velnono.jjs.jobs
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -139,6 +140,9 @@ class BrowseTest : AppTest() {
         assertTrue(list is ProductListActivity)
         AppRun.settle(5) { products(list).isNotEmpty() }
         assertTrue(AppRun.texts(list).contains("Bridesmaid Dresses"))
+        // the category's name stands in the list's toolbar
+        val (bar, title) = listOf(R.id.product_list_toolbar, R.id.tv_cat_title).map { Rect().apply { list.findViewById<View>(it).getGlobalVisibleRect(this) } }
+        assertTrue("$title in $bar", !title.isEmpty && bar.contains(title))
         assertEquals(listOf("A-line Scoop Floor-Length Bridesmaid Dress"), products(list))
     }
 
