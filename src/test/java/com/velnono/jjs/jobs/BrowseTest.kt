@@ -143,6 +143,9 @@ class BrowseTest : AppTest() {
         // the category's name stands in the list's toolbar
         val (bar, title) = listOf(R.id.product_list_toolbar, R.id.tv_cat_title).map { Rect().apply { list.findViewById<View>(it).getGlobalVisibleRect(this) } }
         assertTrue("$title in $bar", !title.isEmpty && bar.contains(title))
+        // and its first product stands on the screen when the list is laid out in its place (products() lays it out alone)
+        list.findViewById<View>(R.id.rc_product_list).requestLayout().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        assertTrue(list.findViewById<RecyclerView>(R.id.rc_product_list).getChildAt(0).getGlobalVisibleRect(Rect()))
         assertEquals(listOf("A-line Scoop Floor-Length Bridesmaid Dress"), products(list))
     }
 
