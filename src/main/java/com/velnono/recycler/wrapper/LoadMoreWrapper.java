@@ -22,11 +22,40 @@ public class LoadMoreWrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewHo
     private int mLoadMoreLayoutId;
     private int mNoMoreLayoutId;
     private boolean mNoMore;
+    private boolean mReset;
     private boolean mFooterJustBound;
     private OnLoadMoreListener mOnLoadMoreListener;
 
     public LoadMoreWrapper(RecyclerView.Adapter adapter) {
         mInnerAdapter = adapter;
+        // A reset takes effect with the caller's next notify: until then the last row keeps its type, so that a
+        // layout in between neither rebinds it nor asks for a page while the first one is still loading.
+        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                applyReset();
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                applyReset();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                applyReset();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                applyReset();
+            }
+        });
+    }
+
+    private void applyReset() {
+        if (mReset) mNoMore = false;
+        mReset = false;
     }
 
     private boolean hasLoadMore() {
@@ -147,12 +176,13 @@ public class LoadMoreWrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewHo
     /** No further pages: the last row shows the no-more view, or nothing when none is set. */
     public void hideLoadMoreView() {
         mNoMore = true;
+        mReset = false;
         notifyDataSetChanged();
     }
 
     /** Paging starts again; the caller's next notify shows the loading row. */
     public void resetLoadMoreView() {
-        mNoMore = false;
+        mReset = true;
     }
 
     public LoadMoreWrapper<T> setLoadMoreView(int layoutId) {
