@@ -409,19 +409,17 @@ final class Shop {
         });
         on("api/v1/c0/user/getUserInfo", (q, a) -> userInfo(q.user));
         on("api/v1/c0/user/getUserLevelInfo", (q, a) -> {
-            double spent = spent(q.user), next = vipNext(spent);
-            int progress = vipProgress(spent);
-            return m("userLevel", vipLevel(spent), "userAmount", spent, "nextAmount", next, "vipUpgradeText", progress >= 100 ? "" : "Spend " + money(next - spent) + " more to level up",
-                    "couponNotice", "", "user_points", q.user.points, "levelInfo", m(), "progressNum", progress);
+            double spent = spent(q.user);
+            return m("userLevel", vipLevel(spent), "userAmount", spent, "nextAmount", vipNext(spent), "vipUpgradeText", vipUpgradeText(spent),
+                    "couponNotice", "", "user_points", q.user.points, "levelInfo", m(), "progressNum", vipProgress(spent));
         });
         on("api/v1/c0/points/getVipInfo", (q, a) -> {
             User u = need(q);
             JsonObject vip = content.getAsJsonObject("vip");
-            double spent = spent(u), next = vipNext(spent);
-            int progress = vipProgress(spent);
+            double spent = spent(u);
             return m("rewards", vip.get("rewards"), "userLevel", vipLevel(spent), "ruleUrl", s(vip, "ruleUrl"), "tryActivitySwitch", false, "fitActivitySwitch", false, "vipValidDate", "",
-                    "userAmountDisplay", money(spent), "nextAmountDisplay", money(next), "curAmountDisplay", money(spent), "vipUpgradeText", progress >= 100 ? "" : "Spend " + money(next - spent) + " more to level up",
-                    "couponOff", "", "couponCode", "", "couponNotice", "", "couponValidDate", "", "progressNum", progress);
+                    "userAmountDisplay", money(spent), "nextAmountDisplay", money(vipNext(spent)), "curAmountDisplay", money(spent), "vipUpgradeText", vipUpgradeText(spent),
+                    "couponOff", "", "couponCode", "", "couponNotice", "", "couponValidDate", "", "progressNum", vipProgress(spent));
         });
         on("api/v1/c0/user/claimVipCoupon", (q, a) -> fail(1, "No VIP coupon is available for your level yet."));
         on("api/v1/c0/account/getOrderCount", (q, a) -> m("coupons", q.user.guest() ? 0 : content.getAsJsonArray("coupons").size() - q.user.usedCoupons.size()));
@@ -1841,6 +1839,11 @@ final class Shop {
     private int vipProgress(double spent) {
         double from = content.getAsJsonObject("vip").getAsJsonArray("levels").get(vipLevel(spent)).getAsDouble(), next = vipNext(spent);
         return next <= from ? 100 : (int) (100 * (spent - from) / (next - from));
+    }
+
+    /** What is left to spend to the next level, or nothing at the top. */
+    private String vipUpgradeText(double spent) {
+        return vipProgress(spent) >= 100 ? "" : "Spend " + money(vipNext(spent) - spent) + " more to level up";
     }
 
     private static List<Object> progress(int step) {

@@ -119,7 +119,7 @@ class ProductTest : AppTest() {
         val reviews = reviews(product())
         val texts = AppRun.texts(reviews)
         assertTrue(texts.toString(), texts.containsAll(listOf("Reviews(2)", "Lovely dress", "Good", "Size: All")))
-        assertTrue(reviews.findViewById<RecyclerView>(R.id.rv_reviews).getChildAt(0).getGlobalVisibleRect(android.graphics.Rect()))
+        assertTrue(reviews.findViewById<RecyclerView>(R.id.rv_reviews).getChildAt(0).getGlobalVisibleRect(Rect()))
 
         filter(reviews, size = "US 6")
         val filtered = AppRun.texts(reviews)
