@@ -275,6 +275,8 @@ class ExploreTest : AppTest() {
         // the like and the reload that the sign-in starts answer in either order
         AppRun.settle(3) { AppRun.texts(row(list, "Mia")).contains("32") }
         assertTrue(AppRun.texts(row(list, "Mia")).contains("32"))
+        // the row shows the like before the stand-in has it: the take-back goes after the like's answer, as a user's would
+        AppRun.quiet()
 
         row(list, "Mia").findViewById<View>(R.id.ll_select).performClick()
         AppRun.settle(3) { AppRun.texts(row(list, "Mia")).contains("31") }
