@@ -7,7 +7,9 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
@@ -175,15 +177,31 @@ object AppRun {
     /** Lays the list out and taps [part] of (or else) the row that shows [text]. */
     fun tapRow(list: RecyclerView, text: String, part: Int = View.NO_ID, exact: Boolean = true) {
         val row = row(list, text, exact = exact)
-        (if (part == View.NO_ID) row else row.findViewById(part)).performClick()
-        settle(2)
+        tap(if (part == View.NO_ID) row else row.findViewById(part), 2)
     }
 
-    /** Taps [view] as a user would, after the app's 600 ms guard against double taps, then lets it run [seconds]. */
-    fun tap(view: View, seconds: Long = 0) {
-        Thread.sleep(650)
+    /**
+     * Taps [view] as a user would, after the app's 600 ms guard against double taps ([guard]), then lets it run [seconds].
+     * First fails unless a shopper could tap it: shown, with a size once laid out, and a text or a picture on it or under it.
+     */
+    fun tap(view: View, seconds: Long = 0, guard: Boolean = true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+        check(view.isShown) { "$name is not shown" }
+        check(view.width > 0 && view.height > 0) { "$name has no size (${view.width}x${view.height})" }
+        check(showsSomething(view)) { "$name shows no text or picture" }
+        if (guard) Thread.sleep(650)
         view.performClick()
         if (seconds > 0) settle(seconds)
+    }
+
+    /** Whether [view] or a shown view under it shows a text or a picture. */
+    private fun showsSomething(view: View): Boolean = when {
+        view is CompoundButton && view.buttonDrawable != null -> true
+        view is TextView && (!view.text.isNullOrBlank() || view.compoundDrawables.any { it != null }) -> true
+        view is ImageView && view.drawable != null -> true
+        view is ViewGroup -> (0 until view.childCount).map { view.getChildAt(it) }.any { it.isShown && showsSomething(it) }
+        else -> false
     }
 
     /** Answers the picture picker that [activity] started with a JPEG the test writes, as the system picker would. */
@@ -201,7 +219,7 @@ object AppRun {
 
     /** Taps the main screen's tab at [position] and lets it load for [seconds] or until [done]. */
     fun tab(main: Activity, position: Int, seconds: Long = 3, done: (() -> Boolean)? = null) {
-        main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(position)!!.view.performClick()
+        tap(main.findViewById<TabLayout>(R.id.home_navi_container).getTabAt(position)!!.view, guard = false)
         settle(seconds, done)
     }
 
@@ -213,10 +231,10 @@ object AppRun {
 
     /** Signs the demo shopper in on the sign-in screen [login]. */
     fun signIn(login: Activity) {
-        login.findViewById<View>(R.id.tv_header_login).performClick()
+        tap(login.findViewById(R.id.tv_header_login))
         login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
         login.findViewById<EditText>(R.id.et_password).setText("secret123")
-        login.findViewById<View>(R.id.bt_login).performClick()
+        tap(login.findViewById(R.id.bt_login))
         settle(5) { login.isFinishing }
     }
 

@@ -33,9 +33,9 @@ class StartTest : AppTest() {
         assertTrue(splash.findViewById<View>(R.id.tv_sign_in).isShown)
         assertFalse(SPUtils.getBooleanDefaultTrue(Key.IS_FIRST_OPEN))
 
-        splash.findViewById<View>(R.id.tv_splash_jump).performClick()
+        AppRun.tap(splash.findViewById(R.id.tv_splash_jump), guard = false)
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
-        splash.findViewById<View>(R.id.tv_sign_in).performClick()
+        AppRun.tap(splash.findViewById(R.id.tv_sign_in))
         val signIn = shadowOf(splash).nextStartedActivity
         assertEquals(LoginRegisterActivity::class.java.name, signIn.component!!.className)
         assertEquals("register", signIn.getStringExtra("name"))
