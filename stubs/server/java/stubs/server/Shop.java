@@ -1859,7 +1859,7 @@ final class Shop {
         String id = next();
         List<Object> contents = new ArrayList<>();
         contents.add(m("content", text, "createtime", now(), "imageUrl", "", "isCustomer", true, "isConfirm", false));
-        Map<String, Object> t = m("ticketId", id, "topic", topic, "orderSn", orderSn, "status", "Open", "statusNumber", 0, "isClosed", false, "createTime", now(),
+        Map<String, Object> t = m("ticketId", id, "topic", topic, "orderSn", orderSn, "status", "Open", "statusNumber", 1, "isClosed", false, "createTime", now(),
                 "update", LocalDate.now().toString(), "email", u.email, "name", u.name, "contentList", contents, "isRead", 1);
         u.tickets.add(t);
         return t;
