@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Checkable
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
@@ -200,6 +201,7 @@ object AppRun {
         view is CompoundButton && view.buttonDrawable != null -> true
         view is TextView && (!view.text.isNullOrBlank() || view.compoundDrawables.any { it != null }) -> true
         view is ImageView && view.drawable != null -> true
+        view is Checkable && view !is ViewGroup -> true // a switch that draws its own track and thumb
         view is ViewGroup -> (0 until view.childCount).map { view.getChildAt(it) }.any { it.isShown && showsSomething(it) }
         else -> false
     }

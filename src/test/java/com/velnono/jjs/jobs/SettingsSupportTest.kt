@@ -53,7 +53,7 @@ class SettingsSupportTest : AppTest() {
     private fun settings(main: Activity): Activity {
         AppRun.tab(main, 4, 2)
         AppRun.settle(5) { main.findViewById<View>(R.id.iv_setting)?.isShown == true }
-        main.findViewById<View>(R.id.iv_setting).performClick()
+        AppRun.tap(main.findViewById(R.id.iv_setting))
         return AppRun.follow(main) as SettingActivity
     }
 
@@ -127,7 +127,7 @@ class SettingsSupportTest : AppTest() {
         AppRun.tap(again.findViewById(R.id.fl_shipto), 1)
         val countries = AppRun.follow(again)!!
         AppRun.tapRow(countries.findViewById(R.id.rc_popular_list), "United Kingdom")
-        AppRun.follow(countries)!!.findViewById<View>(R.id.tv_ok).performClick()
+        AppRun.tap(AppRun.follow(countries)!!.findViewById(R.id.tv_ok))
         AppRun.settle(5)
         AppRun.launch()
         assertEquals("United Kingdom" to "3859", AppUtils.getUserCountry() to AppUtils.getUserCountryId())
@@ -136,12 +136,11 @@ class SettingsSupportTest : AppTest() {
     @Test
     fun developerModeStoresTheThreeHostsOfTheChosenRow() {
         val settings = settings(AppRun.launch())
-        repeat(8) { settings.findViewById<View>(R.id.tv_version).performClick() }
+        repeat(8) { AppRun.tap(settings.findViewById(R.id.tv_version)) }
         assertTrue(settings.findViewById<View>(R.id.ll_developer_mode).isShown)
-        settings.findViewById<View>(R.id.ll_developer_mode).performClick()
+        AppRun.tap(settings.findViewById(R.id.ll_developer_mode))
         val developer = AppRun.follow(settings) as DeveloperModeActivity
-        developer.findViewById<View>(R.id.ll_host_set).performClick()
-        AppRun.settle(1)
+        AppRun.tap(developer.findViewById(R.id.ll_host_set), 1)
         val dialog = developer.supportFragmentManager.findFragmentByTag("SelectStyleDialog")!!
         AppRun.tapRow(dialog.requireView().findViewById(R.id.rv_select), "api-p.store.example、msg.store.example、api-p.store.example")
 
@@ -182,7 +181,7 @@ class SettingsSupportTest : AppTest() {
         AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
         assertEquals(form.getString(R.string.email_format_wrong), AppRun.toast())
         form.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
-        form.findViewById<View>(R.id.ll_add_photo).performClick()
+        AppRun.tap(form.findViewById(R.id.ll_add_photo))
         AppRun.pick(form)
         AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
         AppRun.settle(10) { form.isFinishing }
@@ -263,7 +262,7 @@ class SettingsSupportTest : AppTest() {
         AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
         assertEquals(form.getString(R.string.please_upload_a_photo), AppRun.toast())
 
-        form.findViewById<View>(R.id.ll_add_photo).performClick()
+        AppRun.tap(form.findViewById(R.id.ll_add_photo))
         AppRun.pick(form)
         AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
         assertEquals(form.getString(R.string.please_agree_terms_and_condition), AppRun.toast())
@@ -403,13 +402,13 @@ class SettingsSupportTest : AppTest() {
 
         AppRun.tab(main, 4, 2)
         AppRun.settle(5) { main.findViewById<View>(R.id.ll_info_policy)?.isShown == true }
-        main.findViewById<View>(R.id.ll_info_policy).performClick()
+        AppRun.tap(main.findViewById(R.id.ll_info_policy))
         val policies = AppRun.follow(main)!!
         assertTrue(AppRun.texts(policies).toString(), AppRun.texts(policies).containsAll(listOf(main.getString(R.string.about_jjs), main.getString(R.string.returns_refund))))
         // each row opens its own page
-        val pages = AppRun.rows(policies.findViewById(R.id.rv_list), 4000).map { it.performClick(); shadowOf(policies).nextStartedActivity?.getStringExtra(Web.WEB_URL) }
+        val pages = AppRun.rows(policies.findViewById(R.id.rv_list), 4000).map { AppRun.tap(it); shadowOf(policies).nextStartedActivity?.getStringExtra(Web.WEB_URL) }
         assertEquals(pages.toString(), 15, pages.filterNot { it.isNullOrEmpty() }.toSet().size)
-        main.findViewById<View>(R.id.ll_contact_us).performClick()
+        AppRun.tap(main.findViewById(R.id.ll_contact_us))
         assertEquals("help/center", AppRun.follow(main)!!.intent.getStringExtra(Web.WEB_URL))
     }
 }
