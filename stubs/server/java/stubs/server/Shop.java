@@ -1638,12 +1638,17 @@ final class Shop {
                 "isPreview", false, "orderAmount", money(amount(o)), "orderDate", o.date, "payDate", "", "orderSn", o.sn, "orderStatus", statusText(o), "orderStatusMessage", List.of(),
                 "paymentMethod", payName(o.paymentId), "shippingFee", money(o.shipping), "shippingMethod", s(o.method, "sml_title"), "orderStatusNumber", NUM[o.status],
                 "isDisassemble", false, "packageNumber", 1, "isReview", !unreviewed, "countdown", 0, "orderCancelStatus", o.status == 4 ? 1 : 0, "reviewDiscount", "",
-                "writeReviewRewardTip", "", "taxInclude", "", "taxIncludeValue", "", "shareOrderCouponInfo", m(), "shippingInsurance", "", "insureFee", "",
+                "writeReviewRewardTip", "", "taxInclude", "", "taxIncludeValue", "", "shareOrderCouponInfo", shareCoupon(o), "shippingInsurance", "", "insureFee", "",
                 "pointsAmount", money(o.points), "estimateDeliveryTime", "", "isPresale", 0, "salesFee", "", "salesFeeTitle", "", "isTryOnServiceOrder", o.tryOn,
                 "canCancelOrder", o.status <= 1, "canReview", o.status == 3 && unreviewed, "progressTxts", List.of(), "opsLogs", List.of(), "postscript", o.postscript,
                 "isCouponPackServiceOrder", false, "canCreatCustomReturn", false, "canGainPointAfterConfirm", o.status == 2, "preConfirmOrderOptions", o.tryOn ? content.get("tryOnOptions") : List.of(),
                 "payment_id", o.paymentId, "payment_code", "", "isShowroomInStoreOrder", false, "isUnscheduled", false, "showPurchaseTryOnItemBtn", false, "tryOnMaxDiscount", "",
                 "showDontGetPackageTip", false);
+    }
+
+    /** A completed order offers the share-order coupon that shareOrderCoupon/index describes. */
+    private static Map<String, Object> shareCoupon(Order o) {
+        return o.status == 3 ? m("isShareCoupon", true, "description", "Share your order: " + money(5) + " off your next order once a friend orders through your link") : m();
     }
 
     private Map<String, Object> payInfo(ShopServer.Req q, Order o) {

@@ -33,6 +33,7 @@ import com.velnono.jjs.ui.activity.ReturnMethodActivityV1
 import com.velnono.jjs.ui.activity.ReturnReasonActivity
 import com.velnono.jjs.ui.activity.ReturnResultActivity
 import com.velnono.jjs.ui.activity.SelectReturnProductActivity
+import com.velnono.jjs.ui.activity.ShareOrderActivity
 import com.velnono.jjs.ui.activity.UploadReviewsActivity
 import com.velnono.jjs.ui.activity.UploadShippingActivity
 import com.velnono.jjs.ui.fragment.CommonOrderListFragment
@@ -69,7 +70,7 @@ class OrdersTest : AppTest() {
     /** Account tab, then the order entry [entry] (tv_view_all, ll_shipped, ll_return...). */
     private fun orders(main: Activity, entry: Int): FragmentActivity {
         AppRun.tab(main, 4, 5) { main.findViewById<View>(entry)?.isShown == true }
-        main.findViewById<View>(entry).performClick()
+        AppRun.tap(main.findViewById(entry))
         val list = AppRun.follow(main) as FragmentActivity
         assertTrue(list is OrderListActivity)
         return list
@@ -105,15 +106,20 @@ class OrdersTest : AppTest() {
     fun ordersListedByStateOpenTheirDetail() {
         val orders = orders(signedIn(), R.id.tv_view_all)
         row({ orderList(orders, 0) }, COMPLETED)
-        row({ orderList(orders, 0) }, SHIPPED)
+        assertFalse(row({ orderList(orders, 0) }, SHIPPED).findViewById<View>(R.id.tv_share).isShown)
         row({ orderList(orders, 3) }, SHIPPED)
         val shipped = AppRun.rows(orderList(orders, 3), 4000, false).flatMap { AppRun.texts(it) }
         assertTrue(shipped.toString(), shipped.any { it.contains(SHIPPED) } && shipped.none { it.contains(COMPLETED) })
         // the try-on prompt stands only on try-on orders that wait for the shopper's choice
         assertTrue(AppRun.texts(row({ orderList(orders, 3) }, TRY_ON)).contains(keep(orders)))
         assertTrue(AppRun.texts(row({ orderList(orders, 3) }, SHIPPED)).none { it == keep(orders) })
+        // the completed order offers the share-order coupon: Share now opens the share page
+        val completed = row({ orderList(orders, 0) }, COMPLETED)
+        assertTrue(AppRun.texts(completed).toString(), AppRun.texts(completed).contains(orders.getString(R.string.share_now) + " >"))
+        AppRun.tap(completed.findViewById(R.id.tv_share))
+        assertEquals(ShareOrderActivity::class.java.name, shadowOf(orders).nextStartedActivity?.component?.className)
 
-        row({ orderList(orders, 6) }, COMPLETED).findViewById<View>(R.id.tv_view_detail).performClick()
+        AppRun.tap(row({ orderList(orders, 6) }, COMPLETED).findViewById(R.id.tv_view_detail))
         val detail = next(orders, OrderDetailActivity::class.java)
         AppRun.settle(5) { AppRun.texts(detail).contains(COMPLETED) }
         val shown = AppRun.texts(detail)
@@ -125,8 +131,8 @@ class OrdersTest : AppTest() {
     fun confirmingReceiptCompletesTheShippedOrder() {
         val orders = orders(signedIn(), R.id.ll_shipped)
         val shipped = row({ orderList(orders, 3) }, SHIPPED)
-        shipped.findViewById<View>(R.id.tv_confirm).performClick()
-        AppRun.dialog(orders, "ConfirmOrderDialog")!!.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.tap(shipped.findViewById(R.id.tv_confirm))
+        AppRun.tap(AppRun.dialog(orders, "ConfirmOrderDialog")!!.findViewById(R.id.tv_submit))
         assertNotNull(AppRun.dialog(orders, "ConfirmSuccessDialog"))
         val status = orders.getString(R.string.all_completed)
         assertTrue(AppRun.texts(row({ orderList(orders, 3) }, SHIPPED)).contains(status))
@@ -139,7 +145,7 @@ class OrdersTest : AppTest() {
     @Test
     fun trackingShowsThePackageAndItsEvents() {
         val orders = orders(signedIn(), R.id.ll_shipped)
-        row({ orderList(orders, 3) }, SHIPPED).findViewById<View>(R.id.tv_track).performClick()
+        AppRun.tap(row({ orderList(orders, 3) }, SHIPPED).findViewById(R.id.tv_track))
         val tracking = AppRun.texts(AppRun.dialog(orders, "TrackingDialog")!!)
         assertTrue(tracking.toString(), tracking.any { it.contains("TRK$SHIPPED") })
         assertTrue(tracking.toString(), tracking.containsAll(listOf("Processing", "Shipped")))
@@ -152,22 +158,22 @@ class OrdersTest : AppTest() {
         val orders = orders(main, R.id.ll_unpaid)
         val unpaid = row({ orderList(orders, 1) }, sn)
         assertTrue(unpaid.findViewById<View>(R.id.tv_pay).isShown)
-        unpaid.findViewById<View>(R.id.tv_view_detail).performClick()
+        AppRun.tap(unpaid.findViewById(R.id.tv_view_detail))
         val detail = next(orders, OrderDetailActivity::class.java)
         AppRun.settle(5) { detail.findViewById<View>(R.id.tv_cancel_order)?.isShown == true }
 
-        detail.findViewById<View>(R.id.tv_cancel_order).performClick()
+        AppRun.tap(detail.findViewById(R.id.tv_cancel_order))
         val reasons = AppRun.dialog(detail, "BottomDialog")!!
-        reasons.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.tap(reasons.findViewById(R.id.tv_submit))
         assertEquals(detail.getString(R.string.select_tips), AppRun.toast(true))
         assertNotNull(AppRun.dialog(detail, "BottomDialog"))
-        row({ reasons.findViewById(R.id.rv_list) }, "Found a better price").performClick()
+        AppRun.tap(row({ reasons.findViewById(R.id.rv_list) }, "Found a better price"))
         AppRun.tap(reasons.findViewById(R.id.tv_submit))
-        AppRun.dialog(detail, "ConfirmDialog")!!.findViewById<View>(R.id.bt_sure).performClick()
+        AppRun.tap(AppRun.dialog(detail, "ConfirmDialog")!!.findViewById(R.id.bt_sure))
         AppRun.settle(5) { detail.findViewById<View>(R.id.tv_re_order)?.isShown == true }
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains("Cancelled"))
 
-        detail.findViewById<View>(R.id.tv_re_order).performClick()
+        AppRun.tap(detail.findViewById(R.id.tv_re_order))
         AppRun.settle(5) { shadowOf(detail).peekNextStartedActivity() != null }
         val bag = shadowOf(detail).nextStartedActivity
         assertEquals(MainActivity::class.java.name, bag.component!!.className)
@@ -180,10 +186,10 @@ class OrdersTest : AppTest() {
         val sn = unpaidOrder()
         val detail = AppRun.open(main, OrderDetailActivity::class.java.name, "order_sn=$sn") as FragmentActivity
         AppRun.settle(5) { detail.findViewById<View>(R.id.tv_pay)?.isShown == true }
-        detail.findViewById<View>(R.id.tv_pay).performClick()
+        AppRun.tap(detail.findViewById(R.id.tv_pay))
         val methods = AppRun.dialog(detail, "BottomEditPaymentDialog")!!
-        row({ methods.findViewById(R.id.rv_list) }, "PayPal").performClick()
-        methods.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.tap(row({ methods.findViewById(R.id.rv_list) }, "PayPal"))
+        AppRun.tap(methods.findViewById(R.id.tv_submit))
         AppRun.settle(5) { shadowOf(detail).peekNextStartedActivity() != null }
         val pay = shadowOf(detail).nextStartedActivity
         assertEquals("com.velnono.jjs.ui.activity.WebWithTitleBarActivity", pay.component!!.className)
@@ -192,7 +198,7 @@ class OrdersTest : AppTest() {
         AppRun.settle(5) { AppRun.texts(again).any { it.contains("PayPal") } }
         assertTrue(AppRun.texts(again).toString(), AppRun.texts(again).any { it.contains("PayPal") })
 
-        detail.findViewById<View>(R.id.ll_edit_order).performClick()
+        AppRun.tap(detail.findViewById(R.id.ll_edit_order))
         val edit = shadowOf(detail).nextStartedActivity
         assertEquals("com.velnono.jjs.ui.activity.PlaceOrderActivity", edit.component!!.className)
         assertEquals(sn, edit.getStringExtra("order_num"))
@@ -206,30 +212,30 @@ class OrdersTest : AppTest() {
         assertFalse(shipped.findViewById<View>(R.id.tv_return).isShown)
         val detail = AppRun.open(main, OrderDetailActivity::class.java.name, "order_sn=$COMPLETED") as FragmentActivity
         AppRun.settle(5) { detail.findViewById<View>(R.id.tv_return)?.isShown == true }
-        detail.findViewById<View>(R.id.tv_return).performClick()
+        AppRun.tap(detail.findViewById(R.id.tv_return))
         val select = next(detail, SelectReturnProductActivity::class.java)
-        select.findViewById<View>(R.id.tv_next).performClick()
+        AppRun.tap(select.findViewById(R.id.tv_next))
         assertEquals(select.getString(R.string.select_one), AppRun.toast(true))
-        row({ select.findViewById(R.id.rv_product) }, DRESS).findViewById<View>(R.id.cb_check).performClick()
+        AppRun.tap(row({ select.findViewById(R.id.rv_product) }, DRESS).findViewById(R.id.cb_check))
         AppRun.tap(select.findViewById(R.id.tv_next))
 
         val reason = next(select, ReturnReasonActivity::class.java)
         val item = { row({ reason.findViewById(R.id.rv_product) }, DRESS) }
-        reason.findViewById<View>(R.id.tv_next).performClick()
+        AppRun.tap(reason.findViewById(R.id.tv_next))
         assertEquals(reason.getString(R.string.choose_reason), AppRun.toast(true))
         val group = item().findViewById<RadioGroup>(R.id.rg_reason)
-        (0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == "Damaged item" }.performClick()
+        AppRun.tap((0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == "Damaged item" })
         AppRun.tap(reason.findViewById(R.id.tv_next))
         assertEquals(reason.getString(R.string.enter_msg), AppRun.toast(true))
         item().findViewById<EditText>(R.id.et_review).setText("It runs a size large.")
         AppRun.tap(reason.findViewById(R.id.tv_next))
 
         val method = next(reason, ReturnMethodActivityV1::class.java)
-        row({ method.findViewById(R.id.rv_method) }, "Use our prepaid label").performClick()
-        method.findViewById<View>(R.id.tv_next).performClick()
+        AppRun.tap(row({ method.findViewById(R.id.rv_method) }, "Use our prepaid label"))
+        AppRun.tap(method.findViewById(R.id.tv_next))
         val result = next(method, ReturnResultActivity::class.java)
         assertTrue(AppRun.texts(result).toString(), AppRun.texts(result).contains("US$ 119.51"))
-        result.findViewById<View>(R.id.tv_next).performClick()
+        AppRun.tap(result.findViewById(R.id.tv_next))
         val label = next(result, ReturnLabelActivity::class.java, 10)
         AppRun.settle(5) { AppRun.texts(label).contains("Print it and attach it to the parcel.") }
         assertTrue(AppRun.texts(label).toString(), AppRun.texts(label).contains(label.getString(R.string.down_label)))
@@ -250,13 +256,13 @@ class OrdersTest : AppTest() {
     fun afterSaleOptionEstimateAndResult() {
         val main = signedIn()
         val option = AppRun.open(main, "com.velnono.jjs.ui.activity.AfterSaleOptionActivity", "key_orderSn=$COMPLETED") as FragmentActivity
-        option.findViewById<View>(R.id.tv_next).performClick()
+        AppRun.tap(option.findViewById(R.id.tv_next))
         assertEquals(option.getString(R.string.please_select_option), AppRun.toast(true))
-        row({ option.findViewById(R.id.rv_option) }, "Return for a refund").performClick()
+        AppRun.tap(row({ option.findViewById(R.id.rv_option) }, "Return for a refund"))
         AppRun.tap(option.findViewById(R.id.tv_next))
         val estimate = next(option, AfterSaleEstimateActivity::class.java)
         assertTrue(AppRun.texts(estimate).toString(), AppRun.texts(estimate).any { it.contains("129.50") })
-        estimate.findViewById<View>(R.id.tv_next).performClick()
+        AppRun.tap(estimate.findViewById(R.id.tv_next))
         val result = next(estimate, AfterSaleResultActivity::class.java)
         AppRun.settle(5) { AppRun.texts(result).any { it.contains(DRESS) } }
         assertTrue(AppRun.texts(result).toString(), AppRun.texts(result).any { it.contains(DRESS) })
@@ -273,15 +279,15 @@ class OrdersTest : AppTest() {
         val returns = orders(main, R.id.ll_return)
         val upload = row({ returnList(returns) }, "Submitted").findViewById<TextView>(R.id.tv_upload)
         assertEquals(returns.getString(R.string.upload_shipping_info), upload.text.toString())
-        upload.performClick()
+        AppRun.tap(upload)
         val ship = next(returns, UploadShippingActivity::class.java)
         ship.findViewById<EditText>(R.id.et_shipping_company).setText("UPS")
-        ship.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.tap(ship.findViewById(R.id.tv_submit))
         assertTrue(ship.findViewById<View>(R.id.tv_tracking_number_error).isShown)
         assertFalse(ship.isFinishing)
 
         ship.findViewById<EditText>(R.id.et_tracking_number).setText("1Z999AA10123456784")
-        ship.findViewById<View>(R.id.ll_add_photo).performClick()
+        AppRun.tap(ship.findViewById(R.id.ll_add_photo))
         AppRun.pick(ship)
         AppRun.tap(ship.findViewById(R.id.tv_submit))
         AppRun.settle(10) { ship.isFinishing }
@@ -290,13 +296,13 @@ class OrdersTest : AppTest() {
         val listed = row({ returnList(again) }, "Shipped back")
         assertEquals(returns.getString(R.string.return_shipping_info), listed.findViewById<TextView>(R.id.tv_upload).text.toString())
         // the proof's photo is shown, as the stand-in serves it back
-        listed.findViewById<View>(R.id.tv_upload).performClick()
+        AppRun.tap(listed.findViewById(R.id.tv_upload))
         val proof = next(again, UploadShippingActivity::class.java)
         AppRun.settle(5) { proof.findViewById<ImageView>(R.id.iv_last_photo).drawable != null }
         assertTrue(proof.findViewById<View>(R.id.fl_last_image).isShown)
         assertNotNull(proof.findViewById<ImageView>(R.id.iv_last_photo).drawable)
 
-        listed.findViewById<View>(R.id.tv_view_detail).performClick()
+        AppRun.tap(listed.findViewById(R.id.tv_view_detail))
         val status = next(again, com.velnono.jjs.ui.activity.ReturnDetailActivity::class.java)
         AppRun.settle(5) { AppRun.texts(status).contains("Shipped back") }
         assertTrue(AppRun.texts(status).toString(), AppRun.texts(status).containsAll(listOf("Submitted", "Shipped back")))
@@ -309,13 +315,13 @@ class OrdersTest : AppTest() {
         val detail = AppRun.open(main, OrderDetailActivity::class.java.name, "order_sn=$TRY_ON") as FragmentActivity
         AppRun.settle(5) { detail.findViewById<View>(R.id.ll_pre_return)?.isShown == true }
         assertTrue(AppRun.texts(detail).toString(), AppRun.texts(detail).contains(keep(detail)))
-        detail.findViewById<View>(R.id.ll_pre_return).performClick()
+        AppRun.tap(detail.findViewById(R.id.ll_pre_return))
         val choice = AppRun.dialog(detail, "TryOnPreReturnDialog")!!
-        choice.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.tap(choice.findViewById(R.id.tv_submit))
         assertNotNull(AppRun.dialog(detail, "TryOnPreReturnDialog"))
-        row({ choice.findViewById(R.id.rv_option) }, "Keep all items").performClick()
+        AppRun.tap(row({ choice.findViewById(R.id.rv_option) }, "Keep all items"))
         assertEquals(detail.getString(R.string.confirm), choice.findViewById<TextView>(R.id.tv_submit).text.toString())
-        row({ choice.findViewById(R.id.rv_option) }, "Keep some").performClick()
+        AppRun.tap(row({ choice.findViewById(R.id.rv_option) }, "Keep some"))
         assertEquals(detail.getString(R.string.next), choice.findViewById<TextView>(R.id.tv_submit).text.toString())
         AppRun.tap(choice.findViewById(R.id.tv_submit))
 
@@ -343,7 +349,7 @@ class OrdersTest : AppTest() {
     }
 
     private fun review(orders: FragmentActivity): FragmentActivity {
-        row({ orderList(orders, 6) }, COMPLETED).findViewById<View>(R.id.tv_review).performClick()
+        AppRun.tap(row({ orderList(orders, 6) }, COMPLETED).findViewById(R.id.tv_review))
         return next(orders, UploadReviewsActivity::class.java)
     }
 
@@ -356,7 +362,7 @@ class OrdersTest : AppTest() {
     fun reviewWithStarsTextAndAPhotoShowsAmongTheUsersReviews() {
         val orders = orders(signedIn(), R.id.tv_view_all)
         val review = review(orders)
-        review.findViewById<View>(R.id.tv_submit_review).performClick()
+        AppRun.tap(review.findViewById(R.id.tv_submit_review))
         assertEquals(review.getString(R.string.select_rating), AppRun.toast(true))
         stars(review)
         AppRun.tap(review.findViewById(R.id.tv_submit_review))
@@ -365,7 +371,7 @@ class OrdersTest : AppTest() {
         AppRun.tap(review.findViewById(R.id.tv_submit_review))
         assertEquals(review.getString(R.string.please_write_review), AppRun.toast(true))
         review.findViewById<EditText>(R.id.et_review).setText("Fits well and the lace is fine.")
-        review.findViewById<View>(R.id.rl_add_photo).performClick()
+        AppRun.tap(review.findViewById(R.id.rl_add_photo))
         AppRun.pick(review)
         AppRun.tap(review.findViewById(R.id.tv_submit_review))
         assertNotNull(AppRun.dialog(review, "ReviewSendCouponDialog"))
@@ -373,7 +379,7 @@ class OrdersTest : AppTest() {
         val center = AppRun.open(orders, "com.velnono.jjs.ui.activity.ReviewsOrderListActivity", "tab_select:int=1") as FragmentActivity
         val reviewed = center.supportFragmentManager.fragments.filterIsInstance<CommonReviewListFragment>()
             .first { it.requireArguments().getInt("status") == 1 }
-        row({ reviewed.requireView().findViewById(R.id.rc_order_list) }, COMPLETED).findViewById<View>(R.id.tv_my_review).performClick()
+        AppRun.tap(row({ reviewed.requireView().findViewById(R.id.rc_order_list) }, COMPLETED).findViewById(R.id.tv_my_review))
         val mine = AppRun.follow(center)!!
         AppRun.settle(5) { AppRun.texts(mine).contains("Fits well and the lace is fine.") }
         assertTrue(AppRun.texts(mine).toString(), AppRun.texts(mine).containsAll(listOf("Lovely lace", "Fits well and the lace is fine.")))
