@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -200,6 +201,7 @@ object AppRun {
         view is CompoundButton && view.buttonDrawable != null -> true
         view is TextView && (!view.text.isNullOrBlank() || view.compoundDrawables.any { it != null }) -> true
         view is ImageView && view.drawable != null -> true
+        view is TextureView -> true // a video's surface shows the video's frames
         view is ViewGroup -> (0 until view.childCount).map { view.getChildAt(it) }.any { it.isShown && showsSomething(it) }
         else -> false
     }

@@ -64,8 +64,7 @@ class ExploreTest : AppTest() {
     /** Taps [button] and gives the toast that it brings up. */
     private fun toast(button: View): String? {
         ShadowToast.reset()
-        button.performClick()
-        AppRun.settle(1)
+        AppRun.tap(button, 1)
         return AppRun.toast()
     }
 
@@ -86,11 +85,10 @@ class ExploreTest : AppTest() {
         assertEquals("Wedding", categories.getTabAt(1)!!.text)
         assertEquals(listOf("Sophie", "Lily"), gallery.mGalleryAdapter!!.gallerys.map { it.nick })
 
-        row(list, "Sophie").findViewById<View>(R.id.ll_select).performClick()
-        AppRun.settle(2)
+        AppRun.tap(row(list, "Sophie").findViewById<View>(R.id.ll_select), 2)
         assertTrue(AppRun.texts(row(list, "Sophie")).contains("75"))
 
-        row(list, "Sophie").findViewById<View>(R.id.iv_picture).performClick()
+        AppRun.tap(row(list, "Sophie").findViewById<View>(R.id.iv_picture))
         val big = AppRun.follow(main) as BigImageActivity
         AppRun.settle(5) { AppRun.texts(big).contains("Perfect for the beach.") }
         val shown = AppRun.texts(big)
@@ -117,13 +115,12 @@ class ExploreTest : AppTest() {
         val list = blog.requireView().findViewById<RecyclerView>(R.id.rc_gallery_list)
         // the list's scroll back to the top, after each answer, can end past the first rows; the user scrolls back up
         AppRun.settle(5) { list.scrollToPosition(0); AppRun.rows(list).any { AppRun.shows(it, "Choosing Bridesmaid Colours") } }
-        AppRun.row(list, "Choosing Bridesmaid Colours").findViewById<View>(R.id.iv_picture).performClick()
+        AppRun.tap(AppRun.row(list, "Choosing Bridesmaid Colours").findViewById<View>(R.id.iv_picture))
         val detail = AppRun.follow(main) as BlogDetailActivity
         AppRun.settle(5) { detail.findViewById<TextView>(R.id.tv_content_title).text.isNotEmpty() }
         assertEquals("Choosing Bridesmaid Colours", detail.findViewById<TextView>(R.id.tv_content_title).text.toString())
         assertEquals("8", detail.findViewById<TextView>(R.id.tv_like_num).text.toString())
-        detail.findViewById<View>(R.id.iv_like).performClick()
-        AppRun.settle(2)
+        AppRun.tap(detail.findViewById<View>(R.id.iv_like), 2)
         assertEquals("9", detail.findViewById<TextView>(R.id.tv_like_num).text.toString())
 
         // the stand-in keeps the favourite: the post opened again shows it
@@ -136,7 +133,7 @@ class ExploreTest : AppTest() {
     fun uploadGalleryChecksItsFieldsThenTheEntryIsListed() {
         val main = AppRun.signedIn()
         explore<StyleGalleryListFragment>(main, ExploreFragment.PAGE1)
-        main.findViewById<View>(R.id.fab_product).performClick()
+        AppRun.tap(main.findViewById<View>(R.id.fab_product))
         val upload = AppRun.follow(main) as UploadGalleryActivity
         AppRun.settle(3)
 
@@ -150,7 +147,7 @@ class ExploreTest : AppTest() {
         upload.findViewById<EditText>(R.id.et_name).setText("Grace")
         assertEquals(upload.getString(R.string.please_upload_photos), toast(submit))
 
-        upload.findViewById<View>(R.id.rl_add_photo).performClick()
+        AppRun.tap(upload.findViewById<View>(R.id.rl_add_photo))
         AppRun.pick(upload)
         assertEquals("1/5", upload.findViewById<TextView>(R.id.tv_add_photo).text.toString())
         assertTrue(upload.findViewById<View>(R.id.rv_photo).visibility == View.VISIBLE)
@@ -174,36 +171,31 @@ class ExploreTest : AppTest() {
         assertEquals(listOf("Ella", "Zoe"), prom.mGalleryAdapter!!.gallerys.map { it.nick })
         val list = prom.requireView().findViewById<RecyclerView>(R.id.rc_gallery_list)
 
-        row(list, "Ella").findViewById<View>(R.id.ll_select).performClick()
-        AppRun.settle(2)
+        AppRun.tap(row(list, "Ella").findViewById<View>(R.id.ll_select), 2)
         assertTrue(AppRun.texts(row(list, "Ella")).contains("13"))
 
-        row(list, "Ella").findViewById<View>(R.id.iv_picture).performClick()
+        AppRun.tap(row(list, "Ella").findViewById<View>(R.id.iv_picture))
         val entry = AppRun.follow(main) as PromImageActivity
         AppRun.settle(5) { AppRun.texts(entry).contains("Vote for me!") }
         assertTrue(AppRun.texts(entry).toString(), AppRun.texts(entry).containsAll(listOf("Vote for me!", "13")))
         entry.finish()
 
-        main.findViewById<View>(R.id.fab_product).performClick()
+        AppRun.tap(main.findViewById<View>(R.id.fab_product))
         val upload = AppRun.follow(main) as UploadPromActivity
         upload.findViewById<EditText>(R.id.et_review).setText("My first prom.")
         upload.findViewById<EditText>(R.id.et_title).setText("Red carpet")
         assertEquals(upload.getString(R.string.please_select_your_dress_from), toast(upload.findViewById(R.id.tv_submit_review)))
-        upload.findViewById<View>(R.id.ll_from_select).performClick()
-        AppRun.settle(1)
+        AppRun.tap(upload.findViewById<View>(R.id.ll_from_select), 1)
         val from = upload.supportFragmentManager.fragments.first { it.javaClass.simpleName == "SelectDressFromDialog" }
         AppRun.lay(from.requireView())
-        row(from.requireView().findViewById(R.id.rv_select), "Another shop").performClick()
-        AppRun.settle(1)
+        AppRun.tap(row(from.requireView().findViewById(R.id.rv_select), "Another shop"), 1)
         assertEquals("Another shop", upload.findViewById<TextView>(R.id.tv_from_select).text.toString())
         upload.findViewById<EditText>(R.id.et_name).setText("Ava")
 
-        upload.findViewById<View>(R.id.ll_add_photo).performClick()
-        AppRun.settle(1)
-        upload.supportFragmentManager.findFragmentByTag("select")!!.requireView().findViewById<View>(R.id.tv_photo).performClick()
+        AppRun.tap(upload.findViewById<View>(R.id.ll_add_photo), 1)
+        AppRun.tap(upload.supportFragmentManager.findFragmentByTag("select")!!.requireView().findViewById<View>(R.id.tv_photo))
         AppRun.pick(upload)
-        upload.findViewById<View>(R.id.tv_submit_review).performClick()
-        AppRun.settle(1)
+        AppRun.tap(upload.findViewById<View>(R.id.tv_submit_review), 1)
         val confirm = upload.supportFragmentManager.fragments.first { it.javaClass.simpleName == "SubmitPromDialog" }
         AppRun.tap(confirm.requireView().findViewById(R.id.tv_yes))
         AppRun.settle(10) { upload.isFinishing }
@@ -211,7 +203,7 @@ class ExploreTest : AppTest() {
         assertEquals(SubmitPromSuccessActivity::class.java.name, shadowOf(upload).nextStartedActivity?.component?.className)
 
         // the stand-in lists the entry: the newest first
-        prom.requireView().findViewById<View>(R.id.tv_new).performClick()
+        AppRun.tap(prom.requireView().findViewById<View>(R.id.tv_new))
         AppRun.settle(5) { prom.mGalleryAdapter!!.gallerys.size == 3 }
         assertEquals(listOf("Ava", "Ella", "Zoe"), prom.mGalleryAdapter!!.gallerys.map { it.nick })
     }
@@ -222,7 +214,7 @@ class ExploreTest : AppTest() {
         val prom = explore<PromDayFragment>(main, ExploreFragment.PAGE0)
         AppRun.settle(5) { prom.mGalleryAdapter!!.gallerys.size == 2 }
         val list = prom.requireView().findViewById<RecyclerView>(R.id.rc_gallery_list)
-        row(list, "Zoe").findViewById<View>(R.id.vv_video).performClick()
+        AppRun.tap(row(list, "Zoe").findViewById<View>(R.id.vv_video))
         val videos = AppRun.follow(main) as PromVideoActivity
         AppRun.settle(5) { views(videos.window.decorView, StandardGSYVideoPlayer::class.java).isNotEmpty() }
         val player = views(videos.window.decorView, StandardGSYVideoPlayer::class.java).single()
@@ -245,9 +237,9 @@ class ExploreTest : AppTest() {
     fun aWebLinkOpensInTheWebScreenAndThePageTalksToTheApp() {
         val main = AppRun.launch()
         AppRun.tab(main, 4, 5) { main.findViewById<View>(R.id.iv_setting)?.isShown == true }
-        main.findViewById<View>(R.id.iv_setting).performClick()
+        AppRun.tap(main.findViewById<View>(R.id.iv_setting))
         val settings = AppRun.follow(main) as SettingActivity
-        settings.findViewById<View>(R.id.ll_terms_of_use).performClick()
+        AppRun.tap(settings.findViewById<View>(R.id.ll_terms_of_use))
         val web = AppRun.follow(settings) as WebActivity
         val page = shadowOf(web.findViewById<WebView>(R.id.webview))
         assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.endsWith("/about/terms"))
@@ -268,7 +260,7 @@ class ExploreTest : AppTest() {
         val gallery = explore<StyleGalleryListFragment>(main, ExploreFragment.PAGE1)
         val list = gallery.requireView().findViewById<RecyclerView>(R.id.rc_gallery_list)
         AppRun.settle(5) { gallery.mGalleryAdapter!!.gallerys.isNotEmpty() }
-        row(list, "Mia").findViewById<View>(R.id.ll_select).performClick()
+        AppRun.tap(row(list, "Mia").findViewById<View>(R.id.ll_select))
         val login = AppRun.follow(main) as LoginRegisterActivity
         assertTrue(AppRun.texts(row(list, "Mia")).contains("31"))
         AppRun.signIn(login)
@@ -278,7 +270,7 @@ class ExploreTest : AppTest() {
         // the row shows the like before the stand-in has it: the take-back goes after the like's answer, as a user's would
         AppRun.quiet()
 
-        row(list, "Mia").findViewById<View>(R.id.ll_select).performClick()
+        AppRun.tap(row(list, "Mia").findViewById<View>(R.id.ll_select))
         AppRun.settle(3) { AppRun.texts(row(list, "Mia")).contains("31") }
         assertTrue(AppRun.texts(row(list, "Mia")).contains("31"))
         // the stand-in dropped the like again

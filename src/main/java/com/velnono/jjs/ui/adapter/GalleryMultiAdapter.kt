@@ -189,7 +189,7 @@ class GalleryMultiAdapter(
                         .with(VVApplication.instance.tracker)
                 }
             } else {
-                GlideUtil.display(context, ivPhoto, URLManager.getTicketImageUrl(item.img), GlideOptionsFactory.get(GlideOptionsFactory.Type.NO_PLACEHOLDER))
+                GlideUtil.display(context, ivPhoto, URLManager.getTicketImageUrl(item.img), GlideOptionsFactory.get(GlideOptionsFactory.Type.LOGO))
                 ivPhoto.click {
                     BigImageActivity.launch(context, item.galleryId, false, item.sizeRatio, item.img,catId)
                     TrackHelper.track().event("banner", "click")

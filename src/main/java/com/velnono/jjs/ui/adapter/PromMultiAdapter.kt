@@ -76,7 +76,7 @@ class PromMultiAdapter(
         override fun onBind(position: Int, item: GalleryBean) {
             GlideUtil.display(
                 context, ivPhoto, URLManager.getTicketImageUrl(item.img),
-                GlideOptionsFactory.get(GlideOptionsFactory.Type.NO_PLACEHOLDER)
+                GlideOptionsFactory.get(GlideOptionsFactory.Type.LOGO)
             )
             // The exposure position is reported 1-based, so position 0 is sent as "1".
             ivPhoto.click {
