@@ -64,6 +64,7 @@ public class GalleryImageAdapter extends PagerAdapter {
                 .skipMemoryCache(true)
                 .dontAnimate()
                 .priority(Priority.HIGH)
+                .placeholder(R.drawable.ic_logo_gallary_placeholder)
                 .fitCenter();
     }
 

@@ -48,7 +48,7 @@ class BlogBannerFragment : PBaseFragment() {
             requireView().findViewById<View>(R.id.iv_banner).tag = mPosition
             GlideUtil.display(this,
                 requireView().findViewById<ImageView>(R.id.iv_banner),
-                mData!!.imageUrl, GlideOptionsFactory.get(GlideOptionsFactory.Type.NO_PLACEHOLDER))
+                mData!!.imageUrl, GlideOptionsFactory.get(GlideOptionsFactory.Type.LOGO))
 
 
             requireView().findViewById<View>(R.id.iv_banner).setOnClickListener {
