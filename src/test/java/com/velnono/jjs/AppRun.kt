@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
@@ -202,6 +203,7 @@ object AppRun {
         view is TextView && (!view.text.isNullOrBlank() || view.compoundDrawables.any { it != null }) -> true
         view is ImageView && view.drawable != null -> true
         view is Checkable && view !is ViewGroup -> true // a switch that draws its own track and thumb
+        view is TextureView -> true // a video's surface shows the video's frames
         view is ViewGroup -> (0 until view.childCount).map { view.getChildAt(it) }.any { it.isShown && showsSomething(it) }
         else -> false
     }
