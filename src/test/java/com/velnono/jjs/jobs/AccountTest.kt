@@ -53,10 +53,10 @@ class AccountTest : AppTest() {
 
     private fun signIn(login: Activity, email: String, password: String) {
         ShadowToast.reset()
-        login.findViewById<View>(R.id.tv_header_login).performClick()
+        AppRun.tap(login.findViewById(R.id.tv_header_login))
         type(login, R.id.et_email, email)
         type(login, R.id.et_password, password)
-        login.findViewById<View>(R.id.bt_login).performClick()
+        AppRun.tap(login.findViewById(R.id.bt_login))
         AppRun.settle(5) { login.isFinishing || AppRun.toast() != null }
     }
 
@@ -73,7 +73,7 @@ class AccountTest : AppTest() {
         // the selected wishlist tab's title stands in the text colour, not the theme's white
         val wishlist = AppRun.views(main.findViewById<TabLayout>(R.id.tl_layout).getTabAt(0)!!.view) { it is TextView }[0] as TextView
         assertEquals(main.getColor(R.color.colorOnSurface), wishlist.currentTextColor)
-        main.findViewById<View>(R.id.ll_sign_in).performClick()
+        AppRun.tap(main.findViewById(R.id.ll_sign_in))
         val login = AppRun.follow(main)!!
         assertTrue(login is LoginRegisterActivity)
         signIn(login, "demo@shop.example", "secret123")
@@ -122,16 +122,16 @@ class AccountTest : AppTest() {
         val login = AppRun.open(main, LOGIN, "source=account_top_sign;name=register")
         type(login, R.id.et_register_email, "demo@shop.example")
         type(login, R.id.et_register_password, "secret123")
-        login.findViewById<View>(R.id.bt_register).performClick()
+        AppRun.tap(login.findViewById(R.id.bt_register))
         AppRun.settle(5) { AppRun.toast() != null }
         assertEquals("This email address is already registered, please sign in.", AppRun.toast())
         assertTrue(login.findViewById<View>(R.id.bt_login).isShown)
         assertEquals("demo@shop.example", login.findViewById<EditText>(R.id.et_email).text.toString())
 
-        login.findViewById<View>(R.id.tv_header_register).performClick()
+        AppRun.tap(login.findViewById(R.id.tv_header_register))
         type(login, R.id.et_register_email, "ada@shop.example")
         type(login, R.id.et_register_password, "lovelace")
-        login.findViewById<View>(R.id.bt_register).performClick()
+        AppRun.tap(login.findViewById(R.id.bt_register))
         AppRun.settle(5) { login.isFinishing }
         assertTrue(AppRun.toast().toString(), login.isFinishing)
         assertEquals(login.getString(R.string.signed_up_successfully), AppRun.toast())
@@ -145,10 +145,10 @@ class AccountTest : AppTest() {
         accountTab(main)
         val setting = main.findViewById<ImageView>(R.id.iv_setting)
         assertTrue(setting.isShown && setting.width > 0 && setting.drawable != null)
-        setting.performClick()
+        AppRun.tap(setting)
         val settings = AppRun.follow(main)!!
         assertTrue(settings is SettingActivity)
-        settings.findViewById<View>(R.id.bt_signout).performClick()
+        AppRun.tap(settings.findViewById(R.id.bt_signout))
         AppRun.settle(5) { settings.isFinishing }
         assertTrue(settings.isFinishing)
         assertFalse(AppUtils.loginStatus)
@@ -162,7 +162,7 @@ class AccountTest : AppTest() {
     fun googleSignInThatDoesNotCompleteReportsAFailure() {
         val main = AppRun.launch()
         val login = AppRun.open(main, LOGIN, "source=account_top_sign")
-        login.findViewById<View>(R.id.iv_google).performClick()
+        AppRun.tap(login.findViewById(R.id.iv_google))
         val request = shadowOf(login).nextStartedActivityForResult
         assertEquals(10, request.requestCode)
         shadowOf(login).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
@@ -177,11 +177,11 @@ class AccountTest : AppTest() {
         val main = AppRun.launch()
         val bind = AppRun.open(main, "com.velnono.jjs.ui.activity.BindEmailActivity", "key_from=google;key_token=g-token-1")
         type(bind, R.id.et_email, "not-an-email")
-        bind.findViewById<View>(R.id.bt_commit).performClick()
+        AppRun.tap(bind.findViewById(R.id.bt_commit))
         AppRun.settle(2) { AppRun.toast() != null }
         assertEquals(bind.getString(R.string.email_format_wrong), AppRun.toast())
         type(bind, R.id.et_email, "social@shop.example")
-        bind.findViewById<View>(R.id.bt_commit).performClick()
+        AppRun.tap(bind.findViewById(R.id.bt_commit))
         AppRun.settle(5) { bind.isFinishing }
         assertTrue(bind.isFinishing)
         assertEquals(2, shadowOf(bind).resultCode)
@@ -192,30 +192,30 @@ class AccountTest : AppTest() {
     fun changePasswordChecksTheOldOneThenTheNewOneSignsIn() {
         val main = AppRun.launch()
         signIn(AppRun.open(main, LOGIN, "source=account_top_sign"), "demo@shop.example", "secret123")
-        val settings = AppRun.open(main, "com.velnono.jjs.ui.activity.SettingActivity", null)
-        settings.findViewById<View>(R.id.fl_account_sesure).performClick()
+        val settings = AppRun.open(main, "com.velnono.jjs.ui.activity.SettingActivity", "isLogin:bool=true")
+        AppRun.tap(settings.findViewById(R.id.fl_account_sesure))
         val secure = AppRun.follow(settings)!!
-        secure.findViewById<View>(R.id.ll_change_pass).performClick()
+        AppRun.tap(secure.findViewById(R.id.ll_change_pass))
         val change = AppRun.follow(secure)!!
         type(change, R.id.et_old_password, "notmine")
         type(change, R.id.et_new_password, "newsecret")
         type(change, R.id.et_reenter_password, "newsecret")
-        change.findViewById<View>(R.id.bt_save).performClick()
+        AppRun.tap(change.findViewById(R.id.bt_save))
         AppRun.settle(5) { AppRun.toast() != null }
         assertEquals("The current password is incorrect.", AppRun.toast())
         assertFalse(change.isFinishing)
 
         type(change, R.id.et_reenter_password, "different")
-        change.findViewById<View>(R.id.bt_save).performClick()
+        AppRun.tap(change.findViewById(R.id.bt_save))
         assertEquals(change.getString(R.string.your_passwords_donot_match), change.findViewById<TextView>(R.id.tv_reenter_pass).text.toString())
 
         type(change, R.id.et_old_password, "secret123")
         type(change, R.id.et_reenter_password, "newsecret")
-        change.findViewById<View>(R.id.bt_save).performClick()
+        AppRun.tap(change.findViewById(R.id.bt_save))
         AppRun.settle(5) { change.isFinishing }
         assertTrue(change.isFinishing)
 
-        settings.findViewById<View>(R.id.bt_signout).performClick()
+        AppRun.tap(settings.findViewById(R.id.bt_signout))
         AppRun.settle(5) { settings.isFinishing }
         ShadowToast.reset()
         val again = AppRun.open(main, LOGIN, "source=account_top_sign")
@@ -246,31 +246,31 @@ class AccountTest : AppTest() {
     @Test
     fun profileAndMeasurementsEditedWithThePickersAreSavedAndShownAgain() {
         val main = signedInAccountTab()
-        main.findViewById<View>(R.id.tv_avatar_name).performClick()
+        AppRun.tap(main.findViewById(R.id.tv_avatar_name))
         val profile = AppRun.follow(main)!!
         AppRun.settle(5) { profile.findViewById<View>(R.id.et_nick)?.isShown == true }
         type(profile, R.id.et_nick, "Ada")
-        profile.findViewById<View>(R.id.ll_gender).performClick()
+        AppRun.tap(profile.findViewById(R.id.ll_gender))
         AppRun.settle(1)
-        AppRun.dialog(profile)!!.findViewById<View>(R.id.tv_female).performClick()
-        AppRun.dialog(profile)!!.findViewById<View>(R.id.btn_done).performClick()
+        AppRun.tap(AppRun.dialog(profile)!!.findViewById(R.id.tv_female))
+        AppRun.tap(AppRun.dialog(profile)!!.findViewById(R.id.btn_done))
         assertEquals(profile.getString(R.string.female), profile.findViewById<TextView>(R.id.tv_gender).text.toString())
-        profile.findViewById<View>(R.id.ll_birthday).performClick()
+        AppRun.tap(profile.findViewById(R.id.ll_birthday))
         val picker = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
         val year = Calendar.getInstance().get(Calendar.YEAR) - 10
         ((picker.getChildAt(1) as ViewGroup).getChildAt(0) as WheelView).setCurrentItem(90)
-        (picker.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        AppRun.tap((picker.getChildAt(0) as ViewGroup).getChildAt(1))
         val birthday = profile.findViewById<TextView>(R.id.tv_birth).text.toString()
         assertTrue(birthday, birthday.startsWith("$year-"))
-        profile.findViewById<View>(R.id.tv_save_user_info).performClick()
+        AppRun.tap(profile.findViewById(R.id.tv_save_user_info))
         AppRun.settle(5) { !profile.findViewById<View>(R.id.tv_save_user_info).isEnabled }
         assertFalse(profile.findViewById<View>(R.id.tv_save_user_info).isEnabled)
 
         // a size: the bust row opens its list of values
-        profile.findViewById<ViewGroup>(R.id.ll_measure_container).findViewWithTag<View>("bust").performClick()
+        AppRun.tap(profile.findViewById<ViewGroup>(R.id.ll_measure_container).findViewWithTag<View>("bust"))
         AppRun.settle(1)
-        row(AppRun.dialog(profile)!!, "90 cm").performClick()
-        profile.findViewById<View>(R.id.tv_save_measurement).performClick()
+        AppRun.tap(row(AppRun.dialog(profile)!!, "90 cm"))
+        AppRun.tap(profile.findViewById(R.id.tv_save_measurement))
         AppRun.settle(5) { !profile.findViewById<View>(R.id.tv_save_measurement).isEnabled }
 
         val again = AppRun.open(main, "com.velnono.jjs.ui.activity.ProfileEditActivity", null)
@@ -285,14 +285,14 @@ class AccountTest : AppTest() {
     @Config(qualifiers = "h800dp")
     fun couponsOfTheAccountAreListedAndTheCouponPackIsOffered() {
         val main = signedInAccountTab()
-        main.findViewById<View>(R.id.ll_coupon).performClick()
+        AppRun.tap(main.findViewById(R.id.ll_coupon))
         val coupons = AppRun.follow(main)!!
         AppRun.settle(5) { AppRun.texts(coupons).any { it.contains("WELCOME10") } }
         val texts = AppRun.texts(coupons)
         assertTrue(texts.toString(), texts.any { it.contains("WELCOME10") } && texts.any { it.contains("SAVE15") })
 
         AppRun.settle(5) { main.findViewById<View>(R.id.ll_exclusive_surprise).isShown }
-        main.findViewById<View>(R.id.ll_exclusive_surprise).performClick()
+        AppRun.tap(main.findViewById(R.id.ll_exclusive_surprise))
         val pack = AppRun.follow(main)!!
         assertTrue(AppRun.texts(pack).toString(), AppRun.texts(pack).containsAll(listOf("US$ 15 off", "US$ 30 off", "9.99 Shop now")))
     }
@@ -300,16 +300,16 @@ class AccountTest : AppTest() {
     @Test
     fun pointsShowTheBalanceAndADailyCheckInAddsToTheHistory() {
         val main = signedInAccountTab()
-        main.findViewById<View>(R.id.ll_points).performClick()
+        AppRun.tap(main.findViewById(R.id.ll_points))
         val points = AppRun.follow(main)!!
         AppRun.settle(5) { points.findViewById<TextView>(R.id.tv_total_points).text.toString() == "120" }
         assertEquals("120", points.findViewById<TextView>(R.id.tv_total_points).text.toString())
-        points.findViewById<View>(R.id.tv_check_in).performClick()
+        AppRun.tap(points.findViewById(R.id.tv_check_in))
         AppRun.settle(5) { !points.findViewById<View>(R.id.tv_check_in).isEnabled }
         assertEquals(points.getString(R.string.checked_in), points.findViewById<TextView>(R.id.tv_check_in).text.toString())
         assertEquals("+5", AppRun.dialog(points, "CheckinSuccessDialog")!!.findViewById<TextView>(R.id.tv_point).text.toString())
 
-        points.findViewById<View>(R.id.ll_points).performClick()
+        AppRun.tap(points.findViewById(R.id.ll_points))
         val history = AppRun.follow(points)!!
         AppRun.settle(5) { AppRun.texts(history).contains("Daily check-in") }
         assertTrue(AppRun.texts(history).toString(), AppRun.texts(history).containsAll(listOf("Daily check-in", "+5")))
@@ -319,7 +319,7 @@ class AccountTest : AppTest() {
     private fun shown(root: View, id: Int) = AppRun.views(root) { it.id == id && it.isShown }
 
     private fun confirmDialog(activity: FragmentActivity) {
-        AppRun.dialog(activity)!!.findViewById<View>(R.id.bt_sure).performClick()
+        AppRun.tap(AppRun.dialog(activity)!!.findViewById(R.id.bt_sure))
     }
 
     @Test
@@ -328,7 +328,7 @@ class AccountTest : AppTest() {
         AppRun.pause(main)
         val product = AppRun.open(main, "com.velnono.jjs.ui.activity.ProductDetailActivity", "cat_id=143384")
         AppRun.settle(5) { AppRun.texts(product).any { it.contains("Mother of the Bride Dress") } }
-        product.findViewById<View>(R.id.iv_love).performClick()
+        AppRun.tap(product.findViewById(R.id.iv_love))
         AppRun.settle(5) { !(product as PBaseStateActivity).stateLayout.isShowLoading }
         assertTrue(product.findViewById<View>(R.id.iv_love).isSelected)
         product.onBackPressed()
@@ -339,7 +339,7 @@ class AccountTest : AppTest() {
         AppRun.settle(5) { shown(wishlist, R.id.tv_delete).size == 1 }
         assertEquals(1, shown(wishlist, R.id.tv_delete).size)
         assertFalse(AppRun.texts(wishlist).toString(), AppRun.texts(wishlist).contains(loginPrompt(main)))
-        shown(wishlist, R.id.tv_delete)[0].performClick()
+        AppRun.tap(shown(wishlist, R.id.tv_delete)[0])
         AppRun.settle(1)
         confirmDialog(main)
         AppRun.settle(5) { shown(wishlist, R.id.tv_delete).isEmpty() }
@@ -353,24 +353,24 @@ class AccountTest : AppTest() {
     @Test
     fun addressAddedWithItsRequiredFieldsAndProvinceIsListedThenMadeDefaultAndDeleted() {
         val main = signedInAccountTab()
-        val settings = AppRun.open(main, "com.velnono.jjs.ui.activity.SettingActivity", null)
-        settings.findViewById<View>(R.id.fl_address).performClick()
+        val settings = AppRun.open(main, "com.velnono.jjs.ui.activity.SettingActivity", "isLogin:bool=true")
+        AppRun.tap(settings.findViewById(R.id.fl_address))
         val book = AppRun.follow(settings)!!
         AppRun.settle(5) { AppRun.texts(book).any { it.contains("1 Market Street") } }
-        book.findViewById<View>(R.id.ll_add_address).performClick()
+        AppRun.tap(book.findViewById(R.id.ll_enter_new_address))
         val form = AppRun.follow(book)!!
         // the form asks for the location permission; the user refuses it
         val ask = shadowOf(form).lastRequestedPermission
         form.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size) { -1 })
         AppRun.settle(5) { form.findViewById<View>(R.id.select_state_container).isShown }
 
-        form.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.tap(form.findViewById(R.id.tv_submit))
         AppRun.settle(1)
         assertFalse(form.isFinishing)
 
         // an empty last name: the form stays on its field, which asks for it
         type(form, R.id.et_first_name, "Ada")
-        form.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.tap(form.findViewById(R.id.tv_submit))
         AppRun.settle(1)
         assertFalse(form.isFinishing)
         val lastName = form.findViewById<TextInputLayout>(R.id.til_last_name)
@@ -382,30 +382,30 @@ class AccountTest : AppTest() {
         type(form, R.id.et_address_one, "2 Mission Street")
         type(form, R.id.et_city, "New York")
         type(form, R.id.et_post_code, "10001")
-        form.findViewById<View>(R.id.select_state_container).performClick()
+        AppRun.tap(form.findViewById(R.id.select_state_container))
         val request = shadowOf(form).peekNextStartedActivityForResult()
         val pick = AppRun.follow(form)!!
         assertTrue(AppRun.texts(pick).toString(), AppRun.texts(pick).containsAll(listOf("California", "New York", "Texas")))
-        row(pick.window.decorView, "New York").performClick()
+        AppRun.tap(row(pick.window.decorView, "New York"))
         shadowOf(form).receiveResult(request.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
         assertEquals("New York", form.findViewById<TextView>(R.id.tv_province).text.toString())
 
-        form.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.tap(form.findViewById(R.id.tv_submit))
         AppRun.settle(5) { form.isFinishing }
         assertTrue(form.isFinishing)
         AppRun.settle(5) { AppRun.texts(book).any { it.contains("2 Mission Street") } }
         assertTrue(AppRun.texts(book).toString(), AppRun.texts(book).any { it.contains("2 Mission Street") })
 
         // the new address is made the default, then edited
-        shown(book.window.decorView, R.id.rl_select_delete)[1].performClick()
+        AppRun.tap(shown(book.window.decorView, R.id.rl_select_delete)[1])
         AppRun.settle(5) { (shown(book.window.decorView, R.id.tv_selected_str)[1] as TextView).text == book.getString(R.string.default_str) }
         assertEquals(book.getString(R.string.default_str), (shown(book.window.decorView, R.id.tv_selected_str)[1] as TextView).text.toString())
         assertEquals(book.getString(R.string.set_as_default_address), (shown(book.window.decorView, R.id.tv_selected_str)[0] as TextView).text.toString())
-        row(book.window.decorView, "2 Mission Street").performClick()
+        AppRun.tap(row(book.window.decorView, "2 Mission Street"))
         val edit = AppRun.follow(book)!!
         AppRun.settle(5) { edit.findViewById<TextView>(R.id.et_address_one).text.isNotEmpty() }
         type(edit, R.id.et_address_one, "3 Mission Street")
-        edit.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.tap(edit.findViewById(R.id.tv_submit))
         AppRun.settle(5) { edit.isFinishing }
         AppRun.settle(5) { AppRun.texts(book).any { it.contains("3 Mission Street") } }
         assertTrue(AppRun.texts(book).toString(), AppRun.texts(book).any { it.contains("3 Mission Street") })
@@ -414,7 +414,7 @@ class AccountTest : AppTest() {
 
         val deletes = shown(book.window.decorView, R.id.iv_delete)
         assertEquals(2, deletes.size)
-        deletes[0].performClick()
+        AppRun.tap(deletes[0])
         confirmDialog(book as FragmentActivity)
         AppRun.settle(5) { AppRun.texts(book).none { it.contains("1 Market Street") } }
         assertTrue(AppRun.texts(book).none { it.contains("1 Market Street") })
@@ -424,10 +424,10 @@ class AccountTest : AppTest() {
     @Test
     fun deleteAccountTakesTheMailedCodeAndRefusesAWrongOne() {
         val main = signedInAccountTab()
-        val settings = AppRun.open(main, "com.velnono.jjs.ui.activity.SettingActivity", null)
-        settings.findViewById<View>(R.id.fl_account_sesure).performClick()
+        val settings = AppRun.open(main, "com.velnono.jjs.ui.activity.SettingActivity", "isLogin:bool=true")
+        AppRun.tap(settings.findViewById(R.id.fl_account_sesure))
         val secure = AppRun.follow(settings)!!
-        secure.findViewById<View>(R.id.ll_delete_account).performClick()
+        AppRun.tap(secure.findViewById(R.id.ll_delete_account))
         val delete = AppRun.follow(secure)!!
         AppRun.settle(3)
         delete.findViewById<android.widget.CheckBox>(R.id.ck_select).isChecked = true
@@ -435,7 +435,7 @@ class AccountTest : AppTest() {
         val mail = java.io.ByteArrayOutputStream()
         System.setOut(java.io.PrintStream(mail, true))
         try {
-            delete.findViewById<View>(R.id.tv_continue).performClick()
+            AppRun.tap(delete.findViewById(R.id.tv_continue))
             AppRun.settle(5) { mail.toString().contains("verification code") }
         } finally {
             System.setOut(out)
@@ -445,14 +445,14 @@ class AccountTest : AppTest() {
         val verify = AppRun.follow(delete)!!
 
         type(verify, R.id.et_code, "12345")
-        verify.findViewById<View>(R.id.tv_confirm).performClick()
+        AppRun.tap(verify.findViewById(R.id.tv_confirm))
         AppRun.settle(5) { verify.findViewById<View>(R.id.tv_error_tip).isShown }
         assertEquals("The verification code is incorrect.", verify.findViewById<TextView>(R.id.tv_error_tip).text.toString())
         assertTrue(AppUtils.loginStatus)
 
         AppRun.settle(1) // a second tap within 600 ms is ignored
         type(verify, R.id.et_code, code)
-        verify.findViewById<View>(R.id.tv_confirm).performClick()
+        AppRun.tap(verify.findViewById(R.id.tv_confirm))
         AppRun.settle(5) { verify.findViewById<View>(R.id.ll_success).isShown }
         assertTrue(verify.findViewById<View>(R.id.ll_success).isShown)
         assertFalse(AppUtils.loginStatus)
@@ -467,7 +467,7 @@ class AccountTest : AppTest() {
         val section = AppRun.texts(main.findViewById(R.id.cl_vip))
         // the demo account has spent US$ 917.49: level 1 of the stand-in's 0 / 500 / 1500 steps, on the tab as on its page
         assertTrue(section.toString(), section.containsAll(listOf(main.getString(R.string.jjs_vip), "V1", "V2", "Spend US$ 582.51 more to level up")))
-        main.findViewById<View>(R.id.cl_vip).performClick()
+        AppRun.tap(main.findViewById(R.id.cl_vip))
         val level = AppRun.follow(main)!!
         AppRun.settle(5) { AppRun.texts(level).any { it.endsWith("more to level up") } }
         val texts = AppRun.texts(level)
