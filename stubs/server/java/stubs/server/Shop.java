@@ -329,7 +329,7 @@ final class Shop {
         });
         on("api/v1/c0/tryOn/subscribe", (q, a) -> {
             q.user.settings.put("notify:" + q.get("goodsId"), q.get("userEmail"));
-            return m("status", 1);
+            return m("subscribeStatus", m("code", "1"));
         });
         // bag
         on("api/v1/c0/cart/addCart", this::addCart);

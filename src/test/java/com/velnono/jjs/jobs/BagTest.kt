@@ -93,17 +93,17 @@ class BagTest : AppTest() {
     @Test
     fun quickAddWithStyleAndSizePutsTheDressInTheBag() {
         val main = bagTab(AppRun.launch())
-        main.findViewById<RecyclerView>(R.id.rv_recommendation).getChildAt(0).findViewById<View>(R.id.iv_add).performClick()
+        AppRun.tap(main.findViewById<RecyclerView>(R.id.rv_recommendation).getChildAt(0).findViewById(R.id.iv_add))
         AppRun.pause(main)
         val add = AppRun.follow(main)!!
         AppRun.settle(5) { add.findViewById<RecyclerView>(R.id.rv_size)?.childCount ?: 0 > 0 }
         assertEquals("Dark Navy", add.findViewById<TextView>(R.id.tv_color_select).text.toString())
         ShadowToast.reset()
-        add.findViewById<View>(R.id.shop_detail_buy).performClick()
+        AppRun.tap(add.findViewById(R.id.shop_detail_buy))
         AppRun.settle(2) { AppRun.toast() != null }
         assertEquals(add.getString(R.string.please_select_some_style).format("Size"), AppRun.toast())
         assertFalse(add.isFinishing)
-        add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(3).performClick()
+        AppRun.tap(add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(3))
         AppRun.tap(add.findViewById(R.id.shop_detail_buy))
         AppRun.settle(5) { add.isFinishing }
         assertTrue(add.isFinishing)
@@ -129,7 +129,7 @@ class BagTest : AppTest() {
         ShadowToast.reset()
         AppRun.tap(style.findViewById(R.id.tv_add_to_bag))
         assertEquals(detail.getString(R.string.please_select_some_style).format("Size"), AppRun.toast(true))
-        AppRun.rows(style.findViewById(R.id.rv_color), exact = false)[1].performClick()
+        AppRun.tap(AppRun.rows(style.findViewById(R.id.rv_color), exact = false)[1])
         AppRun.tapRow(style.findViewById(R.id.rv_size), "US 8", exact = false)
         AppRun.tap(style.findViewById(R.id.tv_add_to_bag))
         AppRun.settle(5) { bag().shop_list.isNotEmpty() }
@@ -174,7 +174,7 @@ class BagTest : AppTest() {
 
         AppRun.tap(rows.getChildAt(1).findViewById(R.id.fl_move_or_add))
         AppRun.settle(2)
-        AppRun.dialog(main, "BagItemOptionDialog")!!.findViewById<View>(R.id.tv_save_or_move).performClick()
+        AppRun.tap(AppRun.dialog(main, "BagItemOptionDialog")!!.findViewById(R.id.tv_save_or_move))
         AppRun.settle(5) { subtotal.text.toString() == "US$ 249.00" }
         assertTrue(AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (2)"))
         assertTrue(main.findViewById<View>(R.id.ll_save_for_later).isShown)
@@ -186,7 +186,7 @@ class BagTest : AppTest() {
 
         AppRun.tap(rows.getChildAt(0).findViewById(R.id.tv_del))
         AppRun.settle(2)
-        AppRun.dialog(main, "ConfirmDialog")!!.findViewById<View>(R.id.bt_sure).performClick()
+        AppRun.tap(AppRun.dialog(main, "ConfirmDialog")!!.findViewById(R.id.bt_sure))
         AppRun.settle(5) { AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (0)") }
         assertTrue(AppRun.texts(main).contains(main.getString(R.string.shopping_bag) + " (0)"))
         assertTrue(bag().shop_list.isEmpty())
@@ -259,7 +259,7 @@ class BagTest : AppTest() {
         AppRun.settle(2)
         AppRun.dialog(order, "UsePointsDialog")!!.let {
             it.findViewById<EditText>(R.id.tv_input_content).setText("100")
-            it.findViewById<View>(R.id.tv_apply).performClick()
+            AppRun.tap(it.findViewById(R.id.tv_apply))
         }
         AppRun.settle(5) { total.text.toString() == "US$ 138" }
         assertEquals("US$ 138", total.text.toString())
@@ -269,7 +269,7 @@ class BagTest : AppTest() {
         AppRun.settle(2)
         AppRun.dialog(order, "OrderNoteDialog")!!.let {
             it.findViewById<EditText>(R.id.et_note).setText("Please ring twice")
-            it.findViewById<View>(R.id.tv_apply).performClick()
+            AppRun.tap(it.findViewById(R.id.tv_apply))
         }
         AppRun.settle(1)
         assertEquals("Please ring twice", order.findViewById<TextView>(R.id.tv_note_content).text.toString())
@@ -314,7 +314,7 @@ class BagTest : AppTest() {
         val addresses = AppRun.follow(order)!!
         val rows = addresses.findViewById<RecyclerView>(R.id.rv_shipping)
         AppRun.settle(5) { rows.childCount == 2 }
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { AppRun.texts(it).contains("Ann Lee") }.performClick()
+        AppRun.tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { AppRun.texts(it).contains("Ann Lee") })
         AppRun.settle(3)
         assertTrue(addresses.isFinishing)
         AppRun.resume(order)
@@ -417,7 +417,7 @@ class BagTest : AppTest() {
         AppRun.tap(list.getChildAt(1).findViewById(R.id.iv_add))
         val add = AppRun.follow(main)!!
         AppRun.settle(5) { add.findViewById<RecyclerView>(R.id.rv_size)?.childCount ?: 0 > 0 }
-        add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(2).performClick()
+        AppRun.tap(add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(2))
         AppRun.tap(add.findViewById(R.id.shop_detail_buy))
         AppRun.settle(5) { bag().shop_list.size == 2 }
         assertTrue(add.isFinishing)
@@ -428,19 +428,19 @@ class BagTest : AppTest() {
     @Test
     fun notifyMeForASizeIsAccepted() {
         val main = bagTab(AppRun.launch())
-        main.findViewById<RecyclerView>(R.id.rv_recommendation).getChildAt(0).findViewById<View>(R.id.iv_add).performClick()
+        AppRun.tap(main.findViewById<RecyclerView>(R.id.rv_recommendation).getChildAt(0).findViewById(R.id.iv_add))
         val add = AppRun.follow(main)!!
         AppRun.settle(5) { add.findViewById<RecyclerView>(R.id.rv_size)?.childCount ?: 0 > 0 }
-        add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(3).performClick()
+        AppRun.tap(add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(3))
         AppRun.tap(add.findViewById(R.id.tv_notify_me))
         AppRun.settle(2)
         val notify = AppRun.dialog(add, "NotifyMeDialogV1")!!
         assertEquals("US 8", notify.findViewById<TextView>(R.id.tv_size_select).text.toString().trim())
         notify.findViewById<EditText>(R.id.et_email).setText("ann@example")
-        notify.findViewById<View>(R.id.tv_notify).performClick()
+        AppRun.tap(notify.findViewById(R.id.tv_notify))
         assertTrue(notify.findViewById<View>(R.id.tv_email_error).isShown)
         notify.findViewById<EditText>(R.id.et_email).setText("ann@example.com")
-        notify.findViewById<View>(R.id.tv_notify).performClick()
+        AppRun.tap(notify.findViewById(R.id.tv_notify))
         AppRun.settle(5) { notify.findViewById<View>(R.id.ll_submit_result).isShown }
         assertTrue(notify.findViewById<View>(R.id.ll_submit_result).isShown)
     }
@@ -476,11 +476,11 @@ class BagTest : AppTest() {
         bagTab(main)
         val rows = main.findViewById<RecyclerView>(R.id.rv_recommendation)
         // the fifth recommendation is that dress
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { rows.getChildViewHolder(it).bindingAdapterPosition == 4 }.findViewById<View>(R.id.iv_add).performClick()
+        AppRun.tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { rows.getChildViewHolder(it).bindingAdapterPosition == 4 }.findViewById(R.id.iv_add))
         val add = AppRun.follow(main)!!
         AppRun.settle(5) { add.findViewById<RecyclerView>(R.id.rv_size)?.childCount ?: 0 > 0 }
         assertTrue(AppRun.texts(add).any { it.endsWith("(261002)") })
-        add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(2).performClick()
+        AppRun.tap(add.findViewById<RecyclerView>(R.id.rv_size).getChildAt(2))
         ShadowToast.reset()
         AppRun.tap(add.findViewById(R.id.shop_detail_buy))
         AppRun.settle(5) { AppRun.toast() != null }

@@ -531,6 +531,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         showAddress(data.shippingAddress)
         showPayMethods(data.validPayment)
         showDeliveryMethods(data)
+        showPoints(data)
         showPrice(data)
         mCheckResultData.shopList?.let { showGoodsList(it) }
 

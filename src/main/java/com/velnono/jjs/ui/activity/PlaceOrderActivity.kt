@@ -494,6 +494,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         showAddress(data.shippingAddress)
         showPayMethods(data.validPayment)
         showDeliveryMethods(data)
+        showPoints(data)
         showPrice(data)
         mCheckResultData.shopList?.let { showGoodsList(it) }
 
