@@ -52,7 +52,7 @@ class BrowseTest : AppTest() {
     /** Opens the product list that the home page's wedding banner links to. */
     private fun weddingList(): Activity {
         val main = AppRun.launch()
-        AppRun.views(main.window.decorView) { it.id == R.id.iv_type1_banner }.first().performClick()
+        AppRun.tap(AppRun.views(main.window.decorView) { it.id == R.id.iv_type1_banner }.first())
         val list = AppRun.follow(main)!!
         AppRun.settle(5) { products(list).size == 2 && ended(list) }
         return list
@@ -60,14 +60,14 @@ class BrowseTest : AppTest() {
 
     /** Taps the filter bar's tab [name]; its popup opens after a short delay. */
     private fun filterTab(list: Activity, name: String): View {
-        AppRun.row(list.findViewById(R.id.rv_filter_bar), name, 4000).performClick()
+        AppRun.tap(AppRun.row(list.findViewById(R.id.rv_filter_bar), name, 4000))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
     }
 
     private fun search(): Activity {
         val main = AppRun.launch()
-        main.findViewById<View>(R.id.toolbar_search_icon).performClick()
+        AppRun.tap(main.findViewById(R.id.toolbar_search_icon))
         val search = AppRun.follow(main)!!
         assertTrue(search is SearchActivity)
         return search
@@ -97,7 +97,7 @@ class BrowseTest : AppTest() {
         for (t in listOf("Free shipping over US$ 150", "Spring Wedding Collection", WEDDING_A, "Wedding Dresses", "Prom Dresses"))
             assertTrue("$t in $texts", texts.contains(t))
 
-        AppRun.views(main.window.decorView) { it.id == R.id.iv_type1_banner }.single().performClick()
+        AppRun.tap(AppRun.views(main.window.decorView) { it.id == R.id.iv_type1_banner }.single())
         val started = shadowOf(main).peekNextStartedActivity()
         assertEquals(ProductListActivity::class.java.name, started.component!!.className)
         assertEquals("api/v1/c1/list/category/2", started.getParcelableExtra<NativeConfig>("config")!!.nativeUrl)
@@ -107,7 +107,7 @@ class BrowseTest : AppTest() {
         assertEquals(setOf(WEDDING_A, WEDDING_B), products(list).toSet())
 
         val newArrivals = AppRun.views(main.window.decorView) { it.id == R.id.rv_data && it is RecyclerView }.first() as RecyclerView
-        AppRun.row(newArrivals, WEDDING_A, 4000).performClick()
+        AppRun.tap(AppRun.row(newArrivals, WEDDING_A, 4000))
         val detail = shadowOf(main).nextStartedActivity
         assertEquals(ProductDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("250151", detail.getStringExtra("cat_id"))
@@ -115,7 +115,8 @@ class BrowseTest : AppTest() {
         // the strip's last tile shows all new arrivals: the wedding dresses, newest first
         newArrivals.scrollToPosition(newArrivals.adapter!!.itemCount - 1)
         AppRun.lay(newArrivals, 4000)
-        newArrivals.findViewHolderForAdapterPosition(newArrivals.adapter!!.itemCount - 1)!!.itemView.performClick()
+        AppRun.settle(1) // its picture loads
+        AppRun.tap(newArrivals.findViewHolderForAdapterPosition(newArrivals.adapter!!.itemCount - 1)!!.itemView)
         val all = shadowOf(main).peekNextStartedActivity().getParcelableExtra<NativeConfig>("config")!!
         assertEquals("api/v1/c1/list/category/2" to "new-arrival", all.nativeUrl to all.filter)
     }
@@ -130,12 +131,11 @@ class BrowseTest : AppTest() {
             assertTrue("$t in $texts", texts.contains(t))
 
         val wedding = AppRun.views(main.window.decorView) { it.id == R.id.rc_left && AppRun.shows(it, "Bridesmaid Dresses") }.single().parent as View
-        AppRun.row(wedding.findViewById(R.id.rc_left), "Bridesmaid Dresses", 4000).performClick()
-        AppRun.settle(1)
+        AppRun.tap(AppRun.row(wedding.findViewById(R.id.rc_left), "Bridesmaid Dresses", 4000), 1)
         val right = wedding.findViewById<RecyclerView>(R.id.rc_right)
         AppRun.lay(right, 4000)
         assertEquals("All Bridesmaid Dresses", AppRun.views(right) { it.id == R.id.tv_right_title }.map { (it as TextView).text.toString() }.single())
-        AppRun.views(right) { it.id == R.id.ll_all }.single().performClick()
+        AppRun.tap(AppRun.views(right) { it.id == R.id.ll_all }.single())
         val list = AppRun.follow(main)!!
         assertTrue(list is ProductListActivity)
         AppRun.settle(5) { products(list).isNotEmpty() }
@@ -155,13 +155,13 @@ class BrowseTest : AppTest() {
         assertEquals(listOf(WEDDING_A, WEDDING_B), products(list))
 
         val sorts = filterTab(list, list.getString(R.string.sort_by))
-        AppRun.row(sorts.findViewById(R.id.rv_attribute), "Price High to Low", 4000).findViewById<View>(R.id.fl_sort).performClick()
+        AppRun.tap(AppRun.row(sorts.findViewById(R.id.rv_attribute), "Price High to Low", 4000).findViewById(R.id.fl_sort))
         AppRun.settle(5) { products(list).first() == WEDDING_B && ended(list) }
         assertEquals(listOf(WEDDING_B, WEDDING_A), products(list))
 
         val silhouettes = filterTab(list, "Silhouette")
-        AppRun.row(silhouettes.findViewById(R.id.rv_hot_attr), "A-Line (1)", 4000).findViewById<View>(R.id.tv_name).performClick()
-        silhouettes.findViewById<View>(R.id.tv_hot_apply).performClick()
+        AppRun.tap(AppRun.row(silhouettes.findViewById(R.id.rv_hot_attr), "A-Line (1)", 4000).findViewById(R.id.tv_name))
+        AppRun.tap(silhouettes.findViewById(R.id.tv_hot_apply))
         AppRun.settle(5) { products(list).size == 1 }
         assertEquals(listOf(WEDDING_A), products(list))
         assertEquals("1 " + list.getString(R.string.products), list.findViewById<TextView>(R.id.tv_total_count).text.toString())
@@ -186,9 +186,8 @@ class BrowseTest : AppTest() {
         assertEquals("prom", SPUtils.getString(Key.SEARCH_HISTORY))
         assertEquals(listOf("prom"), history(search))
 
-        search.findViewById<View>(R.id.iv_delete_history).performClick()
-        (search as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.findViewById<View>(R.id.bt_sure).performClick()
-        AppRun.settle(1)
+        AppRun.tap(search.findViewById(R.id.iv_delete_history))
+        AppRun.tap((search as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.findViewById(R.id.bt_sure), 1)
         assertEquals(emptyList<String>(), history(search))
         assertEquals("", SPUtils.getString(Key.SEARCH_HISTORY))
         assertTrue(!search.findViewById<View>(R.id.ll_search_history_title).isShown)
@@ -199,12 +198,12 @@ class BrowseTest : AppTest() {
         val search = search()
         val hot = search.findViewById<RecyclerView>(R.id.rc_hot_search)
         AppRun.settle(5) { (hot.adapter?.itemCount ?: 0) > 0 }
-        AppRun.row(hot, "lace", 4000).performClick()
+        AppRun.tap(AppRun.row(hot, "lace", 4000))
         assertEquals("lace", shadowOf(search).nextStartedActivity.getStringExtra("searchKey"))
         submit(search, "prom")
         assertEquals(listOf("prom", "lace"), history(search))
 
-        AppRun.row(search.findViewById(R.id.rc_search_history), "lace", 4000).performClick()
+        AppRun.tap(AppRun.row(search.findViewById(R.id.rc_search_history), "lace", 4000))
         assertEquals("lace", shadowOf(search).nextStartedActivity.getStringExtra("searchKey"))
         assertEquals(listOf("lace", "prom"), history(search))
         assertEquals("lace;prom", SPUtils.getString(Key.SEARCH_HISTORY))
@@ -228,8 +227,8 @@ class BrowseTest : AppTest() {
     fun aFilterThatMatchesNothingSaysSo() {
         val list = weddingList()
         val silhouettes = filterTab(list, "Silhouette")
-        AppRun.row(silhouettes.findViewById(R.id.rv_hot_attr), "Mermaid (0)", 4000).findViewById<View>(R.id.tv_name).performClick()
-        silhouettes.findViewById<View>(R.id.tv_hot_apply).performClick()
+        AppRun.tap(AppRun.row(silhouettes.findViewById(R.id.rv_hot_attr), "Mermaid (0)", 4000).findViewById(R.id.tv_name))
+        AppRun.tap(silhouettes.findViewById(R.id.tv_hot_apply))
         AppRun.settle(5) { list.findViewById<View>(R.id.tv_no_result).isShown }
         assertEquals(list.getString(R.string.no_filter_result), list.findViewById<TextView>(R.id.tv_no_result).text.toString())
         assertEquals("0 " + list.getString(R.string.products), list.findViewById<TextView>(R.id.tv_total_count).text.toString())
@@ -250,7 +249,7 @@ class BrowseTest : AppTest() {
         assertEquals(result.getString(R.string.page_error), AppRun.views(result.window.decorView) { it.id == R.id.tv_content && it.isShown }.map { (it as TextView).text.toString() }.single())
 
         ShopServer.start(AppRun.port)
-        retry.performClick()
+        AppRun.tap(retry)
         AppRun.settle(5) { products(result).size == 2 }
         assertEquals(2, products(result).size)
     }

@@ -57,7 +57,7 @@ class ProductTest : AppTest() {
     }
 
     private fun reviews(detail: Activity): ProductReviewsActivity {
-        detail.findViewById<View>(R.id.tv_view_all).performClick()
+        AppRun.tap(detail.findViewById(R.id.tv_view_all))
         val reviews = AppRun.follow(detail) as ProductReviewsActivity
         AppRun.settle(3) { AppRun.texts(reviews).any { it.startsWith("Reviews(") } }
         AppRun.lay(reviews.findViewById(R.id.rv_reviews), exact = false)
@@ -66,13 +66,24 @@ class ProductTest : AppTest() {
 
     /** Opens a review filter and picks the size named [size], or else the colour swatch at [colour] in its popup. */
     private fun filter(reviews: ProductReviewsActivity, size: String? = null, colour: Int = 0) {
-        reviews.findViewById<View>(if (size != null) R.id.ll_size else R.id.ll_color).performClick()
-        AppRun.settle(1)
+        AppRun.settle(1) // the laid-out list asked for its next page; the screen takes no filter tap until it answers
+        AppRun.tap(reviews.findViewById(if (size != null) R.id.ll_size else R.id.ll_color), 1)
         val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv_attribute)
         if (size != null) AppRun.tapRow(list, size, R.id.tv_size, false)
-        else AppRun.lay(list, exact = false).also { list.getChildAt(colour).findViewById<View>(R.id.fl_color).performClick() }
+        else AppRun.lay(list, exact = false).also { AppRun.tap(list.getChildAt(colour).findViewById(R.id.fl_color)) }
         AppRun.settle(3) { !reviews.stateLayout.isShowLoading() }
         AppRun.lay(reviews.findViewById(R.id.rv_reviews), exact = false)
+    }
+
+    /**
+     * Taps the helpful vote of the review titled [title] once the list has settled: the list's next page answers and
+     * the rows bound at the test's size are laid out again at the screen's size, which would take the row away under the tap.
+     */
+    private fun voteHelpful(reviews: ProductReviewsActivity, title: String) {
+        AppRun.settle(1)
+        AppRun.lay(reviews.findViewById(R.id.rv_reviews), exact = false)
+        AppRun.settle(1)
+        AppRun.tapRow(reviews.findViewById(R.id.rv_reviews), title, R.id.ll_select, false)
     }
 
     private fun questionForm(detail: Activity): View {
@@ -90,15 +101,15 @@ class ProductTest : AppTest() {
         val images = (detail.findViewById<ViewPager>(R.id.vp_banner).adapter as ImageAdapter).datas
         assertTrue(images.toString(), images.isNotEmpty() && images.all { it.url.contains("0a95274944e9b99290f87fe2ddb61e47.jpg") })
 
-        detail.findViewById<View>(R.id.ll_size_chart).performClick()
+        AppRun.tap(detail.findViewById(R.id.ll_size_chart))
         val size = AppRun.follow(detail) as ClothSizeChartActivity
         assertTrue(AppRun.texts(size).contains("Dress Size Chart"))
         assertEquals(5, size.findViewById<ClothSizeChartView>(R.id.cscv).table.tableData.t.size)
 
-        detail.findViewById<View>(R.id.ll_color_chart).performClick()
+        AppRun.tap(detail.findViewById(R.id.ll_color_chart))
         val colour = AppRun.follow(detail) as ColorChartActivity
         assertEquals("Chiffon", colour.findViewById<TextView>(R.id.tv_color_select).text.toString())
-        colour.findViewById<View>(R.id.ll_color_chart_select).performClick()
+        AppRun.tap(colour.findViewById(R.id.ll_color_chart_select))
         AppRun.tapRow(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as RecyclerView, "Lace", exact = false)
         assertEquals("Lace", colour.findViewById<TextView>(R.id.tv_color_select).text.toString())
     }
@@ -128,7 +139,7 @@ class ProductTest : AppTest() {
 
         val photos = reviews.findViewById<RecyclerView>(R.id.rv_reviews).getChildAt(0).findViewById<RecyclerView>(R.id.rv_review_image)
         AppRun.lay(photos, exact = false)
-        photos.getChildAt(0).performClick()
+        AppRun.tap(photos.getChildAt(0))
         val photo = AppRun.follow(reviews) as ReviewBigMediaActivity
         assertTrue(AppRun.texts(photo).toString(), AppRun.texts(photo).containsAll(listOf("1/1", "Lovely dress", "By Anna")))
     }
@@ -156,13 +167,13 @@ class ProductTest : AppTest() {
         form.findViewById<EditText>(R.id.et_email).setText("eve@shop.example")
         form.findViewById<EditText>(R.id.et_question).setText("Can it be shortened?")
         form.findViewById<EditText>(R.id.et_verify_code).setText(CodeUtils.getInstance().code)
-        form.findViewById<View>(R.id.tv_notify).performClick()
+        AppRun.tap(form.findViewById(R.id.tv_notify))
         AppRun.settle(3)
         assertTrue((detail as FragmentActivity).supportFragmentManager.fragments.none { it is SubmitAQuestionDialog })
 
         val again = product(detail)
         assertTrue(AppRun.texts(again).contains("Questions(3)"))
-        again.findViewById<View>(R.id.tv_question_view_more).performClick()
+        AppRun.tap(again.findViewById(R.id.tv_question_view_more))
         val all = AppRun.follow(again) as QuestionListActivity
         AppRun.lay(all.findViewById(R.id.rv_question_list), exact = false)
         assertTrue(AppRun.texts(all).containsAll(listOf("Is the lace lined?", "Does it come with a slip?", "Can it be shortened?")))
@@ -174,19 +185,19 @@ class ProductTest : AppTest() {
         val form = questionForm(detail)
         fun error(id: Int) = form.findViewById<TextView>(id).takeIf { it.visibility == View.VISIBLE }?.text?.toString()
         form.findViewById<EditText>(R.id.et_email).setText("not-an-email")
-        form.findViewById<View>(R.id.tv_notify).performClick()
+        AppRun.tap(form.findViewById(R.id.tv_notify))
         assertTrue(error(R.id.tv_name_error) != null && error(R.id.tv_email_error) != null)
         assertEquals(detail.getString(R.string.please_enter_your_question), error(R.id.tv_question_error))
 
         form.findViewById<EditText>(R.id.et_user_name).setText("Eve")
         form.findViewById<EditText>(R.id.et_email).setText("eve@shop.example")
         form.findViewById<EditText>(R.id.et_question).setText("Hem?")
-        form.findViewById<View>(R.id.tv_notify).performClick()
+        AppRun.tap(form.findViewById(R.id.tv_notify))
         assertEquals(detail.getString(R.string.submit_question_limit), error(R.id.tv_question_error))
 
         form.findViewById<EditText>(R.id.et_question).setText("Can it be shortened?")
         form.findViewById<EditText>(R.id.et_verify_code).setText("wrong")
-        form.findViewById<View>(R.id.tv_notify).performClick()
+        AppRun.tap(form.findViewById(R.id.tv_notify))
         AppRun.settle(2)
         assertTrue(error(R.id.tv_code_error) != null && error(R.id.tv_question_error) == null)
         // Nothing was sent: the stand-in still lists two questions.
@@ -208,13 +219,13 @@ class ProductTest : AppTest() {
     fun markingAReviewHelpfulNeedsASignInThenCountsTheVote() {
         val detail = product()
         val reviews = reviews(detail)
-        AppRun.tapRow(reviews.findViewById(R.id.rv_reviews), "Lovely dress", R.id.ll_select, false)
+        voteHelpful(reviews, "Lovely dress")
         val login = AppRun.follow(reviews)
         assertTrue(login is LoginRegisterActivity)
         assertEquals("reviews_comment_like", login!!.intent.getStringExtra("source"))
         AppRun.signIn(login)
 
-        AppRun.tapRow(reviews.findViewById(R.id.rv_reviews), "Lovely dress", R.id.ll_select, false)
+        voteHelpful(reviews, "Lovely dress")
         AppRun.settle(2)
         // The stand-in keeps the vote: the list opened again shows it.
         val again = reviews(detail)
