@@ -16,6 +16,7 @@ import com.velnono.jjs.R
 import com.velnono.jjs.ui.activity.ClothSizeChartActivity
 import com.velnono.jjs.ui.activity.ColorChartActivity
 import com.velnono.jjs.ui.activity.LoginRegisterActivity
+import com.velnono.jjs.ui.activity.ProductDetailActivity
 import com.velnono.jjs.ui.activity.ProductReviewsActivity
 import com.velnono.jjs.ui.activity.QuestionListActivity
 import com.velnono.jjs.ui.activity.ReviewBigMediaActivity
@@ -106,7 +107,9 @@ class ProductTest : AppTest() {
         assertTrue(AppRun.texts(size).contains("Dress Size Chart"))
         assertEquals(5, size.findViewById<ClothSizeChartView>(R.id.cscv).table.tableData.t.size)
 
-        AppRun.tap(detail.findViewById(R.id.ll_color_chart))
+        // the app hides the colour chart's entry on the product page: its chart opens as that entry would open it
+        assertFalse(detail.findViewById<View>(R.id.ll_color_chart).isShown)
+        ColorChartActivity.start(detail, (detail as ProductDetailActivity).mProductDetailBean!!.colorChartData)
         val colour = AppRun.follow(detail) as ColorChartActivity
         assertEquals("Chiffon", colour.findViewById<TextView>(R.id.tv_color_select).text.toString())
         AppRun.tap(colour.findViewById(R.id.ll_color_chart_select))

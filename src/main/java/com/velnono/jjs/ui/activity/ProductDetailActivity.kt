@@ -1559,7 +1559,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         findViewById<TextView>(R.id.tv_rating).text =  String.format(Locale.ENGLISH, "%.1f" ,data.commentAvgRating)
         findViewById<TextView>(R.id.tv_rating).visibility =
             if (data.commentAvgRating.toFloat() > 0) View.VISIBLE else View.INVISIBLE
-        findViewById<ConstraintLayout>(R.id.ll_color_chart).visibility = if (data.colorChartData == null) View.GONE else View.VISIBLE
+        findViewById<ConstraintLayout>(R.id.ll_color_chart).visibility = View.GONE
         findViewById<ConstraintLayout>(R.id.ll_size_chart).visibility = if (data.showSizeChart) View.VISIBLE else View.GONE
         findViewById<ConstraintLayout>(R.id.ll_feature).visibility = if (TextUtils.isEmpty(data!!.keyFeature)) View.GONE else View.VISIBLE
         findViewById<ConstraintLayout>(R.id.ll_free_return).visibility = if (data!!.returnPolicy.isShow) View.VISIBLE else View.GONE
