@@ -430,7 +430,7 @@ class AccountTest : AppTest() {
         AppRun.tap(secure.findViewById(R.id.ll_delete_account))
         val delete = AppRun.follow(secure)!!
         AppRun.settle(3)
-        delete.findViewById<android.widget.CheckBox>(R.id.ck_select).isChecked = true
+        AppRun.tap(delete.findViewById(R.id.ck_select))
         val out = System.out
         val mail = java.io.ByteArrayOutputStream()
         System.setOut(java.io.PrintStream(mail, true))

@@ -17,7 +17,6 @@ import com.velnono.jjs.bean.body.GetCartListBody
 import com.velnono.jjs.bean.body.GetHomeDataBody
 import com.velnono.jjs.utils.AppUtils
 import android.webkit.WebView
-import android.widget.CheckBox
 import org.robolectric.Robolectric
 import android.widget.EditText
 import com.velnono.base.utils.JsonUtils
@@ -281,7 +280,7 @@ class BagTest : AppTest() {
         assertEquals(order.getString(R.string.keep_try_on_term), AppRun.toast())
         assertTrue(shadowOf(order).peekNextStartedActivity() == null)
 
-        order.findViewById<CheckBox>(R.id.ck_return_rule).isChecked = true
+        AppRun.tap(order.findViewById(R.id.fl_return_rule))
         AppRun.tap(order.findViewById(R.id.ll_checkout))
         AppRun.settle(5) { shadowOf(order).peekNextStartedActivity() != null }
         val pay = shadowOf(order).nextStartedActivity
@@ -320,7 +319,7 @@ class BagTest : AppTest() {
         AppRun.resume(order)
         AppRun.settle(5) { AppRun.texts(order).contains("Ann Lee") }
         assertTrue(AppRun.texts(order).containsAll(listOf("Ann Lee", "1 Main St")))
-        order.findViewById<CheckBox>(R.id.ck_return_rule).isChecked = true
+        AppRun.tap(order.findViewById(R.id.fl_return_rule))
         shadowOf(order).clearNextStartedActivities()
         AppRun.tap(order.findViewById(R.id.ll_checkout))
         AppRun.settle(5) { shadowOf(order).peekNextStartedActivity() != null }
@@ -458,7 +457,7 @@ class BagTest : AppTest() {
             for (t in listOf("Demo Shopper", "1 Market Street", "Credit or Debit Card")) assertTrue(t, it.contains(t))
         }
         assertEquals("US$ 10", order.findViewById<TextView>(R.id.tv_total_price_value).text.toString())
-        order.findViewById<CheckBox>(R.id.ck_return_rule).isChecked = true
+        AppRun.tap(order.findViewById(R.id.fl_return_rule))
         shadowOf(order).clearNextStartedActivities()
         AppRun.tap(order.findViewById(R.id.ll_checkout))
         AppRun.settle(8) { shadowOf(order).peekNextStartedActivity() != null }

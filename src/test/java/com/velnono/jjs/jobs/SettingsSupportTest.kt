@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.CheckBox
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
@@ -267,7 +266,7 @@ class SettingsSupportTest : AppTest() {
         AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
         assertEquals(form.getString(R.string.please_agree_terms_and_condition), AppRun.toast())
 
-        form.findViewById<CheckBox>(R.id.ck_agree_terms).isChecked = true
+        AppRun.tap(form.findViewById(R.id.ck_agree_terms))
         AppRun.tap(form.findViewById(R.id.tv_submit_review), 1)
         AppRun.settle(10) { form.findViewById<View>(R.id.ll_success).isShown }
         assertTrue(AppRun.toast().toString(), form.findViewById<View>(R.id.ll_success).isShown)
