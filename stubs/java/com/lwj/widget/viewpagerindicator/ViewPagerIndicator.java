@@ -12,6 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 
 public class ViewPagerIndicator extends View {
 
+    private static final float DOT_RADIUS_DP = 3f;
+
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int count;
     private int selected;
@@ -34,7 +36,15 @@ public class ViewPagerIndicator extends View {
                 invalidate();
             }
         });
+        requestLayout();
         invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float radius = DOT_RADIUS_DP * getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(count * radius * 4), widthMeasureSpec),
+                resolveSize(Math.round(radius * 2), heightMeasureSpec));
     }
 
     @Override
