@@ -25,6 +25,7 @@ import com.velnono.jjs.bean.body.UpdateAddressBody
 import com.velnono.jjs.bean.body.PlaceOrderBody
 import com.velnono.jjs.bean.body.PaymentStatusBody
 import com.velnono.jjs.bean.PaymentStatusBean
+import com.velnono.jjs.ui.activity.CouponPlaceOrderActivity
 import com.velnono.jjs.ui.activity.CreditPayActivity
 import com.velnono.jjs.ui.fragment.BagFragment
 import stubs.server.ShopServer
@@ -37,6 +38,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.core.widget.NestedScrollView
 import com.velnono.jjs.ui.dialog.ChooseStyleDialog
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -449,9 +451,18 @@ class BagTest : AppTest() {
         val main = AppRun.launch()
         signIn(main)
         seed("143384", "562", "8", 1)
-        // the extras the coupon-pack purchase (AppUtils.toBuyCouponBagS2) passes
-        val order = AppRun.open(main, "com.velnono.jjs.ui.activity.CouponPlaceOrderActivity",
-            "address_id=9001;country_id=4179;coupon_bag_id=900;coupon_bag_price=9.99;user_type:int=1")
+        // Home opens the coupon pack popup by itself for the signed-in shopper; its card shows the offer over the gradient
+        val pager = AppRun.dialog(main, "CouponBagDialog")!!.findViewById<ViewPager>(R.id.vp_coupon)
+        AppRun.settle(3) { pager.childCount > 0 }
+        val card = (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == pager.scrollX + pager.paddingLeft }
+        for (id in listOf(R.id.tv_cost, R.id.tv_coupon_1_value, R.id.tv_coupon_2_value)) assertTrue(card.findViewById<View>(id).height > 0)
+        assertEquals(listOf("9.99", "US$ 15 off", "US$ 30 off"), listOf(R.id.tv_cost, R.id.tv_coupon_1_value, R.id.tv_coupon_2_value).map { card.findViewById<TextView>(it).text.toString() })
+        assertEquals(card.height, card.findViewById<View>(R.id.lgbv).height)
+        shadowOf(main).clearNextStartedActivities()
+        AppRun.tap(card.findViewById(R.id.tv_shop_now))
+        AppRun.settle(8) { shadowOf(main).peekNextStartedActivity() != null }
+        val order = AppRun.follow(main)!!
+        assertEquals(CouponPlaceOrderActivity::class.java, order.javaClass)
         AppRun.settle(8) { order.findViewById<TextView>(R.id.tv_total_price_value).text.toString() == "US$ 10" }
         AppRun.texts(order).let {
             for (t in listOf("Demo Shopper", "1 Market Street", "Credit or Debit Card")) assertTrue(t, it.contains(t))
