@@ -455,8 +455,9 @@ class BagTest : AppTest() {
         val pager = AppRun.dialog(main, "CouponBagDialog")!!.findViewById<ViewPager>(R.id.vp_coupon)
         AppRun.settle(3) { pager.childCount > 0 }
         val card = (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == pager.scrollX + pager.paddingLeft }
-        for (id in listOf(R.id.tv_cost, R.id.tv_coupon_1_value, R.id.tv_coupon_2_value)) assertTrue(card.findViewById<View>(id).height > 0)
-        assertEquals(listOf("9.99", "US$ 15 off", "US$ 30 off"), listOf(R.id.tv_cost, R.id.tv_coupon_1_value, R.id.tv_coupon_2_value).map { card.findViewById<TextView>(it).text.toString() })
+        val offer = listOf(R.id.tv_cost, R.id.tv_coupon_1_value, R.id.tv_coupon_2_value).map { card.findViewById<TextView>(it) }
+        assertTrue(offer.all { it.height > 0 })
+        assertEquals(listOf("9.99", "US$ 15 off", "US$ 30 off"), offer.map { it.text.toString() })
         assertEquals(card.height, card.findViewById<View>(R.id.lgbv).height)
         shadowOf(main).clearNextStartedActivities()
         AppRun.tap(card.findViewById(R.id.tv_shop_now))
