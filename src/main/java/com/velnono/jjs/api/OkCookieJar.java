@@ -99,11 +99,14 @@ public class OkCookieJar extends PersistentCookieJar {
             String webCookie = CookieManager.getInstance().getCookie(urlString);
             if (!TextUtils.isEmpty(webCookie)) {
                 // The header is split on ";" only, so each item may keep a leading space.
-                // Cookie.parse can return null for an item it rejects, and that null is added to
-                // the list.
+                // Cookie.parse can return null for an item it rejects, and such an item is
+                // skipped.
                 String[] items = webCookie.split(";");
                 for (int i = 0; i < items.length; i++) {
-                    result.add(Cookie.parse(url, items[i]));
+                    Cookie parsed = Cookie.parse(url, items[i]);
+                    if (parsed != null) {
+                        result.add(parsed);
+                    }
                 }
             }
         } catch (Exception e) {
