@@ -48,6 +48,7 @@ public class RedirectInterceptor  implements Interceptor {
             // 如果url的scheme不同(如：从https到http)，则这里也不会自动重定向
             // 当这用新的request进行请求，来保证成功地重定向。
             if(!url.scheme().equals(url1.scheme()) || !request.method().equals("GET")){
+                response.close();
                 response = chain.proceed(request.newBuilder().url(response.request().url()).build());
             }
         }
