@@ -109,8 +109,8 @@ abstract class BaseWebFragment : BaseFragment(), IWebView, AndroidExtensions {
 
     override fun onLoadPageError(errorCode: Int, context: Any?, data: Any?) {
         // Errors are ignored once the host activity is finishing. When the fragment is detached
-        // this check is skipped, but mContext still holds the activity set in onCreate.
-        if (activity != null && requireActivity().isFinishing) return
+        // they are ignored as well.
+        if (activity == null || requireActivity().isFinishing) return
         if (!com.velnono.jjs.utils.CommonUtil.isNetworkAvailable(mContext!!)) {
             ToastUtils.showShort(resources.getString(R.string.no_internet_connection))
         } else {
