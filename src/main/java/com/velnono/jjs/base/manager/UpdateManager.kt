@@ -101,9 +101,9 @@ class UpdateManager(context: Context) : GetNewVersionContract.View {
         }
 
         // getButton returns buttons only after show(). If the dialog was not shown, these calls
-        // fail.
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.parseColor("#F36563"));
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#353535"));
+        // are skipped.
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.setTextColor(Color.parseColor("#F36563"));
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.setTextColor(Color.parseColor("#353535"));
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false)
         // Returning true for back key down consumes it, so back cannot close the dialog.
@@ -154,13 +154,27 @@ class UpdateManager(context: Context) : GetNewVersionContract.View {
         // A leading "v" is removed, so "v2.1.0" becomes "2.1.0". A missing value defaults to
         // "1.0.0".
         val latestVersion: String = localVersion.android?.replace("v", "") ?: "1.0.0";
-        // Plain string comparison, not numeric: "1.10.0" sorts before "1.9.0".
-        if (currentVersion.compareTo(latestVersion) < 0) {
+        // Numeric comparison of each dot-separated part: "1.10.0" sorts after "1.9.0".
+        if (compareVersions(currentVersion, latestVersion) < 0) {
             showUpdateDialog(data.andriodForcibly)
         }
 
         // Runs whether or not an update dialog is shown.
         Page.GOOGLE_PAY_CONFIG = data.googlePayConf
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.split(".")
+        val pb = b.split(".")
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val x = pa.getOrNull(i) ?: "0"
+            val y = pb.getOrNull(i) ?: "0"
+            val nx = x.toIntOrNull()
+            val ny = y.toIntOrNull()
+            val c = if (nx != null && ny != null) nx.compareTo(ny) else x.compareTo(y)
+            if (c != 0) return c
+        }
+        return 0
     }
 
     override fun onError(throwable: Throwable) {
