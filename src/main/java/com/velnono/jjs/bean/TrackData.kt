@@ -12,14 +12,14 @@ data class TrackData(val currencyCode: String, val cartProducts: MutableList<Tra
         var value = 0f
         ArrayList<Bundle>().also {
             cartProducts.forEach { goods ->
-                it.add(goods.toBundle("USD"))
+                it.add(goods.toBundle(currencyCode))
                 // Total value sums quantity times price over all goods. For example, 2 at 9.5 plus
                 // 1 at 3 gives 22.
                 value += goods.quantity * goods.price
             }
 
             bundle.run {
-                putString(EventData.param.CURRENCY, "USD")
+                putString(EventData.param.CURRENCY, currencyCode)
                 putDouble(EventData.param.VALUE, value.toDouble())
                 putParcelableArrayList(EventData.param.ITEMS, it)
             }
