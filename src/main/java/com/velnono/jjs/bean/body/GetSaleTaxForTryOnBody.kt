@@ -17,10 +17,9 @@ class GetSaleTaxForTryOnBody(
     override fun getMethod(): Method = Method.GET
 
     override fun getUrl(): String {
-        // has_shipping_insurance is always sent as "0"; the shipping_insurance argument is not
-        // used in the URL.
+        // has_shipping_insurance is sent from the shipping_insurance argument.
         return AppConfig.BASE_URL + "ajax.php?act=" + act+ "&shipment_id="+ shipping_id + "&discount="+ discount + "&address_id="+ address_id + "&country_id="+ country + "&has_shipping_insurance=" +
-                "0" + "&try_on_order_goods=" + try_on_order_goods + "&try_on_service=" + try_on_service + "&province=" + province
+                shipping_insurance + "&try_on_order_goods=" + try_on_order_goods + "&try_on_service=" + try_on_service + "&province=" + province
     }
 
 }
