@@ -93,7 +93,7 @@ class CommonShareDialog: BaseDialog(), View.OnClickListener {
         (mcontext as? FragmentActivity)?.let {
             if (!isAdded) {
                 show(it.supportFragmentManager, TAG)
-                it.fragmentManager.executePendingTransactions()
+                it.supportFragmentManager.executePendingTransactions()
             }
         }
     }
