@@ -48,9 +48,8 @@ class RTwitterManager private constructor() : RShare() {
         }
         // This runs before the file URI is read and handed to the composer.
         detectFileUriExposure()
-        // With no new image, this still takes the first file found in the share folder, if one
-        // exists.
-        val imageUri: Uri? = getExternalSharePathFileUris(context)?.firstOrNull()
+        // Only a bitmap passed to this call is attached; with no new image, no file is taken.
+        val imageUri: Uri? = if (image != null) getExternalSharePathFileUris(context)?.firstOrNull() else null
         var url: URL? = null
         try {
             // A link that cannot be parsed leaves url null, and the tweet is posted without a
