@@ -40,8 +40,8 @@ class RTwitterTweetResultReciver : BroadcastReceiver() {
             }
 
         }
-        // Runs for every received broadcast, known action or not, and throws if the manager's
-        // context is null.
-        deleteExternalShareDir(mContext!!)
+        // Runs for every received broadcast, known action or not, using the broadcast's context
+        // when the manager's context is null.
+        (mContext ?: context)?.let { deleteExternalShareDir(it) }
     }
 }
