@@ -94,7 +94,7 @@ class TrackEvent(val instance: FirebaseAnalytics?) {
             bundle.putString(Param.USERTYPE,if (AppUtils.getLoginStatus()) "Member" else "")
             bundle.putString(Param.PAGETYPE, pageType)
             bundle.putString(Param.PRODID, prodid)
-            bundle.putDouble(Param.TOTALVALUE, 0.0)
+            bundle.putDouble(Param.TOTALVALUE, value)
             bundle.putString(Param.AB_TESTVERSION, VVApplication.instance.getTracker().userAbid)
             bundle.putString(Param.CATID, catId)
             bundle.putString(Param.PARENTCATID, parentCatId)
