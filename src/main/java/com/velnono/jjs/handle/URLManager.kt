@@ -59,7 +59,10 @@ object URLManager {
         val host = getHost(url)
         if (host.isEmpty()) return false
         val domain = AppConfig.APP_DOMAIN
-        return host.equals(Page.HOME, true) || host.equals(domain, true) || host.contains(".$domain.", true) || host.endsWith(".$domain", true)
+        // The domain is a bare name: a shop host is "<sub>.<domain>" and a country ending (".com",
+        // ".de", ".co.uk", ".com.au"), not "<sub>.<domain>." and another site's name.
+        return host.equals(Page.HOME, true) || host.equals(domain, true) || host.endsWith(".$domain", true) ||
+            Regex("\\.$domain\\.(com|(co|com)\\.[a-z]{2}|[a-z]{2})$", RegexOption.IGNORE_CASE).containsMatchIn(host)
     }
 
     /** "country/lang" of a shop link such as https://host/us/en/cart, or "". */
