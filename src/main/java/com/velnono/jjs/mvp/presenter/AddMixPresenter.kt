@@ -22,7 +22,7 @@ class AddMixPresenter : BasePresenter<AddMixDialogContract.View>(), AddMixDialog
                     mPresenterView!!.onGetFontTypefaceSuccess(it!!, fontKey)
                 },
                 {
-                    mPresenterView!!.onGetFontTypefaceError(it.message!!)
+                    mPresenterView!!.onGetFontTypefaceError(it.message?:"")
                 }
             ).bindToDestroy(this)
     }
