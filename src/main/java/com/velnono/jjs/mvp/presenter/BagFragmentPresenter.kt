@@ -200,13 +200,13 @@ class BagFragmentPresenter @Inject constructor() : BasePresenter<BagFragmentCont
         HttpUtil.getBaseData(
             GetEstimatedTotalBody(goods_amount, original_price, coupon_code, coupon_amount, country_id),
             EstimatedTotalBean::class.java
-        ).subscribe {
-            // There is no error callback here. A failed or empty result leaves the previously
+        ).subscribe({
+            // A request error is ignored. A failed or empty result leaves the previously
             // shown total unchanged.
             if (it.isSuccess && it.data != null) {
                 mPresenterView.getEstimatedTotalSuccess(it.data!!)
             }
-        }.bindToDestroy(this)
+        }, { }).bindToDestroy(this)
     }
 
     private fun toLruHashMap(json: String): LruHashMap<String, String> {
