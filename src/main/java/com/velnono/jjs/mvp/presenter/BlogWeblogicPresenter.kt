@@ -3,6 +3,7 @@ package com.velnono.jjs.mvp.presenter
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Instrumentation
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -379,8 +380,8 @@ class BlogWeblogicPresenter(activity: AppCompatActivity, view: IWebView) {
                 //设置缓存模式
                 setCacheMode(WebSettings.LOAD_DEFAULT)
 
-                //支持http与https混合模式
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                //https页面只加载http的图片等被动内容，不加载http脚本
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
                 //设置加载模式：WebView是否缩小以适应屏幕
                 setLoadWithOverviewMode(true)
@@ -430,7 +431,11 @@ class BlogWeblogicPresenter(activity: AppCompatActivity, view: IWebView) {
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
         intent.component = null
         intent.selector = null
-        mActivity.startActivity(intent)
+        try {
+            mActivity.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            L.d(TAG, "no activity for url: $url")
+        }
     }
 
     //1：加载url  2：重新加载  3：用外部应用打开url
