@@ -535,7 +535,7 @@ class FragmentWebLogicPresenter(val mActivity: FragmentActivity, private val mFr
                     if (!pageShownError && mWebView != null)
                         mWebView!!.visibility = View.VISIBLE
 
-                    (mSwipeRefreshLayout as VVRefreshLayout).setIntercept(false)
+                    (mSwipeRefreshLayout as? VVRefreshLayout)?.setIntercept(false)
 
                     if (view.url != null) {
                         if (URLManager.getHost(view.url) != Page.HOME) {
@@ -652,7 +652,7 @@ class FragmentWebLogicPresenter(val mActivity: FragmentActivity, private val mFr
         webSettings.databaseEnabled = true
         webSettings.useWideViewPort = true
         webSettings.cacheMode = WebSettings.LOAD_DEFAULT
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         webSettings.loadWithOverviewMode = true
         webSettings.defaultTextEncodingName = "UTF_8"
