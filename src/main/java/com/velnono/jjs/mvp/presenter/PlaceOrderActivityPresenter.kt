@@ -276,13 +276,13 @@ class PlaceOrderActivityPresenter @Inject constructor() : BasePresenter<PlaceOrd
             ).bindToDestroy(this)
 
     override fun getEstimatedTotal(goods_amount: Double, original_price: Double, coupon_code: String, coupon_amount: Double, country_id: String) {
-        // Only the success handler is given, so a failed request reaches RxJava's error path
-        // instead of the view; a non-success code is ignored.
-        HttpUtil.getBaseData(GetEstimatedTotalBody(goods_amount, original_price, coupon_code, coupon_amount, country_id), EstimatedTotalBean::class.java).subscribe {
+        // A failed request is dropped without reaching the view; a non-success code is ignored.
+        HttpUtil.getBaseData(GetEstimatedTotalBody(goods_amount, original_price, coupon_code, coupon_amount, country_id), EstimatedTotalBean::class.java).subscribe({
             if (it.isSuccess && it.data != null) {
                 mPresenterView?.getEstimatedTotalSuccess(it.data!!)
             }
-        }.bindToDestroy(this)
+        }, {
+        }).bindToDestroy(this)
     }
 
 }
