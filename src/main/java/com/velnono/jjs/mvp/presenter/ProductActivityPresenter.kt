@@ -161,7 +161,7 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
     }
 
     /**
-     * This has no error handler, so a failed request goes to RxJava's global error handler. Empty
+     * A failed request is only logged and the view is not told. Empty
      * products gives no callback.
      */
     override fun getMatchingAccData(goodsId: String) {
@@ -170,6 +170,8 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
                 if (it.code == 0 && it.data?.products?.isNotEmpty() == true) {
                     mPresenterView?.onGetMatchingAccSuccess(it.data!!.products)
                 }
+            }, {
+                it.printStackTrace()
             }).bindToDestroy(this)
     }
 
