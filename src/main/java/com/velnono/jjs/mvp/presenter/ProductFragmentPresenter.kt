@@ -177,8 +177,8 @@ class ProductFragmentPresenter @Inject constructor() : BasePresenter<ProductFrag
         val data1 = HttpUtil.getDataList(GetAddedRecommendBody(goodsId), CateInfoBean::class.java)
         val data2 = HttpUtil.getDataList(GetMixMatchBody(goodsId), CompleteLookBean::class.java)
 
-        // zip waits for both requests and emits once; an error in either goes to subscribe, which
-        // has no error handler here, and the view gets nothing.
+        // zip waits for both requests and emits once; an error in either goes to subscribe, whose
+        // error handler ignores it, and the view gets nothing.
         Observable.zip(data1, data2, BiFunction<List<CateInfoBean>, List<CompleteLookBean>, List<CateInfoBean>> { t1, t2 ->
             if (t1.isEmpty()) {
                 //复用字段,这里用addon的item实体来展示相搭配推荐,所以用了这个字段存数据
@@ -189,9 +189,10 @@ class ProductFragmentPresenter @Inject constructor() : BasePresenter<ProductFrag
                 return@BiFunction listOf(CateInfoBean(context.getString(R.string.recommend_for_you), t2.toMutableList(), ""))
             }
             return@BiFunction t1
-        }).subscribe {
+        }).subscribe({
             mPresenterView?.onGetAddedRecommendSuccess(it.toMutableList())
-        }.bindToDestroy(this)
+        }, {
+        }).bindToDestroy(this)
     }
 
 
