@@ -328,9 +328,8 @@ class ReturnPresenter @Inject constructor()
     }
 
     /**
-     * Luban's get() runs synchronously when this method is called, not when the Observable is
-     * subscribed, so compression happens on the calling thread while the list is being built and
-     * subscribeOn(io) does not move it.
+     * Luban's get() runs when the Observable is subscribed, not when this method is called, so
+     * compression happens on the thread chosen by subscribeOn and its errors reach onError.
      */
     override fun zipFile(uploadReasonBean: UploadReasonBean?, context: Context?): Observable<UploadReasonBean> {
 
@@ -338,14 +337,14 @@ class ReturnPresenter @Inject constructor()
         uploadReasonBean!!.photos.forEach {
             list.add(it.path)
         }
-        return Observable.just(Luban.with(context)
+        return Observable.fromCallable { Luban.with(context)
             .load(list)
             .ignoreBy(100)
             .setTargetDir(path)
             // GIFs are left uncompressed
             .filter {
                 (!TextUtils.isEmpty(it) && !(it.toLowerCase().endsWith(".gif")))
-            }.get())
+            }.get() }
             .map {
                 // The compressed file list replaces files on the same bean that upload later reads
                 // with files!!.
