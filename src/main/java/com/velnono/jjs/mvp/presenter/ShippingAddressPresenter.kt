@@ -27,7 +27,7 @@ class ShippingAddressPresenter @Inject constructor() : ShippingAddressContract.P
                 (mPresenterView as ShippingAddressContract.View).getStateDataSuccess(it)
             },{
                 it.printStackTrace()
-                (mPresenterView as ShippingAddressContract.View).getStateDataError(it.message!!)
+                (mPresenterView as ShippingAddressContract.View).getStateDataError(it.message ?: "")
             }).bindToDestroy(this)
 
         // Phone rules are fetched for the same country alongside the state list, so a country
@@ -107,7 +107,7 @@ class ShippingAddressPresenter @Inject constructor() : ShippingAddressContract.P
                     (mPresenterView as ShippingAddressContract.View).reverseAddressFailed(it.status.message)
                 }
             }, {
-                (mPresenterView as ShippingAddressContract.View).reverseAddressFailed(it.message!!)
+                (mPresenterView as ShippingAddressContract.View).reverseAddressFailed(it.message ?: "")
             })
             .bindToDestroy(this)
     }
