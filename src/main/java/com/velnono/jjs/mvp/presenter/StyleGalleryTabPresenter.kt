@@ -21,9 +21,9 @@ class StyleGalleryTabPresenter @Inject constructor() : BasePresenter<StyleGaller
                     mPresenterView.getGalleryTabSuccess(it)
                 },
                 {
-                    // Only the message is passed on, and it is asserted non-null; an error without
-                    // a message throws here.
-                    mPresenterView?.getGalleryTabFail(it.message!!)
+                    // Only the message is passed on; an error without a message passes its
+                    // string form instead.
+                    mPresenterView?.getGalleryTabFail(it.message ?: it.toString())
                 }
             )
             .bindToDestroy(this)
