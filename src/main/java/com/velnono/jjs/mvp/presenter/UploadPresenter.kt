@@ -24,6 +24,7 @@ import com.velnono.jjs.utils.AppUtils
 import com.huantansheng.easyphotos.models.album.entity.Photo
 
 import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 
@@ -55,17 +56,19 @@ class UploadPresenter @Inject constructor() : UploadContract.Presenter() {
                 return
             }
         }
-        // Luban's get() compresses on the calling thread before Observable.just wraps the result,
-        // so compression errors throw out of this method instead of reaching the error callback.
+        // Luban's get() runs inside fromCallable on an io thread, so compression errors reach the
+        // error callback, and results are delivered back on the UI thread.
         if (list.isNotEmpty()) {
-            // Images are compressed synchronously here; GIFs are skipped by the filter
-            val subscribe = Observable.just(Luban.with(activity).load(list).ignoreBy(100)
+            // Images are compressed in the background; GIFs are skipped by the filter
+            val subscribe = Observable.fromCallable { Luban.with(activity).load(list).ignoreBy(100)
                     .setTargetDir(path)
                     .filter {
                         // Blank paths and names ending in ".gif" (any case) are excluded from
                         // compression.
                         !(TextUtils.isEmpty(it) || it!!.toLowerCase().endsWith(".gif"))
-                    }.get())
+                    }.get() }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.from { activity.runOnUiThread(it) })
                     .subscribe({
                         files.addAll(it)
                         // Compressed images come first in the list and videos are appended after
