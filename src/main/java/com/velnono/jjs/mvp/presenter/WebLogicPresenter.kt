@@ -343,7 +343,8 @@ public class WebLogicPresenter {
                 L.d(TAG, "onPageStarted: $url")
 
                 orderPaySuccessId = URLManager.isPaymentSuccess(url)
-                if (!TextUtils.isEmpty(orderPaySuccessId)) {
+                if (!TextUtils.isEmpty(orderPaySuccessId) && !url.contains("showroom_reservation=1")
+                    && (mActivity !is WebWithTitleBarActivity || mActivity.needInterceptCheck())) {
                     val intent = Intent(mActivity, PaymentSuccessActivity::class.java)
                     intent.putExtra("pay_order_sn", orderPaySuccessId)
                     intent.putExtra("pay_cko_id", URLManager.getCkoId(url))
@@ -613,7 +614,7 @@ public class WebLogicPresenter {
                         mWebView?.visibility = View.VISIBLE
                     }
 
-                    (mSwipeRefreshLayout as VVRefreshLayout).setIntercept(false)
+                    (mSwipeRefreshLayout as? VVRefreshLayout)?.setIntercept(false)
                     val url = view.url
                     if (url != null && URLManager.getHost(url) != Page.HOME) {
                         mSwipeRefreshLayout?.isEnabled = false
