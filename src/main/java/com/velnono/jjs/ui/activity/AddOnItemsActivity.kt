@@ -269,7 +269,7 @@ class AddOnItemsActivity : BaseStateMvpActivity<AddOnItemsActivityPresenter>(),
             if (curPage == 1) {
                 mLoadMoreWrapper?.notifyDataSetChanged()
             } else mLoadMoreWrapper?.notifyItemRangeInserted(
-                mLoadMoreWrapper!!.itemCount - 1,
+                mProductAdapter!!.itemCount - data.products.size,
                 data.products.size
             )
             // Advances only when items came back. An empty page leaves curPage as is and hides the
@@ -312,6 +312,7 @@ class AddOnItemsActivity : BaseStateMvpActivity<AddOnItemsActivityPresenter>(),
             // first visible one.
             scheduledExecutorService!!.scheduleAtFixedRate(object : Runnable {
                 override fun run() {
+                    runOnUiThread {
                     // The exception is recorded and swallowed. With scheduleAtFixedRate, a run
                     // that throws stops all later runs.
                     try {
@@ -323,6 +324,7 @@ class AddOnItemsActivity : BaseStateMvpActivity<AddOnItemsActivityPresenter>(),
                         }
                     } catch (e: Exception) {
                         FirebaseCrashlytics.getInstance().recordException(e)
+                    }
                     }
                 }
             }, 3000, 3000, TimeUnit.MILLISECONDS)
