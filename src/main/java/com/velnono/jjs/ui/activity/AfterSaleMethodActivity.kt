@@ -175,7 +175,7 @@ class AfterSaleMethodActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnC
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_next -> {
-                if (mReturnMethodAdapter?.selectPosition == -1) {
+                if (mReturnMethodAdapter?.selectPosition == -1 || shipments.isEmpty()) {
                     showToast(getString(R.string.select_shipping_method))
                 } else {
                     stateLayout.showLoadingViewAbove()
