@@ -161,7 +161,7 @@ class AfterSaleOptionActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnC
                             //存在多个退货方式时进入退货方式选择页
                             if (refundDetails!!.shipments!!.size < 2) {
                                 //单个退货方式直接调用estimate
-                                shipmentId = refundDetails!!.shipments!![0].isLabel
+                                shipmentId = refundDetails!!.shipments!!.firstOrNull()?.isLabel ?: ""
                                 stateLayout.showLoadingViewAbove()
                                 mReturnPresenter.getAfterSaleEstimate(orderSn, optionId, shipmentId)
                             } else {
