@@ -303,10 +303,10 @@ class BigImageActivity : BaseStateMvpActivity<BigImageActivityPresenter>(), BigI
             mLoadMoreWrapper?.resetLoadMoreView()
             mAdapter?.addDataAll(data.list)
             // Inserted items start just before the load-more footer, which is the wrapper's last
-            // item; e.g. 10 items plus footer gives itemCount 11 after adding 5 data, so the start
-            // is index 15 - 1 = 10... computed after addDataAll, the count already includes the
-            // new rows.
-            mLoadMoreWrapper?.notifyItemRangeInserted(mLoadMoreWrapper!!.itemCount - 1, data.list.size)
+            // item; e.g. 10 items plus footer gives itemCount 16 after adding 5 data, so the start
+            // is index 16 - 1 - 5 = 10; computed after addDataAll, the count already includes the
+            // new rows, so they are subtracted.
+            mLoadMoreWrapper?.notifyItemRangeInserted(mLoadMoreWrapper!!.itemCount - 1 - data.list.size, data.list.size)
             return
         }
         mLoadMoreWrapper?.hideLoadMoreView()
@@ -316,7 +316,7 @@ class BigImageActivity : BaseStateMvpActivity<BigImageActivityPresenter>(), BigI
         skeletonScreen?.hide()
         // Only a failed first page swaps in the error view; once rows are shown, a failed page
         // keeps them and only toasts.
-        if (showThis == 1) {
+        if (showThis == 1 || (from == "goods" && mAdapter?.datas?.isEmpty() != false)) {
             stateLayout.showErrorView(throwable)
         } else {
             stateLayout.showSuccessView()
@@ -368,8 +368,8 @@ class BigImageActivity : BaseStateMvpActivity<BigImageActivityPresenter>(), BigI
             val galleryItemView = holder.getView<GalleryItemView>(R.id.gallery_item_view)
             var initPic = ""
             t.run {
-                // Only the item matching the opened id gets the launch placeholder image and video
-                // flag, so it can show something before its own data loads.
+                // Only the item matching the opened id gets the launch placeholder image, so it can
+                // show something before its own data loads; isVideo is the item's own flag.
                 if (galleryId == this@BigImageActivity.galleryId) {
                     initPic = initialPic
                 }
