@@ -81,6 +81,7 @@ class BigVideoActivity : BaseStateMvpActivity<BigVideoActivityPresenter>(),
     private var page = 1
     private var noticeGalleryListRefresh = false
     private var showThis = 1
+    private var isLoadingMore = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -199,7 +200,8 @@ class BigVideoActivity : BaseStateMvpActivity<BigVideoActivityPresenter>(),
                     adapter?.let {
                         // The next request is keyed by the last loaded item's galleryId, so
                         // nothing is requested while the adapter has no last item.
-                        it.lastData?.let { lastData ->
+                        it.lastData?.takeIf { !isLoadingMore }?.let { lastData ->
+                            isLoadingMore = true
                             page++
                             bigVideoActivityPresenter.onGetVideoList(lastData.galleryId, showThis)
                         }
@@ -227,6 +229,7 @@ class BigVideoActivity : BaseStateMvpActivity<BigVideoActivityPresenter>(),
     }
 
     override fun onGetVideoListError(throwable: Throwable) {
+        isLoadingMore = false
     }
 
     override fun onGetVideoListSuccess(list: List<VideoItemBean>) {
@@ -234,6 +237,7 @@ class BigVideoActivity : BaseStateMvpActivity<BigVideoActivityPresenter>(),
         // The display type is reset to default before new pages bind their players. onRestart does
         // the same on return.
         GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
+        isLoadingMore = false
         adapter?.addDataAll(list)
         adapter?.notifyDataSetChanged()
         //首次加载时显示内容和引导
