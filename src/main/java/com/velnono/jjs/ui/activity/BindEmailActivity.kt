@@ -213,9 +213,8 @@ class BindEmailActivity : BaseStateMvpActivity<BindEmailActivityPresenter>(), Bi
             .subscribe(
                 { L.e("fcm token上传成功") },
                 {
-                    // A failure with no message throws from the assertion inside the error
-                    // handler.
-                    L.e(it.message!!)
+                    // A failure with no message is logged by its description instead.
+                    L.e(it.message ?: it.toString())
                 })
     }
 }
