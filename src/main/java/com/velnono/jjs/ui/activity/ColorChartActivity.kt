@@ -123,12 +123,12 @@ class ColorChartActivity : PBaseActivity(), View.OnClickListener,
         findViewById<GifImageView>(R.id.pb_loading).visibility = View.VISIBLE
         data?.let {
             // Look up the key whose localized name matches the selected value
-            var k = ""
+            var k = curValue
             val iterator = it.lang.entries.iterator()
             while (iterator.hasNext()) {
                 val (key, value) = iterator.next()
                 // Matches case-insensitively and keeps scanning, so if several lang values match,
-                // the last one wins; with no match k stays empty and no image loads.
+                // the last one wins; with no match k stays the selected value, a key shown as-is.
                 if (curValue.equals(value, true)) {
                     k = key
                 }
