@@ -33,7 +33,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         showAddress(data.shipping_address)
         // Copies address_id from the address only when shipping_address is non-null.
         data.shipping_address?.run {
-            address_id = this.address_id
+            this@CouponPlaceOrderActivity.address_id = this.address_id ?: ""
         }
         showCoupons(data.couponList)
         showPayMethods(data.validPayment)
