@@ -936,7 +936,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         val localCurrency = AppUtils.getUserCurrency()
         mCheckResultData?.let {
             val validPayment = it.validPayment?.filter { payment ->
-                val rules = payment.rules ?: return
+                val rules = payment.rules ?: return@filter true
                 // 以最后一条匹配当前ucid和币种的规则为准，没有匹配的规则时默认可用
                 var available = true
                 rules.forEach { rule ->
@@ -1826,7 +1826,6 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                 GooglePaymentActivity::class.java
             )
             intent.putExtra("order_sn", order_sn)
-            startActivity(intent)
             GooglePaymentActivity.start(
                 this@CouponPlaceOrderActivity,
                 order_sn,
