@@ -117,9 +117,9 @@ class CustomSizeActivity : PBaseActivity(), View.OnClickListener {
                 finish()
             }
             R.id.tv_save -> {
-                // customData is forced here, so tapping save without custom size data throws
-                // before the null check below is reached.
-                if (!csv_container.isSelectedAll(customData!!)) {
+                // The selection check runs only when custom size data exists; without it the
+                // null check below is reached.
+                if (customData != null && !csv_container.isSelectedAll(customData!!)) {
                     csv_container.refresh()
                     return
                 }
