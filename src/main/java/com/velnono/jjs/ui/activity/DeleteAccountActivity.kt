@@ -90,10 +90,11 @@ class DeleteAccountActivity : BaseStateMvpActivity<DeleteAccountPresenter>(), De
     }
 
     /**
-     * No state change happens here, so the loading view from onClick stays up after a failed
-     * request.
+     * Goes back to the success view after a failed request and shows the error message, so the
+     * user can tap continue again.
      */
     override fun getVerifyCodeError(throwable: Throwable) {
-
+        stateLayout.showSuccessView()
+        ToastUtils.showShort(throwable.message)
     }
 }
