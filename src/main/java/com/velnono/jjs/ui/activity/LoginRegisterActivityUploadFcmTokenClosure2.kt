@@ -4,8 +4,7 @@ import com.velnono.jjs.utils.L
 
 object LoginRegisterActivityUploadFcmTokenClosure2: (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
-        // Throws a NullPointerException when the error has no message, so errors without one will
-        // crash here.
-        L.e(e.message!!)
+        // Logs the error message, or the error itself when it has no message.
+        L.e(e.message ?: e.toString())
     }
 }
