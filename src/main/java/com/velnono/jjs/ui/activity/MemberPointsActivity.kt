@@ -153,12 +153,12 @@ class MemberPointsActivity: BaseStateMvpActivity<MemberPointsPresenter>(), Membe
         // When the device date is set manually it may be wrong, so the check-in date is taken from
         // network time instead; on network failure the status is never requested.
         if(AppUtils.isDateAuto(this)) {
-            mMemberPointsPresenter.getCheckInStatus(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()))
+            mMemberPointsPresenter.getCheckInStatus(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()))
         }else {
             AppUtils.getNetTime(
                 {
                     curTimeStamps = it
-                    mMemberPointsPresenter.getCheckInStatus(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(it))
+                    mMemberPointsPresenter.getCheckInStatus(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it))
                 },
                 {}
             )
@@ -335,7 +335,7 @@ class MemberPointsActivity: BaseStateMvpActivity<MemberPointsPresenter>(), Membe
     private fun getDatePram(data: CheckInStatusBean, index: Int):String{
         // Same offset as getDate but in the yyyy-MM-dd form the check-in request expects; both
         // must stay in step or the tapped label and the submitted date diverge.
-        return SimpleDateFormat("yyyy-MM-dd",Locale.getDefault()).format(curTimeStamps - ((data.continueCheckDay - if(data.todayCheckIn == 1)1 else 0 )  - index) * (24 * 60 * 60 * 1000))
+        return SimpleDateFormat("yyyy-MM-dd",Locale.US).format(curTimeStamps - ((data.continueCheckDay - if(data.todayCheckIn == 1)1 else 0 )  - index) * (24 * 60 * 60 * 1000))
     }
 
     override fun onGetCheckInStatusError(throwable: Throwable) {
