@@ -188,6 +188,11 @@ class MyAddressActivity : BaseStateMvpActivity<MyAddressActivityPresenter>(),
         // Copy into a mutable list before dropping the deleted entry
         shippingData = shippingData!!.toMutableList()
         (shippingData as MutableList<ShippingAddress>).removeAt(deleteAddressPosition)
+        if (deleteAddressPosition == selectPosition) {
+            selectPosition = -1
+        } else if (deleteAddressPosition < selectPosition) {
+            selectPosition--
+        }
         shippingAdapter!!.removeData(deleteAddressPosition)
         shippingAdapter!!.notifyDataSetChanged()
         if (shippingData.isNullOrEmpty()){
