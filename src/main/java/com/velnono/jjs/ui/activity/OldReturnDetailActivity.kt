@@ -315,8 +315,11 @@ class OldReturnDetailActivity : BaseStateMvpActivity<ReturnDetailPresenter>(), R
         }
         // non-returnable-charge
         val ncList  = response.nonRefundableCharge
-        // Item views are appended on each successful load and the container is never cleared here,
-        // so a refresh adds another set of charge rows.
+        // Charge rows from an earlier load are removed before the current ones are appended.
+        val ncContainer = findViewById<LinearLayout>(R.id.ll_non_returnable_charge)
+        for (i in ncContainer.childCount - 1 downTo 0) {
+            if (ncContainer.getChildAt(i) is DetaiItemView) ncContainer.removeViewAt(i)
+        }
         if(!ncList.isNullOrEmpty()){
             findViewById<LinearLayout>(R.id.ll_non_returnable_charge).visibility = View.VISIBLE
             for(one in ncList){
@@ -389,7 +392,7 @@ class OldReturnDetailActivity : BaseStateMvpActivity<ReturnDetailPresenter>(), R
                 val product = BagGoodsDetailsBean(item.goodsThumb,
                     item.goodsName, "",
                     item.styles.toMutableList(), "",
-                    item.customStyles.toMutableList(), item.hideStyles!!.toMutableList(),
+                    item.customStyles.toMutableList(), item.hideStyles.orEmpty().toMutableList(),
                     1, 3, item.isCustomSize
                 )
                 BagGoodsDetailDialog.newsInstance(product).show(
@@ -454,7 +457,7 @@ class OldReturnDetailActivity : BaseStateMvpActivity<ReturnDetailPresenter>(), R
             holder.setVisible(R.id.v_line, position != datas.size - 1)
             // The detail link appears only when there are custom styles or hidden styles, the data
             // the detail dialog is built from.
-            holder.setVisible(R.id.tv_detail, (!item.customStyles.isEmpty() || item.hideStyles!!.isNotEmpty())) // 只有有values数据，才会展示
+            holder.setVisible(R.id.tv_detail, (!item.customStyles.isEmpty() || item.hideStyles.orEmpty().isNotEmpty())) // 只有有values数据，才会展示
             holder.setOnClickListener(R.id.tv_view_return_detail) {
                 if(isHappyReturn){
                     val intent = Intent(this@OldReturnDetailActivity,HappyReturnDetailActivity::class.java)
