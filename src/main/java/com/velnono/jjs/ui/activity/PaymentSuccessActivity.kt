@@ -350,8 +350,8 @@ class PaymentSuccessActivity : BaseStateMvpActivity<PaymentSuccessActivityPresen
         tv_num_items_value.text = data.orderDetail.goodsTotalNum.toString()
         if (!TextUtils.isEmpty(data.orderDetail.payment_code)) {
             // The icon is looked up by naming convention "pay_<payment_id>". If no such drawable
-            // exists, getIdentifier returns 0 and the non-null assertion on getDrawable below
-            // throws, unless the id is one of the two ids overridden next.
+            // exists, getIdentifier returns 0 and the method name is shown without an icon,
+            // unless the id is one of the two ids overridden next.
             var iconResource = resources.getIdentifier("pay_${data.orderDetail.payment_id}", "drawable", packageName)
             // For these two payment ids the badge comes from the payment library's brand, chosen
             // by payment_code: "clearpay" in any case gives the Clearpay badge, anything else the
@@ -366,10 +366,10 @@ class PaymentSuccessActivity : BaseStateMvpActivity<PaymentSuccessActivityPresen
             // The two leading spaces give the image span a character to replace at index 0 and
             // leave one space before the method name.
             val matrixSrc = SpannableString("  ${data.orderDetail.paymentMethod}")
-            val icon: Drawable = ContextCompat.getDrawable(this, iconResource)!!
-            icon.setBounds(0, 0, UIUtils.dp2px(35), UIUtils.dp2px(22))
-            matrixSrc.setSpan(CenteredImageSpan(icon), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            tv_pay_method_value.text = matrixSrc
+            val icon: Drawable? = if (iconResource != 0) ContextCompat.getDrawable(this, iconResource) else null
+            icon?.setBounds(0, 0, UIUtils.dp2px(35), UIUtils.dp2px(22))
+            if (icon != null) matrixSrc.setSpan(CenteredImageSpan(icon), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            tv_pay_method_value.text = if (icon != null) matrixSrc else data.orderDetail.paymentMethod
         } else {
             tv_pay_method_value.text = data.orderDetail.paymentMethod
         }
