@@ -174,6 +174,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     private var mPlaceOrderGoodsAdapter: PlaceOrderGoodsAdapter? = null
     private var mBlikCodeInputView: BlikCodeInputView? = null
     private var mCreditCardPayView: CreditCardPayView? = null
+    private var mCreditCardPaymentId: String = ""
     private var afterpayComponent: AfterpayPriceBreakdown? = null
     private var hasLimitedTimeDiscount: Boolean = false
     private var hasPopRetain: Boolean = false
@@ -900,7 +901,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         val localCurrency = AppUtils.getUserCurrency()
         mCheckResultData?.let {
             val validPayment = it.validPayment?.filter { payment ->
-                val rules = payment.rules ?: return
+                val rules = payment.rules ?: return@filter true
                 // 以最后一条匹配当前ucid和币种的规则为准，没有匹配的规则时默认可用
                 var available = true
                 rules.forEach { rule ->
@@ -1046,9 +1047,11 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 val smId = "${checkResult.deliveryShipment[selectDeliveryPos].sm_id}"
                 val country = checkResult.shippingAddress.country
                 try {
-                    // With no coupon code no request is sent, and the error handler runs instead.
+                    // With no coupon code no request is sent, and the prices are redrawn instead.
                     if (TextUtils.isEmpty(selectCouponCode)) {
-                        onCheckCouponError(MyException(""))
+                        stateLayout.showSuccessView()
+                        needUpdateSaleTax = true
+                        showPrice(checkResult)
                     } else {
                         mPlaceOrderActivityPresenter.checkCoupon("check_coupon_code",
                                 selectCouponCode,
@@ -1087,7 +1090,9 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     val country = checkResult.shippingAddress.country
                     try {
                         if (TextUtils.isEmpty(selectCouponCode)) {
-                            onCheckCouponError(MyException(""))
+                            stateLayout.showSuccessView()
+                            needUpdateSaleTax = true
+                            showPrice(checkResult)
                         } else {
                             mPlaceOrderActivityPresenter.checkCoupon("check_coupon_code",
                                     selectCouponCode,
@@ -1501,7 +1506,6 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 GooglePaymentActivity::class.java
             )
             intent.putExtra("order_sn", order_sn)
-            startActivity(intent)
             GooglePaymentActivity.start(
                 this@PlaceOrderActivity,
                 order_sn,
@@ -2329,6 +2333,10 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                             )
                         )
                     }
+                    item.need_credit_num == 1 && mCreditCardPayView?.parent === flAppendix
+                            && mCreditCardPaymentId == item.payment_id -> {
+                        // The card form already shown for this payment is kept, so typed details stay.
+                    }
                     item.need_credit_num == 1 -> { // 信用卡支付
                         flAppendix.removeAllViews()
                         val creditCardPayView =
@@ -2341,6 +2349,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                         // Like the BLIK view, this always points at the card view made by the
                         // latest bind.
                         mCreditCardPayView = creditCardPayView
+                        mCreditCardPaymentId = item.payment_id
                         flAppendix.addView(
                             creditCardPayView,
                             LinearLayout.LayoutParams(
