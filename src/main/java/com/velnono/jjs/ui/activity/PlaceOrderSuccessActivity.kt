@@ -235,10 +235,10 @@ class PlaceOrderSuccessActivity : BaseStateMvpActivity<PlaceOrderSuccessActivity
             // The two leading spaces leave room for the icon; the span covers only the first
             // character, so the method name after it stays visible.
             val builder = SpannableString("  ${data.orderDetail.paymentMethod}")
-            // Throws if no drawable resolves, e.g. getIdentifier returned 0 because no "pay_<id>"
-            // drawable exists.
-            ContextCompat.getDrawable(this@PlaceOrderSuccessActivity, paymentMethodIconId)!!
-                .apply {
+            // No icon is set if no drawable resolves, e.g. getIdentifier returned 0 because no
+            // "pay_<id>" drawable exists.
+            if (paymentMethodIconId != 0) ContextCompat.getDrawable(this@PlaceOrderSuccessActivity, paymentMethodIconId)
+                ?.apply {
                     setBounds(0, 0, UIUtils.dp2px(35), UIUtils.dp2px(22))
                     builder.setSpan(CenteredImageSpan(this), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
