@@ -376,6 +376,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
     private var videoView: View? = null
     private var viewExploreUtils: ViewExploreUtils? = null
     private var viewExploreUtilsForRecentHistory: ViewExploreUtils? = null
+    private var oftenTabListener: TabLayout.OnTabSelectedListener? = null
 
     override fun initEvent() {
         findViewById<View>(R.id.shopbag_view).click(this)
@@ -812,6 +813,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         if (catId.isNullOrEmpty()) {
             TrackHelper.track().event("error", "click").pageCode("goods").goodsId(catId ?: "").with(VVApplication.instance.tracker)
             finish()
+            return
         }
         color = intent.getStringExtra("color")
         defaultSize = intent.getStringExtra("size")
@@ -1062,6 +1064,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
     }
 
     override fun initData() {
+        if (catId.isNullOrEmpty()) return
         //记录浏览的商品id
         AppUtils.recordGoodsId(Key.GOODS_VIEW_LIST, catId!!)
         getApiData()
@@ -1673,7 +1676,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                             intent.putExtra("color", color)
                             intent.putExtra("isRectangle", isRectangle);
                             intent.putExtra("image_url", defaultImageUrl)
-                            intent.putExtra("isPlusSize", mIsPlusSize)
+                            intent.putExtra("isPlusSize", if (mIsPlusSize) "1" else "0")
                             startActivity(intent)
                         }
                     }
@@ -1767,7 +1770,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     intent.putExtra("color", color)
                     intent.putExtra("isRectangle", data.isRectangle);
                     intent.putExtra("image_url", defaultImageUrl)
-                    intent.putExtra("isPlusSize", mIsPlusSize)
+                    intent.putExtra("isPlusSize", if (mIsPlusSize) "1" else "0")
                     startActivity(intent)
                 }
             }
@@ -2967,6 +2970,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         }
 
 
+        mHistoryAdapter?.clearData()
         mHistoryAdapter?.addDataAll(result.products.toMutableList())
         mHistoryAdapter?.notifyDataSetChanged()
     }
@@ -3407,7 +3411,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     intent.putExtra("color", color)
                     intent.putExtra("isRectangle", isRectangle)
                     intent.putExtra("image_url", defaultImageUrl)
-                    intent.putExtra("isPlusSize", mIsPlusSize)
+                    intent.putExtra("isPlusSize", if (mIsPlusSize) "1" else "0")
                     startActivity(intent)
 
                     TrackHelper.track().event("product", "click")
@@ -4810,9 +4814,10 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             }
         }
         if (!data.products.isNullOrEmpty()) {
+            val insertPos = mRecommendationAdapter?.itemCount ?: 0
             mRecommendationAdapter?.addDataAll(data.products)
             if (curPage == 1) mLoadMoreWrapper?.notifyDataSetChanged()
-            else mLoadMoreWrapper?.notifyItemRangeInserted(mLoadMoreWrapper!!.itemCount - 1, data.products.size)
+            else mLoadMoreWrapper?.notifyItemRangeInserted(insertPos, data.products.size)
             // More pages exist only while the response returns leftover ids; they are kept as text
             // for the next request and curPage advances only here, so an empty or failed page
             // never skips a page.
@@ -5106,10 +5111,11 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             }
         }
 
-        // Old tabs are cleared, but the listeners from earlier calls stay attached, so every call
-        // adds one more listener.
+        // Old tabs are cleared and the listener from the previous call is removed, so only one
+        // listener stays attached.
         findViewById<CustomTabLayoutV6>(R.id.tab_often_bought).removeAllTabs()
-        findViewById<CustomTabLayoutV6>(R.id.tab_often_bought).addOnTabSelectedListener(object :
+        oftenTabListener?.let { findViewById<CustomTabLayoutV6>(R.id.tab_often_bought).removeOnTabSelectedListener(it) }
+        val listener = object :
             TabLayout.OnTabSelectedListener {
 
 
@@ -5154,7 +5160,9 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
 
             }
 
-        })
+        }
+        oftenTabListener = listener
+        findViewById<CustomTabLayoutV6>(R.id.tab_often_bought).addOnTabSelectedListener(listener)
         // Tabs are added here, after the listener is attached, so adding them can fire
         // onTabSelected before the combined list below replaces the adapter content.
         findViewById<CustomTabLayoutV6>(R.id.tab_often_bought).setTitle(
