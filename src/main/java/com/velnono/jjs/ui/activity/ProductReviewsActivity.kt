@@ -388,11 +388,11 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
             if (data.reviews.isNotEmpty()) {
                 mLoadMoreWrapper?.resetLoadMoreView()
                 mReviewsItemAdapter?.addNewDataAll(data.reviews)
-                // The wrapper counts one extra footer row, so itemCount - 1 is the first inserted
-                // position. The adapter already holds the new rows at this point. For example,
-                // with 20 old rows, 10 new rows and a footer, itemCount is 31 and insertion starts
-                // at position 30, which is the old footer slot.
-                mLoadMoreWrapper?.notifyItemRangeInserted(mLoadMoreWrapper!!.itemCount - 1, data.reviews.size)
+                // The wrapper counts one extra footer row, so itemCount - 1 - the new row count is
+                // the first inserted position. The adapter already holds the new rows at this
+                // point. For example, with 20 old rows, 10 new rows and a footer, itemCount is 31
+                // and insertion starts at position 20, which is the old footer slot.
+                mLoadMoreWrapper?.notifyItemRangeInserted(mLoadMoreWrapper!!.itemCount - 1 - data.reviews.size, data.reviews.size)
             }
 
         }
@@ -715,7 +715,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
                         stateLayout!!.showLoadingViewAbove()
                         // The collect state and the heart icon are flipped before the request
                         // returns, so the request sends the new state. On error, deleteOrAddError
-                        // only reapplies isCollected to the icon and does not revert it.
+                        // reverts isCollected and reapplies it to the icon.
                         isCollected = if (isCollected == 0) 1 else 0
                         findViewById<ImageView>(R.id.iv_love).isSelected = isCollected == 1
                         mProductReviewsPresenter.deleteOrAndProduct(catId!!, isCollected)
@@ -802,6 +802,7 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
 
     override fun deleteOrAddError(throwable: Throwable) {
         stateLayout!!.showSuccessView()
+        isCollected = if (isCollected == 0) 1 else 0
         findViewById<ImageView>(R.id.iv_love).isSelected = isCollected == 1
         showToast(throwable)
     }
