@@ -56,6 +56,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
     private var mDataPicker: DatePickerPop3? = null
     private var gender = -1
     private var changed = false
+    private var savingMeasure = false
 
     override fun useDefaultToolBar(): Boolean = true
 
@@ -195,6 +196,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
                     1 -> "male"
                     else -> ""
                 }
+                savingMeasure = false
                 mProfileEditActivityPresenter.saveUserInfo(nickname, genderString, mobile, tv_birth.text.toString())
             }
             R.id.tv_save_measurement -> {
@@ -204,6 +206,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
                     val view = ll_measure_container.getChildAt(i) as ChildMeasureItemView
                     map[view.tag as String] = view.getKeyValue().second
                 }
+                savingMeasure = true
                 mProfileEditActivityPresenter.saveMeasureInfo(map)
             }
         }
@@ -212,8 +215,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
     override fun onSaveProfileSuccess(data: EditProfileResult) {
         stateLayout.showSuccessView()
         changed = true
-        tv_save_user_info.isEnabled = false
-        tv_save_measurement.isEnabled = false
+        if (savingMeasure) tv_save_measurement.isEnabled = false else tv_save_user_info.isEnabled = false
         EditProfileSuccessDialog.newInstance(data.point).show(supportFragmentManager)
     }
 
