@@ -92,6 +92,7 @@ class PromVideoActivity : BaseStateMvpActivity<BigVideoActivityPresenter>(), Big
     private val fullScreenHelper = FullScreenHelper(this)//全屏帮助类
     private var curPos: Int = 0
     private var page = 1
+    private var isLoadingMore = false//是否正在加载下一页
     private var adapter: VideoFragmentAdapter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -206,8 +207,9 @@ class PromVideoActivity : BaseStateMvpActivity<BigVideoActivityPresenter>(), Big
                     super.onPageSelected(position)
                     curPos = position
                     // 接近列表末尾时加载下一页
-                    if (position > this@PromVideoActivity.adapter!!.datas.size - 3) {
+                    if (!isLoadingMore && position > this@PromVideoActivity.adapter!!.datas.size - 3) {
                         this@PromVideoActivity.adapter?.lastData?.let { galleryVideoBean ->
+                            isLoadingMore = true
                             page++
                             bigVideoActivityPresenter.onGetPromVideoList(galleryVideoBean.galleryId, showThis)
                         }
@@ -238,6 +240,7 @@ class PromVideoActivity : BaseStateMvpActivity<BigVideoActivityPresenter>(), Big
         // The result of map is cast because addDataAll takes a MutableList.
         adapter?.addDataAll(list.map { it.apply { this.productList?.clear() } } as MutableList<VideoItemBean>)
         adapter?.notifyDataSetChanged()
+        isLoadingMore = false
         // showThis is 1 only for the first successful load. The state view switch, share button
         // and guide happen once, after a 500 ms delay. Later pages just append.
         if (showThis == 1) {
@@ -252,7 +255,7 @@ class PromVideoActivity : BaseStateMvpActivity<BigVideoActivityPresenter>(), Big
     }
 
     override fun onGetVideoListError(throwable: Throwable) {
-
+        isLoadingMore = false
     }
 
     override fun onClick(v: View?) {
