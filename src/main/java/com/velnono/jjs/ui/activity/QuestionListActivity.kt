@@ -150,8 +150,12 @@ class QuestionListActivity :
             }
         }
         if(data.faqList.isNotEmpty()){
+            val startPos = mAdapter?.itemCount ?: 0
             mAdapter?.addDataAll(data.faqList)
-            mLoadMoreWrapper?.notifyItemRangeInserted(mLoadMoreWrapper?.itemCount ?: 0, data.faqList.size)
+            // The first page replaces the rows cleared above, so the whole list is redrawn; a later
+            // page is inserted after the rows already shown.
+            if (curPage == 1) mLoadMoreWrapper?.notifyDataSetChanged()
+            else mLoadMoreWrapper?.notifyItemRangeInserted(startPos, data.faqList.size)
             // The page only advances after a non-empty page, so retries and the next load-more
             // request ask for the page that has not yet arrived.
             curPage+=1
