@@ -396,12 +396,14 @@ class ReturnDetailActivity : BaseStateMvpActivity<ReturnDetailPresenter>(),
             //订单状态列表
             if (it.statusList.isNotEmpty()) {
                 mStatusAdapter?.apply {
+                    datas.clear()
                     addDataAll(it.statusList)
                 }
                 mStatusAdapter?.notifyDataSetChanged()
             }
             //退货产品列表
             mReturnProductAdapter?.apply {
+                datas.clear()
                 addDataAll(it.returnGoods)
             }
             mReturnProductAdapter?.notifyDataSetChanged()
