@@ -160,7 +160,7 @@ class ReturnMethodActivity : BaseStateMvpActivity<ReturnPresenter>(), View.OnCli
             )
         }
 
-        // Only runs after onClick confirmed selectPosition is not -1, so the index is within the
+        // Only runs after onClick confirmed selectPosition is a valid index, so it is within the
         // loaded shipments; the chosen carrier is kept in a field because both the refund-detail
         // success path and its fallback reuse it.
         carrierCode = mReturnMethodAdapter!!.mDatas[mReturnMethodAdapter!!.selectPosition].carrierCode
@@ -218,7 +218,7 @@ class ReturnMethodActivity : BaseStateMvpActivity<ReturnPresenter>(), View.OnCli
         when (view?.id) {
             R.id.tv_next -> {
                 // 上传图片
-                if (mReturnMethodAdapter != null && mReturnMethodAdapter!!.selectPosition == -1) {
+                if (mReturnMethodAdapter != null && mReturnMethodAdapter!!.selectPosition !in mReturnMethodAdapter!!.mDatas.indices) {
                     showToast(getString(R.string.select_shipping_method))
                     return
                 }
