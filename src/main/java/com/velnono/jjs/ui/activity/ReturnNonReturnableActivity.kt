@@ -379,6 +379,8 @@ class ReturnNonReturnableActivity : BaseStateMvpActivity<ReturnPresenter>(),
             // The check state is restored from the bean, and changes are written back to the bean.
             // This keeps the selection when rows are recycled, and the Next button reads it from
             // there.
+            holder.getView<EditText>(R.id.et_review).setText(t.comment)
+            holder.getView<CheckBox>(R.id.cb_check).setOnCheckedChangeListener(null)
             holder.setChecked(R.id.cb_check, t.isChecked == true)
             holder.getView<CheckBox>(R.id.cb_check).setOnCheckedChangeListener { buttonView, isChecked ->
                 t.isChecked = isChecked
@@ -407,7 +409,7 @@ class ReturnNonReturnableActivity : BaseStateMvpActivity<ReturnPresenter>(),
         }
         mReturnPresenter.submitArtificialReturn(
             VVApplication.instance.mUserName,
-            orderSn!!,
+            orderSn ?: tv_order_num.text.toString().trim(),
             JsonUtils.toJson(list)
         )
     }
