@@ -236,6 +236,11 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
             }
 
             holder.setText(R.id.tv_num, "x${data.goodsNum}")
+            val keptComment = t.comment
+            (holder.getView(R.id.et_review) as EditText).setText(
+                if (t.selectKey?.let { reasonMap[it] }?.need_comment == true) keptComment ?: "" else ""
+            )
+            t.comment = keptComment
             val rgReason = holder.getView(R.id.rg_reason) as RadioGroup
             var selectPosition = -1
             // Radio buttons are added only the first time a recycled row is bound. After that the
@@ -398,6 +403,7 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
                     return@click
                 }
             }
+            shippingMethod = ""
             // With flag 1 and no photo reasons, the available return methods are fetched first. In
             // every other case, control goes straight to concat, and onZipSuccess then uploads.
             if (flag == 1) {
