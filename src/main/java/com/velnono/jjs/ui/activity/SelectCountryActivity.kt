@@ -339,11 +339,10 @@ class SelectCountryActivity : BaseStateMvpActivity<SelectCountryActivityPresente
             val currentIndex = com.velnono.jjs.utils.PinyinUtil.getFirstLetter(
                 mAllCountries[i].name, mAllCountries[i].defaultLetter
             )
-            // The previous row's letter is computed with the current row's defaultLetter, not its
-            // own.
+            // The previous row's letter is computed with that row's own defaultLetter.
             val letter = if (i >= 1) {
                 com.velnono.jjs.utils.PinyinUtil.getFirstLetter(
-                    mAllCountries[i - 1].name, mAllCountries[i].defaultLetter
+                    mAllCountries[i - 1].name, mAllCountries[i - 1].defaultLetter
                 )
             } else {
                 ""
