@@ -78,6 +78,7 @@ class SelectPreferenceActivity : PBaseActivity(), View.OnClickListener {
             get(selectedCountryId)?.apply {
                 // addDataAll appends, so calling initData again would duplicate the rows.
                 mLanguageAdapter?.addDataAll(lang)
+                selectedLanguageName = lang?.firstOrNull { it?.code.equals(selectedLanguage, true) }?.name.orEmpty()
                 mLanguageAdapter?.notifyDataSetChanged()
             }
         }
@@ -104,8 +105,8 @@ class SelectPreferenceActivity : PBaseActivity(), View.OnClickListener {
                             // Stored lowercased; convert compares ignoring case, so the checkmark
                             // still follows the tapped row.
                             selectedLanguage = code.lowercase()
-                            // The name is set only when a row is tapped, so a language passed in
-                            // through the intent and never re-tapped saves an empty full name.
+                            // The name follows the tapped row; a language passed in through the
+                            // intent takes its name from the list loaded in initData.
                             selectedLanguageName = item.name.orEmpty()
                             mLanguageAdapter?.notifyDataSetChanged()
                         }
