@@ -244,6 +244,12 @@ class ShareOrderActivity : BaseStateMvpActivity<ShareOrderActivityPresenter>(), 
     }
 
 
+    override fun onDestroy() {
+        mTimer?.cancel()
+        mTimer = null
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Forwards results so ShareUtil can complete share flows that return to this activity.
