@@ -594,6 +594,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
             }
             // The timeout is started before listening, so a missing fix still falls back to the
             // state request.
+            hasRequestState = false;
             timerTask.start();
             mManager.requestLocationUpdates(locationProvider, 0, 0, mLocationListener);
         }
