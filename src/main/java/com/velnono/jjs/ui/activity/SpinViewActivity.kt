@@ -65,6 +65,8 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
 
     var awardList: MutableList<String> = mutableListOf()
 
+    private var isSpinning = false
+
     override fun initInjector(): SpinViewActivityPresenter {
         // The presenter is injected here, before it is returned to the base class. The
         // mainComponent call is null-safe.
@@ -123,6 +125,7 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
             findViewById<ConstraintLayout>(R.id.cl_spin_result).visibility = View.VISIBLE
             // Re-enabling the button here means a second spin cannot start while the wheel is
             // still turning.
+            isSpinning = false
             findViewById<ImageButton>(R.id.bt_start).isClickable = true
         }
     }
@@ -175,7 +178,7 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
         })
         if (awardList.isNotEmpty()) {
             findViewById<RotateView>(R.id.rv_spin)?.setData(awardList, null, R.drawable.spin)
-            findViewById<ImageButton>(R.id.bt_start).isClickable = true
+            findViewById<ImageButton>(R.id.bt_start).isClickable = !isSpinning
         } else {
             findViewById<ImageButton>(R.id.bt_start).isClickable = false
         }
@@ -219,6 +222,7 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
             run spin@{
                 it.prizeList.forEachIndexed { index, spinData ->
                     if (spinData.id == data!!.id) {
+                        isSpinning = true
                         findViewById<RotateView>(R.id.rv_spin)?.startAnimation(index)
                         findViewById<ImageButton>(R.id.bt_start).isClickable = false
                         findViewById<TextView>(R.id.tv_time).text = getString(this, R.string.valid_for_24)
@@ -265,6 +269,7 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
     }
 
     override fun onGetSpinInfoError(throwable: Throwable?) {
+        stateLayout.showSuccessView()
     }
 
     /**
