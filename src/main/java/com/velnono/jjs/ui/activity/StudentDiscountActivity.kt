@@ -280,7 +280,9 @@ class StudentDiscountActivity : BaseStateMvpActivity<StudentDiscountPresenter>()
 
     override fun uploadFailed(throwable: Throwable?) {
         for (file in mFiles) {
-            file.delete()
+            if (file.parentFile?.absolutePath == File(path).absolutePath) {
+                file.delete()
+            }
         }
         mFiles.clear()
         stateLayout.showSuccessView()
