@@ -375,13 +375,6 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
         // by name.
         val uploadBody = SubmitGalleryBody(data_str, size_str, filetype_str, 1, name, nick_name, title, anonymous = is_anonymity)
         mUploadPresenter.submitGallery(uploadBody,this)
-        // When the last add button pressed was the video one, every selected item's URI is passed
-        // to deleteMediaFromAlbum after the gallery is submitted.
-        if (action ==VIDEO_ACTION) {
-            mGallerySelectAdapter!!.photos.forEach {
-                UriUtils.deleteMediaFromAlbum(this, it.uri)
-            }
-        }
 
     }
 
@@ -477,6 +470,13 @@ class UploadGalleryActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySe
 
     override fun submitReviewSuccess(data: UploadGalleryResponse) {
         stateLayout.showSuccessView()
+        // When the last add button pressed was the video one, the URI of each selected video
+        // item is passed to deleteMediaFromAlbum once the gallery has been accepted.
+        if (action ==VIDEO_ACTION) {
+            mGallerySelectAdapter!!.photos.filter { it.type.contains("video", true) }.forEach {
+                UriUtils.deleteMediaFromAlbum(this, it.uri)
+            }
+        }
         // The success screen opens only when a coupon is returned. This screen always finishes.
         data.lotteryCoupon?.let {
             Intent(this, SubmitGallerySuccessActivity::class.java).apply {
