@@ -376,7 +376,9 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
      */
     override fun uploadFailed(throwable: Throwable?) {
         for (file in mFiles) {
-            file.delete()
+            if (file.parentFile == File(path)) {
+                file.delete()
+            }
         }
         mFiles.clear()
         stateLayout.showSuccessView()
@@ -534,8 +536,9 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
                     mTopicDialog = BottomTicketDialog()
                     mTopicDialog?.setListener(this)
                 }
-                // Assumes the topics have already loaded. This control opens the topic picker.
-                mTopicDialog?.setData(mTopicData!!, curTopic)
+                // Does nothing until the topics have loaded. This control opens the topic picker.
+                val topics = mTopicData ?: return
+                mTopicDialog?.setData(topics, curTopic)
                 mTopicDialog?.show(supportFragmentManager, "topic")
             }
             R.id.ll_add_photo -> {
