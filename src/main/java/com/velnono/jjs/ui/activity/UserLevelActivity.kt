@@ -154,8 +154,10 @@ class UserLevelActivity : BaseStateMvpActivity<UserLevelActivityPresenter>(),
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_view_rules -> {
-                // mLevelData is lateinit, so a tap before the level data has loaded throws.
-                AppUtils.jumpH5(this, mLevelData.ruleUrl)
+                // mLevelData is lateinit, so a tap before the level data has loaded does nothing.
+                if (::mLevelData.isInitialized) {
+                    AppUtils.jumpH5(this, mLevelData.ruleUrl)
+                }
             }
             R.id.tv_claim -> {
                 // Claiming is allowed only while the button reads "claim now". After a claim the
