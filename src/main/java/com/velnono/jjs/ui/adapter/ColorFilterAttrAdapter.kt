@@ -282,9 +282,9 @@ class ColorFilterAttrAdapter(context: Context) :
                     }
                     i++
                 }
-                // Refreshes this first-level grid only; the outer adapter that owns the child
-                // panel has to rebind separately.
-                notifyDataSetChanged()
+                // Refreshes the outer adapter, which rebinds each row's first-level grid and the
+                // child panel.
+                this@ColorFilterAttrAdapter.notifyDataSetChanged()
             }
         }
     }
