@@ -100,7 +100,7 @@ class ColorFilterAttrAdapterV1(context: Context) :
 
                     llContainerParam.width = (singleChildWidth * colorBean.colors.size + UIUtils.dp2px(12)).toInt()
                     val size = colorBean.colors.size
-                    childRecyclerView.layoutManager = GridLayoutManager(mContext, size)
+                    childRecyclerView.layoutManager = GridLayoutManager(mContext, size.coerceAtLeast(1))
                     // The panel is anchored near the parent cell that opened it. It starts at that
                     // cell's left edge while it still fits within the row; otherwise it is pinned
                     // to the end.
@@ -309,7 +309,7 @@ class ColorFilterAttrAdapterV1(context: Context) :
                 }
                 // The whole outer adapter is refreshed, so convert runs again and rebuilds the
                 // expanded panel.
-                notifyDataSetChanged()
+                this@ColorFilterAttrAdapterV1.notifyDataSetChanged()
             }
         }
     }
