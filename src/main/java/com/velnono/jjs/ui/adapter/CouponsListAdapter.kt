@@ -202,6 +202,17 @@ class CouponsListAdapter(
                 holder.tvCodeTip.maxLines = 1
                 holder.ivShowAll.setImageResource(R.drawable.ic_xiala)
             }
+            holder.ivShowAll.setOnClickListener {
+                if (holder.tvCodeTip.maxLines > 1) {
+                    holder.tvCodeTip.maxLines = 1
+                    holder.ivShowAll.setImageResource(R.drawable.ic_xiala)
+                    coupon.isShowAll = -1
+                } else {
+                    holder.tvCodeTip.maxLines = 100
+                    holder.ivShowAll.setImageResource(R.drawable.ic_shouqi)
+                    coupon.isShowAll = 1
+                }
+            }
             holder.tvCodeTip.text = Html.fromHtml(catLimitMsg)
             holder.ctCodeTip.visibility = View.VISIBLE
             if (coupon.isShowAll == 0) {
