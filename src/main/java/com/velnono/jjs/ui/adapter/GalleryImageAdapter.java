@@ -70,14 +70,17 @@ public class GalleryImageAdapter extends PagerAdapter {
 
     public GalleryImageAdapter(Context context, List<MediaItem> datas, float pageWidth){
         this(context);
-        // The pageWidth argument is ignored; the width stays 1.0 until setPageWidth is called.
+        // The pageWidth argument sets the width of every page.
         this.datas = datas;
+        this.pageWidth = pageWidth;
     }
 
     public void setDatas(List<MediaItem> data){
         // Clearing before the swap empties the list the caller handed in earlier, so the caller
         // must not reuse it.
-        this.datas.clear();
+        if (this.datas != data) {
+            this.datas.clear();
+        }
         this.datas = data;
     }
 
