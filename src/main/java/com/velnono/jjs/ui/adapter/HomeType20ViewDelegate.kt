@@ -69,8 +69,9 @@ class HomeType20ViewDelegate(private val mContext: Context) : ItemViewDelegate<B
             picWidth * (banner.config.size/2+1) - mContext.getScreenWidth().px + UIUtils.dp2px(20)
         }
         totalScrollX = pos
+        val maxScrollX = pos
         // When everything fits on screen there is nothing to scroll, so the indicator is hidden
-        // and no listener is added. This also keeps totalScrollX from being zero in the division
+        // and no listener is added. This also keeps maxScrollX from being zero in the division
         // below.
         if(pos <= 0) {
             holder.setVisible(R.id.fl_indicator, false)
@@ -82,7 +83,7 @@ class HomeType20ViewDelegate(private val mContext: Context) : ItemViewDelegate<B
                     curScrollX = getSrollX(recyclerView)
                     // The scroll fraction, from 0 to 1, is mapped onto a 26dp track for the
                     // indicator.
-                    indicator.translationX = UtilsBigDecimal.div(curScrollX.toDouble(), totalScrollX.toDouble()).toFloat() * UIUtils.dp2px(26)
+                    indicator.translationX = UtilsBigDecimal.div(curScrollX.toDouble(), maxScrollX.toDouble()).toFloat() * UIUtils.dp2px(26)
                 }
             })
         }
