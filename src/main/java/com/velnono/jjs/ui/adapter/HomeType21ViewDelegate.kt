@@ -37,9 +37,14 @@ class HomeType21ViewDelegate(private val mContext: Context) : ItemViewDelegate<B
         rv.layoutManager = GridLayoutManager(mContext, 2,)
         tab2Adapter.addDataAll(banner.config)
         rv.adapter = tab2Adapter
-        // Color.parseColor throws on a malformed or null colour string, so backgroundColor must be
-        // a valid colour.
-        holder.setBackgroundColor(R.id.v_background, Color.parseColor(banner.backgroundColor))
+        // Color.parseColor throws on a malformed or null colour string, so such a value falls back
+        // to a transparent background.
+        val bgColor = try {
+            Color.parseColor(banner.backgroundColor)
+        } catch (e: Exception) {
+            Color.TRANSPARENT
+        }
+        holder.setBackgroundColor(R.id.v_background, bgColor)
     }
 
     override fun getItemViewLayoutId(): Int = R.layout.home_banner_type21_item
