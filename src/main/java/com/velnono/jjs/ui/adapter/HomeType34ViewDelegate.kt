@@ -45,8 +45,7 @@ class HomeType34ViewDelegate(private val mContext: Context,private val scrollVie
         // Holds the position of the last bound banner, so it is overwritten on every bind.
         curPos = position
         holder.convertView.tag = banner
-        // Kept on the delegate rather than per row, so the child adapter reads the value from the
-        // most recent bind.
+        // Kept on the delegate; each child adapter copies the value when it is created for this row.
         hasViewAll = banner.hasViewAll == 1
         holder.getView<TextView>(R.id.tv_title).text = banner.title
 
@@ -89,6 +88,8 @@ class HomeType34ViewDelegate(private val mContext: Context,private val scrollVie
      */
     inner class HomeType34ViewChildAdapter(val context: Context,
                                            val url:String ,val nativeConfig:NativeConfig) : CommonAdapter<Config>(context,R.layout.home_banner_type34_child_item) {
+        private val hasViewAll = this@HomeType34ViewDelegate.hasViewAll
+
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
             val viewHolder = super.onCreateViewHolder(parent, viewType)
             return viewHolder
