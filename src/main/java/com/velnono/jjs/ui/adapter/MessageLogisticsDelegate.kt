@@ -25,7 +25,7 @@ class MessageLogisticsDelegate(private val context : Context) : ItemViewDelegate
     }
 
     private fun toLocalDate(createTime: Long): String {
-        return  dateFormat.format(createTime + TimeZone.getDefault().rawOffset)
+        return  dateFormat.format(createTime)
     }
 
     override fun getItemViewLayoutId() = R.layout.item_logistics
