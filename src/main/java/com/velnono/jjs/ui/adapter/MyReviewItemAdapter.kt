@@ -255,6 +255,9 @@ class MyReviewItemAdapter(
         //原文
         holder.setVisible(R.id.fl_translate, item.showTranslate)
         holder.setVisible(R.id.fl_reply_translate, item.showTranslate)
+        holder.setVisible(R.id.tv_translate, true)
+        holder.setVisible(R.id.cl_translate, false)
+        holder.setVisible(R.id.cl_reply_translate, false)
 
         // Both close buttons reset the same views, so closing either translation hides both and
         // shows the translate button again.
@@ -298,8 +301,8 @@ class MyReviewItemAdapter(
 
     /**
      * Appends reviews and, in the same order, adds their media to mNormalList. Photos here use the
-     * normal image as the id and the thumb as the preview, unlike convert, which uses the thumb
-     * for both.
+     * normal image as the url and the thumb as the id; convert shows the thumb under the same id,
+     * so a tapped photo is found by id.
      */
     fun addNewDataAll(data:List<Review>){
         addDataAll(data)
