@@ -27,10 +27,13 @@ class QuestionnaireItem3Delegate(private val mContext: Context) : ItemViewDelega
      * The item's content is shown as the hint, not as prefilled text.
      */
     override fun convert(holder: ViewHolder, item: QuestionnaireCfg, position: Int) {
-        holder.getView<EditText>(R.id.et_input).hint = item.content
-        // Each call to convert adds another watcher to the same EditText. A reused view therefore
-        // carries watchers from earlier items, and those watchers write to earlier items.
-        holder.getView<EditText>(R.id.et_input).addTextChangedListener(object : TextWatcher {
+        val editText = holder.getView<EditText>(R.id.et_input)
+        editText.hint = item.content
+        // The watcher from the previous bind is removed so a reused view only writes to the
+        // item it currently shows.
+        (editText.getTag(R.id.et_input) as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
+        editText.setText(item.value)
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
             }
@@ -46,7 +49,9 @@ class QuestionnaireItem3Delegate(private val mContext: Context) : ItemViewDelega
                 ConfigurationObservable.configurationChanged(item)
             }
 
-        })
+        }
+        editText.addTextChangedListener(watcher)
+        editText.setTag(R.id.et_input, watcher)
     }
 
 }
