@@ -26,6 +26,8 @@ class QuestionnaireItem4Delegate(private val mContext: Context) : ItemViewDelega
     override fun convert(holder: ViewHolder, item: QuestionnaireCfg, position: Int) {
         holder.setText(R.id.tv_item_reason, item.content)
         val ckSelect = holder.getView<CheckBox>(R.id.ck_select)
+        ckSelect.setOnCheckedChangeListener(null)
+        ckSelect.isChecked = item.isSelect
         // A checked box stores "1" and an unchecked box stores an empty string in value, with
         // isSelect kept in step.
         ckSelect.setOnCheckedChangeListener { buttonView, isChecked ->
