@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
+import java.util.WeakHashMap
 import com.velnono.jjs.R
 import com.velnono.jjs.bean.QuestionnaireCfg
 import com.velnono.jjs.bean.observable.ConfigurationObservable
@@ -15,6 +16,7 @@ import com.velnono.recycler.base.ViewHolder
  */
 
 class QuestionnaireItem5Delegate(private val mContext: Context) : ItemViewDelegate<QuestionnaireCfg> {
+    private val watchers = WeakHashMap<EditText, TextWatcher>()
     override fun getItemViewLayoutId(): Int {
         return R.layout.item_fail_pay_input_reason
     }
@@ -29,9 +31,12 @@ class QuestionnaireItem5Delegate(private val mContext: Context) : ItemViewDelega
      */
     override fun convert(holder: ViewHolder, item: QuestionnaireCfg, position: Int) {
         holder.getView<EditText>(R.id.et_input).hint = item.content
-        // A new watcher is added on every bind, so a recycled view accumulates watchers from
-        // earlier items.
-        holder.getView<EditText>(R.id.et_input).addTextChangedListener(object : TextWatcher {
+        val et = holder.getView<EditText>(R.id.et_input)
+        // The watcher from the previous bind is removed, so a recycled view keeps only the
+        // watcher of the current item.
+        watchers.remove(et)?.let { et.removeTextChangedListener(it) }
+        et.setText(item.value)
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
             }
 
@@ -45,7 +50,9 @@ class QuestionnaireItem5Delegate(private val mContext: Context) : ItemViewDelega
                 ConfigurationObservable.configurationChanged(item)
             }
 
-        })
+        }
+        watchers[et] = watcher
+        et.addTextChangedListener(watcher)
     }
 
 }
