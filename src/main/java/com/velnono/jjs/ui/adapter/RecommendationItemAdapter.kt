@@ -96,6 +96,7 @@ class RecommendationItemAdapter(
             return
         } else {
             (holder.getView(R.id.fl_price) as? FlowLayout)?.visibility = View.VISIBLE
+            (holder.getView(R.id.iv_add) as? ImageView)?.visibility = View.VISIBLE
         }
         super.onBindViewHolder(holder, position)
     }
