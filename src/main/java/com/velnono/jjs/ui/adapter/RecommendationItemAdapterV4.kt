@@ -73,11 +73,11 @@ class RecommendationItemAdapterV4(val context: Context, resId: Int) :
                 holder.setVisible(R.id.tv_market_price, false)
             }
         } else {
-            // Without discount display, tv_price holds marketPrice and tv_market_price is still
-            // made visible with whatever text it held before.
+            // Without discount display, tv_price holds marketPrice and tv_market_price is
+            // hidden.
             holder.setTextColor(R.id.tv_price, context.getColor(R.color.colorOnSurface))
             holder.setText(R.id.tv_price, item.marketPrice)
-            holder.setVisible(R.id.tv_market_price, true)
+            holder.setVisible(R.id.tv_market_price, false)
         }
         // The rating row is hidden when there are no comments, so commentAvgRating is ignored at
         // zero.
