@@ -57,13 +57,13 @@ class ReviewsDetailAdapter(val context: Context) : CommonAdapter<Review>(context
 
         // Videos take precedence over photos. frame(1000000) is in microseconds, so the cover is
         // the frame 1 s into the first video.
-        if (item.videos.size > 0) {
+        if (item.videos != null && item.videos.size > 0) {
             // show a frame of the first video as its cover
             Glide.with(context)
-                    .setDefaultRequestOptions(RequestOptions()
+                    .load(item.videos[0].videoUrl)
+                    .apply(RequestOptions()
                             .diskCacheStrategy(DiskCacheStrategy.DATA)
                             .skipMemoryCache(true).frame(1000000).centerCrop())
-                    .load(item.videos[0].videoUrl)
                     .into(holder.getView(R.id.iv_review_img) as ImageView)
 
             holder.setVisible(R.id.iv_start, true)
@@ -75,7 +75,7 @@ class ReviewsDetailAdapter(val context: Context) : CommonAdapter<Review>(context
         }
         // Counts the media beyond the one shown. For example, 3 photos and 1 video give "+3", and
         // a count of 0 hides the label.
-        val count = item.photos.size + item.videos.size - 1
+        val count = (item.photos?.size ?: 0) + (item.videos?.size ?: 0) - 1
         holder.setVisible(R.id.tv_img_count, count > 0)
         holder.setText(R.id.tv_img_count, "+$count")
     }
