@@ -89,9 +89,6 @@ class ShowRoomProductAdapter(context: Context, var showDelete: Boolean) :
             } else {
                 imageUrl = URLManager.getImageUrl(productBean.style[productBean.selectStylePos].goodsImg,
                         if (productBean.isRectanglePic != 0) "s400" else "s237")
-                // Stores the full resolved URL so the detail page opens with the same picture that
-                // is shown in the list.
-                productBean.image = imageUrl
             }
             holder.setImageUrl(mContext, R.id.iv_item, imageUrl,
                     R.drawable.gray_place_order_icon)
@@ -153,7 +150,6 @@ class ShowRoomProductAdapter(context: Context, var showDelete: Boolean) :
                 // Saves the choice on the bean so the detail page and later rebinds use it until
                 // getSelectStyle runs again.
                 productBean.selectStylePos = pos
-                productBean.image = imageUrl
             }
         })
 
@@ -181,7 +177,9 @@ class ShowRoomProductAdapter(context: Context, var showDelete: Boolean) :
                 imageView, imageView.width / 2, imageView.height / 2, 0, 0)
 
         val intent = Intent(mContext, ProductDetailActivity::class.java)
-        intent.putExtra("image_url", productBean.image)
+        val styleImg = if (productBean.selectStylePos >= 0 && productBean.style.size > 0) productBean.style[productBean.selectStylePos].goodsImg else null
+        val detailImg = if (TextUtils.isEmpty(styleImg)) productBean.image else styleImg!!
+        intent.putExtra("image_url", URLManager.getImageUrl(detailImg, if (productBean.isRectanglePic != 0) "s400" else "s237"))
         if (productBean.selectStylePos >= 0 && productBean.style.size > 0) {
             intent.putExtra("color", productBean.style[productBean.selectStylePos].valueEn)
         }
