@@ -315,7 +315,7 @@ class AddToBagSuccessDialog : BaseDialog() {
                 curPos = position
                 notifyDataSetChanged()
                 // curPos is set before the refresh so the rebuilt rows draw the new selection.
-                recommendData[position]?.let { showProducts(it) }
+                recommendData.getOrNull(position)?.let { showProducts(it) }
             }
 
         }
