@@ -24,7 +24,7 @@ class BagItemOptionDialog : BaseDialog() {
 
     /**
      * Set only through show(isSaveForLater, item, fm); showing by any other path, or recreating
-     * the fragment, leaves it unset and convertView throws.
+     * the fragment, leaves it unset and convertView closes the dialog.
      */
     private lateinit var data: ShopBean
 
@@ -63,6 +63,10 @@ class BagItemOptionDialog : BaseDialog() {
     }
 
     override fun convertView(holder: ViewHolder, dialog: BaseDialog) {
+        if (!this::data.isInitialized) {
+            dismiss()
+            return
+        }
         // Edit is offered only for editable items with no hidden styles and no active custom-size
         // styles, since those options cannot be edited from here.
         val isVisible = if (data.editable == 1) {
