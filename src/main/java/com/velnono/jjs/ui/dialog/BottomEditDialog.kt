@@ -61,9 +61,8 @@ class BottomEditDialog : BaseV4DialogFragment(), View.OnClickListener {
                 // the user can correct the input.
                 if (etAccountName.text.trim().isEmpty()) return
                 if (etIban.text.trim().isEmpty()) return
-                // The trimmed BIC must be exactly 11 characters, so an 8-character code or one
-                // with inner spaces is rejected.
-                if (etBic.text.trim().length != 11) return
+                // The trimmed BIC must be 8 or 11 characters long.
+                if (etBic.text.trim().length != 8 && etBic.text.trim().length != 11) return
                 if (etBankName.text.trim().isEmpty()) return
                 if (etBankCity.text.trim().isEmpty()) return
 
