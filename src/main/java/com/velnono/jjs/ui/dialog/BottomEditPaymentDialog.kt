@@ -98,7 +98,10 @@ class BottomEditPaymentDialog : BaseV4DialogFragment(), View.OnClickListener, An
                 // Methods 166 and 271 need a card type or bank before submitting; the row's
                 // appendix tag holds that choice, and null means none was made.
                 if (o.payment_id == "166" || o.payment_id == "271") {
-                    val holder = rvList.findViewHolderForAdapterPosition(mAdapter!!.select) as EditPaymentViewHolder
+                    val holder = rvList.findViewHolderForAdapterPosition(mAdapter!!.select) as? EditPaymentViewHolder ?: run {
+                        rvList.scrollToPosition(mAdapter!!.select)
+                        return
+                    }
                     val flAppendix = holder.flAppendix
                     if (flAppendix.tag == null) { // 未選擇卡類型或銀行
                         // Child 0 is the picker, so a second child means the hint is already shown
@@ -117,7 +120,10 @@ class BottomEditPaymentDialog : BaseV4DialogFragment(), View.OnClickListener, An
                 }
                 // For 270 and 284 the tag is passed on as the issuer instead of the card type.
                 if (o.payment_id == "270" || o.payment_id == "284") {
-                    val holder = rvList.findViewHolderForAdapterPosition(mAdapter!!.select) as EditPaymentViewHolder
+                    val holder = rvList.findViewHolderForAdapterPosition(mAdapter!!.select) as? EditPaymentViewHolder ?: run {
+                        rvList.scrollToPosition(mAdapter!!.select)
+                        return
+                    }
                     val flAppendix = holder.flAppendix
                     if (flAppendix.tag == null) { // 未選擇銀行
                         if (flAppendix.childCount > 1) return
