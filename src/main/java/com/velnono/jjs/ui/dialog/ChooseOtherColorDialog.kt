@@ -202,7 +202,7 @@ class ChooseOtherColorDialog : BaseV4DialogFragment(), View.OnClickListener {
                 show(supportFragmentManager, TAG)
                 // Pending transactions are run at once so the view exists right after show
                 // returns.
-                fragmentManager.executePendingTransactions()
+                supportFragmentManager.executePendingTransactions()
             }
         }
     }
