@@ -380,6 +380,8 @@ class ChooseStyleDialog : BaseV4DialogFragment(), View.OnClickListener, ShopStyl
         //显示extraCouponInfo
         if (!TextUtils.isEmpty(data.extraCouponInfo)) {
             mBinding.ivCouponMore.visibility = View.VISIBLE
+        } else {
+            mBinding.ivCouponMore.visibility = View.GONE
         }
     }
 
