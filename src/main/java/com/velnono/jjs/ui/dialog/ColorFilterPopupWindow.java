@@ -119,9 +119,9 @@ public class ColorFilterPopupWindow extends PopupWindow implements View.OnClickL
             // Fewer than five colours shrink the panel to that many cells plus 20dp; e.g. 3
             // colours at 180 px each with 20dp = 60 px gives 600 px.
             params.width = (int) ((singleChildWidth * data.getColors().size()) + UIUtils.dp2px(20));
-            // Column count equals the colour count here, so an empty colour list would request a
-            // grid with zero columns.
-            mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, data.getColors().size()));
+            // Column count equals the colour count here, with at least one column for an empty
+            // colour list.
+            mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, Math.max(1, data.getColors().size())));
             // Aligns the panel under the arrow when it fits inside the right 20dp margin,
             // otherwise pins it 40dp from the right edge.
             if(mLeft-UIUtils.dp2px(28) + params.width < ScreenUtils.getScreenWidth() - UIUtils.dp2px(20)) {
