@@ -61,23 +61,23 @@ class ConfirmOutOfRegisterDialog : BaseDialog() {
         if (arguments != null) {
             arguments?.getString("key_data")?.let {
                 val accountInfo = JsonUtils.fromJson(it, AccountInfoBean::class.java)
-                // Exactly three benefits are read by index. A null list gives empty texts, but a
-                // list shorter than three throws on get.
+                // Exactly three benefits are read by index. A null list or a missing entry gives
+                // empty texts.
                 holder.setText(
-                    R.id.tv_benefit_1, accountInfo.regBenefits?.get(0)?.desc ?: ""
+                    R.id.tv_benefit_1, accountInfo.regBenefits?.getOrNull(0)?.desc ?: ""
                 )
                 holder.setText(
-                    R.id.tv_benefit_2, accountInfo.regBenefits?.get(1)?.desc ?: ""
+                    R.id.tv_benefit_2, accountInfo.regBenefits?.getOrNull(1)?.desc ?: ""
                 )
                 holder.setText(
-                    R.id.tv_benefit_3, accountInfo.regBenefits?.get(2)?.desc ?: ""
+                    R.id.tv_benefit_3, accountInfo.regBenefits?.getOrNull(2)?.desc ?: ""
                 )
                 // The drawable is looked up by name as ic_<type>_v1. A null type yields
                 // "ic_null_v1". If no drawable matches, getIdentifier returns 0.
                 holder.setImageResource(
                     R.id.iv_benefit_1,
                     resources.getIdentifier(
-                        "ic_${accountInfo.regBenefits?.get(0)?.type}_v1",
+                        "ic_${accountInfo.regBenefits?.getOrNull(0)?.type}_v1",
                         "drawable",
                         requireContext().packageName
                     )
@@ -86,7 +86,7 @@ class ConfirmOutOfRegisterDialog : BaseDialog() {
                 holder.setImageResource(
                     R.id.iv_benefit_2,
                     resources.getIdentifier(
-                        "ic_${accountInfo.regBenefits?.get(1)?.type}_v1",
+                        "ic_${accountInfo.regBenefits?.getOrNull(1)?.type}_v1",
                         "drawable",
                         requireContext().packageName
                     )
@@ -94,7 +94,7 @@ class ConfirmOutOfRegisterDialog : BaseDialog() {
                 holder.setImageResource(
                     R.id.iv_benefit_3,
                     resources.getIdentifier(
-                        "ic_${accountInfo.regBenefits?.get(2)?.type}_v1",
+                        "ic_${accountInfo.regBenefits?.getOrNull(2)?.type}_v1",
                         "drawable",
                         requireContext().packageName
                     )
