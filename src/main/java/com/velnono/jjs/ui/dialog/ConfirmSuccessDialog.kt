@@ -45,7 +45,7 @@ class ConfirmSuccessDialog : BaseDialog() {
         // The task runs on the Timer's own thread, not the main thread.
         timer?.schedule(object : TimerTask() {
             override fun run() {
-                dismiss()
+                activity?.runOnUiThread { dismiss() }
             }
         }, 2000)
     }
