@@ -60,7 +60,7 @@ class CouponBagDialog : BaseV4DialogFragment(),
         // the middle coupon, and can be swiped back only 2 pages.
         mBinding.vpCoupon.currentItem = data!!.couponMessageList.size / 2
         val stringF = URLManager.findForYou(data!!.langs.page_coupon_set_title);
-        val rowString = data!!.langs.page_coupon_set_title.replace(Regex("<span>(.*)</span>"),stringF);
+        val rowString = data!!.langs.page_coupon_set_title.replace(Regex("<span>(.*)</span>")) { stringF };
 
         val string = SpannableString( rowString + " ")
         // setSpan needs stringF to appear in rowString; indexOf returns -1 otherwise.
