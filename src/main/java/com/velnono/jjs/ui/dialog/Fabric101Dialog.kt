@@ -108,6 +108,10 @@ class Fabric101Dialog : BaseV4DialogFragment(), View.OnClickListener,
         val wl = dialog?.window?.attributes
         // The bottom slide animation is set on the window attributes once the view exists.
         wl?.windowAnimations = R.style.Pop_Bottom_Style
+        if (!::data.isInitialized) {
+            dismiss()
+            return
+        }
         initView()
         initEvent()
         initData()
