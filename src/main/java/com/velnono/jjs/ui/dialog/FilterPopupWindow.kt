@@ -76,6 +76,22 @@ class FilterPopupWindow(context: Context) : PopupWindow(context), View.OnClickLi
         super.dismiss()
     }
 
+    override fun showAsDropDown(anchor: View?, xoff: Int, yoff: Int, gravity: Int) {
+        super.showAsDropDown(anchor, xoff, yoff, gravity)
+        registerIfShowing()
+    }
+
+    override fun showAtLocation(parent: View?, gravity: Int, x: Int, y: Int) {
+        super.showAtLocation(parent, gravity, x, y)
+        registerIfShowing()
+    }
+
+    private fun registerIfShowing() {
+        if (isShowing && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
     init {
         val inflater = context
             .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -111,7 +127,6 @@ class FilterPopupWindow(context: Context) : PopupWindow(context), View.OnClickLi
     private fun initEvent() {
         mMenuView.findViewById<View>(R.id.tv_hot_reset).setOnClickListener(this)
         mMenuView.findViewById<View>(R.id.tv_hot_apply).setOnClickListener(this)
-        EventBus.getDefault().register(this)
     }
 
     fun setData(data: ProductListBean) {
@@ -123,9 +138,9 @@ class FilterPopupWindow(context: Context) : PopupWindow(context), View.OnClickLi
     }
 
     fun setData(id: Int, data: ProductListBean) {
-        // dismiss unregisters the window, so a popup shown again after dismissal registers here
-        // before it receives RefreshFilterEvent.
-        if (!EventBus.getDefault().isRegistered(this)) {
+        // dismiss unregisters the window; a popup that is showing registers here so it receives
+        // RefreshFilterEvent.
+        if (isShowing && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
         this.data = data
