@@ -361,6 +361,7 @@ class GlobalActivityDialog : BaseDialog(), EmailPopupWindow.OnSelectListener {
 
             AppUtils.getKlaviyoSubSms(email, regionCode, phone, birthday,
                 {
+                    mBinding.loading.visibility = View.GONE
                     AppUtils.syncUserKlaviyoProfile()
 
                     // A result of "sms" with no benefits counts as a finished sign-up. With
@@ -448,6 +449,7 @@ class GlobalActivityDialog : BaseDialog(), EmailPopupWindow.OnSelectListener {
             mBinding.tvSignMeUp.click {
                 GlobalActivityHelper.klaviyoConfig = null
                 GlobalActivityHelper.updateStatus(0)
+                dismiss()
             }
         }
     }
@@ -556,6 +558,17 @@ class GlobalActivityDialog : BaseDialog(), EmailPopupWindow.OnSelectListener {
                 }
                 codeTip.text = Html.fromHtml(txt)
                 holder.setVisible(R.id.ll_code_tip, true)
+                ivShowAll.setOnClickListener {
+                    if (codeTip.maxLines > 1) {
+                        codeTip.maxLines = 1
+                        ivShowAll.setImageResource(R.drawable.ic_xiala)
+                        item.isShowAll = -1
+                    } else {
+                        codeTip.maxLines = 100
+                        ivShowAll.setImageResource(R.drawable.ic_shouqi)
+                        item.isShowAll = 1
+                    }
+                }
                 if (item.isShowAll == 0) {
                     // The ellipsis count is known only after layout, so the check waits for the
                     // next frame. The item is collapsed to one line first. If its last line is cut
