@@ -125,9 +125,8 @@ class LiveChatDialog : BaseV4DialogFragment(), View.OnClickListener, AndroidExte
         this.data = data
         var context = context as? FragmentActivity
         context ?: return
-        // Because of the ORs, show proceeds unless the dialog is already added, visible and
-        // removing all at once.
-        if (!this.isAdded || !this.isVisible || !this.isRemoving) {
+        // show proceeds only when the dialog is not already added, visible or removing.
+        if (!this.isAdded && !this.isVisible && !this.isRemoving) {
             this@LiveChatDialog.show(context.supportFragmentManager, TAG)
             // executePendingTransactions is called on the platform fragmentManager, while the
             // dialog itself is shown through supportFragmentManager.
