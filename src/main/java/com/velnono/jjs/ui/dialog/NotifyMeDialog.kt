@@ -114,6 +114,11 @@ class NotifyMeDialog : BaseDialog() {
     private lateinit var fl_color_list : FrameLayout
 
     /**
+     * 颜色列表布局中的原始高度
+     */
+    private var colorListLayoutHeight = 0
+
+    /**
      * 尺寸选择错误提醒
      */
     private lateinit var tv_size_select_error : TextView
@@ -176,6 +181,7 @@ class NotifyMeDialog : BaseDialog() {
 
         fl_size_list = holder.getView(R.id.fl_size_list)
         fl_color_list = holder.getView(R.id.fl_color_list)
+        colorListLayoutHeight = fl_color_list.layoutParams.height
 
         loading = holder.getView(R.id.loading)
 
@@ -248,10 +254,12 @@ class NotifyMeDialog : BaseDialog() {
                     val colorList = getColorListBySize(styleId)
                     // Each row is 44dp, so fewer than 5 rows shrink the list to fit. For example,
                     // 3 colors give 132dp. With 5 or more, the height from the layout is kept and
-                    // the list scrolls. The height is never restored when a later size has more
+                    // the list scrolls. The layout height is restored when a later size has more
                     // colors.
                     if (colorList.size < 5) {
                         fl_color_list.layoutParams.height = UIUtils.dp2px(44) * colorList.size
+                    } else {
+                        fl_color_list.layoutParams.height = colorListLayoutHeight
                     }
 
                     // A previously chosen color is kept only if its display value still appears in
