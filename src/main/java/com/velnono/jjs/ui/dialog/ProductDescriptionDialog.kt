@@ -378,9 +378,9 @@ class ProductDescriptionDialog : BaseV4DialogFragment(), View.OnClickListener, A
         this.type = type
         // Only a FragmentActivity can host the dialog
         val fragmentV4 = context as? FragmentActivity
-        // The dialog is shown when any one of the three checks holds, so it is skipped only when
-        // it is already added, visible and being removed all at once.
-        if (fragmentV4 != null && (!isAdded || !isVisible || !isRemoving)) {
+        // The dialog is shown only when it is not already added, so a second call while it is
+        // showing does nothing.
+        if (fragmentV4 != null && !isAdded) {
             show(fragmentV4.supportFragmentManager, TAG)
         }
     }
