@@ -81,10 +81,12 @@ class ReturnExtendDialog : BaseDialog() {
             holder.getView<View>(R.id.tv_submit).isEnabled = false
             AppUtils.extendReturn(orderSn, day.toString(), success = {
                 listener?.onSuccess(day)
+                if (!isAdded) return@extendReturn
                 ReturnExtendSuccessDialog.newInstance(getString(R.string.update_try_deadline) + ": " + config["day$day"])
                     .show(parentFragmentManager)
                 dismissAllowingStateLoss()
             }, error = {
+                if (!isAdded) return@extendReturn
                 holder.setVisible(R.id.loading, false)
                 holder.getView<View>(R.id.tv_submit).isEnabled = true
                 holder.setText(R.id.tv_tip, getString(R.string.operate_failure))
