@@ -162,9 +162,9 @@ class StoneStyleSelectDialog : BaseV4DialogFragment(), View.OnClickListener, And
 
     private fun initData() {
         refreshStoneList(data)
-        // The full list always starts from slot 0, even when show() set another initialPos. data
-        // must hold at least one entry, or this throws.
-        refreshAllStoneList(data[0].allStone)
+        // The full list starts from the slot at curPos, as set by show(). data must hold at least
+        // one entry, or this throws.
+        refreshAllStoneList(data[curPos].allStone)
         checkSelectAll()
     }
 
@@ -191,9 +191,8 @@ class StoneStyleSelectDialog : BaseV4DialogFragment(), View.OnClickListener, And
         this.data = data
         this.curPos = initialPos
         val activity = context as? FragmentActivity
-        // With isAdded, isVisible and isRemoving joined by OR, this is false only while the dialog
-        // is added, visible and removing at the same moment.
-        if (activity != null && (!isAdded || !isVisible || !isRemoving)) {
+        // The dialog is shown only while it is not already added.
+        if (activity != null && !isAdded) {
             show(activity.supportFragmentManager, TAG)
             activity.fragmentManager.executePendingTransactions()
         }
