@@ -25,6 +25,7 @@ import com.velnono.jjs.bean.ShippingAddress
 import com.velnono.jjs.bean.body.HttpRequestBody
 import com.velnono.recycler.base.ViewHolder
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import kotlinx.android.synthetic.main.dialog_suggest_address.*
@@ -62,6 +63,8 @@ class SuggestAddressDialog: BaseDialog() {
 
     private var mSuggestShippingAddress: ShippingAddress? = null
 
+    private var mSaveDisposable: Disposable? = null
+
     fun setOnSuggestCallBack(callBack: OnSuggestCallBack) {
         mOnSuggestCallBack = callBack
     }
@@ -94,6 +97,12 @@ class SuggestAddressDialog: BaseDialog() {
             .name("rec_address")
             .pageCode("address")
             .with(VVApplication.instance.getTracker())
+    }
+
+    override fun onDestroyView() {
+        mSaveDisposable?.dispose()
+        mSaveDisposable = null
+        super.onDestroyView()
     }
 
     override fun convertView(holder: ViewHolder, dialog: BaseDialog) {
@@ -160,7 +169,7 @@ class SuggestAddressDialog: BaseDialog() {
             // the dialog is dismissed and onSaveSuccess fires only when the code equals
             // RESPONSE_SUCCESS. On any other outcome the dialog stays open so the user can try
             // again.
-            HttpUtil.getBaseData(addAddressRequest.getUpdateAddressBody() as HttpRequestBody, AddAddressResponse::class.java)
+            mSaveDisposable = HttpUtil.getBaseData(addAddressRequest.getUpdateAddressBody() as HttpRequestBody, AddAddressResponse::class.java)
                 .subscribe(Consumer {
                     iv_loading.visibility = View.GONE
                     if (it.code == BaseResponse.RESPONSE_SUCCESS) {
