@@ -78,8 +78,8 @@ class TryOnPreReturnDialog : BaseDialog() {
     }
 
     override fun convertView(holder: ViewHolder, dialog: BaseDialog) {
-        // Registration happens whenever the view is built and is undone only in onDismiss, so the
-        // two must stay paired or the dialog leaks as a subscriber.
+        // Registration happens whenever the view is built and is undone in onDismiss or when the
+        // view is destroyed, so they must stay paired or the dialog leaks as a subscriber.
         EventBus.getDefault().register(this)
         arguments?.getString(EXT_DATA)?.let {
             orderInfo = JsonUtils.fromJson(it, MultOrderGood::class.java)
@@ -179,6 +179,13 @@ class TryOnPreReturnDialog : BaseDialog() {
     override fun onDismiss(dialog: DialogInterface) {
         EventBus.getDefault().unregister(this)
         super.onDismiss(dialog)
+    }
+
+    override fun onDestroyView() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroyView()
     }
 
     override fun setUpLayoutId(): Int {
