@@ -119,9 +119,8 @@ class TryOnPreSelectProductDialog : BaseDialog() {
                     it.isChecked
                 }){
                 CustomProgressDialogV1.showLoading(mContext)
-                 // Every good is sent with its selectNumber, whether or not it is checked. The
-                 // checked state only decides whether submitting is allowed at all.
-                 AppUtils.submitTryOnReview(orderInfo?.orderSn,"2",orderInfo!!.goods.map {
+                 // Only checked goods are sent, each with its selectNumber.
+                 AppUtils.submitTryOnReview(orderInfo?.orderSn,"2",orderInfo!!.goods.filter { it.isChecked }.map {
                     SingleBean(it.goodsSku,it.selectNumber)
                 },{
                      CustomProgressDialogV1.stopLoading()
