@@ -239,6 +239,7 @@ class UnpayNoticeDialog: BaseDialog(),Observer {
         super.onDestroyView()
 
         EventBus.getDefault().unregister(this)
+        ConfigurationObservable.deleteObserver(this)
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: CloseDialogEvent){
