@@ -102,9 +102,10 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
     var mainGoodsId: String = ""
 
     // Built on first use and put into the style section, as AddToBagFragment does with its own.
-    private val ssv_style_model: ShopStyleView by lazy {
+    private val ssvStyleModelLazy = lazy {
         ShopStyleView(requireContext()).also { requireView().findViewById<LinearLayout>(R.id.ll_style).addView(it) }
     }
+    private val ssv_style_model: ShopStyleView by ssvStyleModelLazy
 
     var recId: String = ""
 
@@ -1162,9 +1163,8 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
         // The video player is released and the style view is unregistered from EventBus, so
         // neither outlives the fragment.
         mImageAdapter?.videoPlayer?.release()
-        val v = ssv_style_model
-        if (v != null)
-            EventBus.getDefault().unregister(v)
+        if (ssvStyleModelLazy.isInitialized())
+            EventBus.getDefault().unregister(ssv_style_model)
         super.onDestroy()
     }
 
