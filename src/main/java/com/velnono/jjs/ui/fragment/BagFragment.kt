@@ -335,7 +335,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             // The recommend request starts only when the awards footer is on screen and none is in
             // flight; isLoading stays 1 here, so repeated scroll events issue no second request
             // until something else resets it to 0.
-            if (VisibilityCalculator.viewIsVisibleOnScreen(ll_bottom_awards) && isLoading == 0) {
+            if (VisibilityCalculator.viewIsVisibleOnScreen(ll_bottom_awards) && isLoading == 0 && initGetData == 0) {
                 isLoading = 1
                 ll_recommend_loadding.visibility = View.VISIBLE
                 disposable = mBagFragmentPresenter.getRecommend(initGetData, lazyCatId, lazyPageId)
@@ -1575,11 +1575,11 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             // Every id in the cart lands in exactly one of the two lists. A comma goes in only
             // once a list already holds an id, so each list is a plain comma-joined id string with
             // no leading comma.
-            if (tryOnDress.isNotEmpty()) tryOnDress.append(",")
-            if (freeVipNormal.isNotEmpty()) freeVipNormal.append(",")
             if (it.isTryOnDress == 1) {
+                if (tryOnDress.isNotEmpty()) tryOnDress.append(",")
                 tryOnDress.append(it.goods_id)
             } else {
+                if (freeVipNormal.isNotEmpty()) freeVipNormal.append(",")
                 freeVipNormal.append(it.goods_id)
             }
         }
