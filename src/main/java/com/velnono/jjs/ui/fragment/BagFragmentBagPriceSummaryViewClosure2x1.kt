@@ -25,7 +25,7 @@ class BagFragmentBagPriceSummaryViewClosure2x1(private val fragment: BagFragment
         )
         // The arrow is shown again only when a non-empty savedAll text exists; it is never hidden
         // here.
-        if (fragment.priceSummaryData.value != null && fragment.priceSummaryData.value?.savedAll?.length!! > 0) {
+        if (fragment.priceSummaryData.value != null && (fragment.priceSummaryData.value?.savedAll?.length ?: 0) > 0) {
             fragment.requireView().findViewById<ImageView>(R.id.iv_arrow).visibility =
                 View.VISIBLE
         }
