@@ -371,8 +371,10 @@ class BlogListFragment : BaseStateMvpFragment<BlogListPresenter>(), BlogListCont
     override fun getBlogListSuccess(data: BlogListBean) {
         mLoadMoreWrapper?.loadingSuccess()
         // Page 1 replaces the list; later pages append to it.
-        if (curPage == 1)
+        if (curPage == 1) {
             mBlogAdapter?.blogs?.clear()
+            mLoadMoreWrapper?.notifyDataSetChanged()
+        }
         if (data.list.isNotEmpty()) {
             mLoadMoreWrapper?.resetLoadMoreView()
             mBlogAdapter!!.blogs?.addAll(data.list)
@@ -381,7 +383,7 @@ class BlogListFragment : BaseStateMvpFragment<BlogListPresenter>(), BlogListCont
                 // A new query scrolls back to the top.
                 requireView().findViewById<RecyclerView>(R.id.rc_gallery_list).smoothScrollToPosition(0)
             } else {
-                val itemCount = mLoadMoreWrapper!!.itemCount
+                val itemCount = (mBlogAdapter!!.blogs?.size ?: 0) - data.list.size
                 mLoadMoreWrapper?.notifyItemRangeInserted(itemCount, data.list.size)
             }
             // Advances only when the page had items. An empty page hides the footer and leaves
