@@ -277,7 +277,9 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
             mOrderAdapter?.clearData()
         }
         if (data.isNotEmpty()) {
-            mLoadMoreAdapter?.resetLoadMoreView()
+            if (status != 4) {
+                mLoadMoreAdapter?.resetLoadMoreView()
+            }
             mOrderAdapter?.addDataAll(data)
             mLoadMoreAdapter?.notifyDataSetChanged()
             // curPage advances only on a non-empty page. An empty page leaves it in place and ends
