@@ -122,13 +122,15 @@ class CommonPointsListFragment : BaseStateMvpFragment<PointsPresenter>(), Points
             }
         }
         if (data.list.isNotEmpty()) {
+            adapter?.addDataAll(data.list)
+            // The first page replaces the rows cleared above, so the whole list is redrawn. A later
+            // page's range starts at itemCount - 1 - data.list.size because the wrapper's last row is
+            // the load-more footer; the new rows are announced as inserted just before it.
+            if (curPage == 1) mLoadMoreWrapper?.notifyDataSetChanged()
+            else mLoadMoreWrapper?.notifyItemRangeInserted(mLoadMoreWrapper!!.itemCount - 1 - data.list.size, data.list.size)
             // curPage only advances on a non-empty page, so a retry after a failure re-requests
             // the same page.
             curPage++
-            adapter?.addDataAll(data.list)
-            // The range starts at itemCount - 1 because the wrapper's last row is the load-more
-            // footer; the new rows are announced as inserted just before it.
-            mLoadMoreWrapper?.notifyItemRangeInserted(mLoadMoreWrapper!!.itemCount - 1, data.list.size)
         } else {
             // An empty later page means the list is exhausted, so the footer is hidden.
             mLoadMoreWrapper?.hideLoadMoreView()
