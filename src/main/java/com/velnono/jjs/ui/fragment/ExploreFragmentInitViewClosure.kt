@@ -17,7 +17,7 @@ class ExploreFragmentInitViewClosure(private val exploreFragment: ExploreFragmen
 
     /**
      * Known tags get fixed ids 0–3, so a page keeps its id when the tabs are reordered; other tabs
-     * fall back to the default position-based id.
+     * fall back to the default position-based id, moved past those fixed ids.
      */
     override fun getItemId(position: Int): Long {
         val titleBean = exploreFragment.tabs[position] as ExploreTitleBean
@@ -26,7 +26,7 @@ class ExploreFragmentInitViewClosure(private val exploreFragment: ExploreFragmen
             "style_gallery" -> 1L
             "blog" -> 2L
             "press" -> 3L
-            else -> super.getItemId(position)
+            else -> super.getItemId(position) + 4L
         }
     }
 
