@@ -153,11 +153,9 @@ class FindSimilarFragmentV1: BaseStateMvpFragment<FindSimilarFragmentPresenterV1
                 mAdapter?.addDataAll(o.data)
                 mLoadMoreWrapper?.notifyDataSetChanged()
             }else{
+                val start = mAdapter?.datas?.size ?: 0
                 mAdapter?.addDataAll(o.data)
-                mLoadMoreWrapper?.notifyItemRangeChanged(
-                    mLoadMoreWrapper?.itemCount
-                    ?.minus(1)?:0,o.data.size
-                )
+                mLoadMoreWrapper?.notifyItemRangeInserted(start, o.data.size)
             }
             // all items loaded: append a "view all" entry instead of loading more
             if(mAdapter?.datas?.size==totalNum && !TextUtils.isEmpty(o.viewMoreLink)){
