@@ -156,11 +156,10 @@ class MyWishlistFragment : BaseStateMvpFragment<FavoriteListFragmentPresenter>()
             if (curPage == 1) {
                 mLoadMoreWrapper?.notifyDataSetChanged()
             } else {
-                // The wrapper appends a load-more footer, so itemCount - 1 is the footer's
-                // position after the new items were added to the inner adapter; with 10 old items
-                // and 10 new, itemCount is 21 and insertion is reported from 20. This relies on
-                // the wrapper reporting the inner adapter's new size.
-                mLoadMoreWrapper?.notifyItemRangeInserted(mLoadMoreWrapper!!.itemCount - 1, data.products.size)
+                // The wrapper appends a load-more footer after the items, so the new items start
+                // at the old item count; with 10 old items and 10 new, insertion is reported
+                // from 10. This relies on the inner adapter reporting its new size.
+                mLoadMoreWrapper?.notifyItemRangeInserted(mProductAdapter.itemCount - data.products.size, data.products.size)
             }
             // curPage only advances on a non-empty page, so a failed or empty request retries the
             // same page on the next load-more.
