@@ -172,11 +172,14 @@ class PhotoReviewsFragment : BaseStateMvpFragment<PhotoReviewFragmentPresenter>(
             }
         }
         if (data.list.isNotEmpty()) {
+            val insertStart = mPhotoReviewAdapter?.itemCount ?: 0
             mPhotoReviewAdapter?.addDataAll(data.list)
             mLoadMoreWrapper?.let {
-                // The insert position is read from the wrapper after addDataAll, so it already
-                // counts the appended rows and the range starts past them.
-                it.notifyItemRangeInserted(it.itemCount, data.list.size)
+                // The first page replaces the rows cleared above, so the whole list is redrawn. A
+                // later page's insert position is read from the adapter before addDataAll, so the
+                // range starts at the first appended row.
+                if (curPage == 1) it.notifyDataSetChanged()
+                else it.notifyItemRangeInserted(insertStart, data.list.size)
             }
             // curPage moves forward only after a non-empty page, so an empty later page keeps the
             // same page number and only hides the load-more footer.
