@@ -809,7 +809,7 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
 
     override fun onResume() {
         GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
-        mImageAdapter?.getVideoPlayer()?.onVideoResume()
+        if (curBannerPos == 0 && needVideoResume) mImageAdapter?.getVideoPlayer()?.onVideoResume()
         super.onResume()
     }
 
