@@ -66,10 +66,12 @@ class ProductListFragment : BaseStateMvpFragment<ProductListFragmentPresenter>()
 
             p0.setBackgroundRes(R.id.fl_parent, if (data.curPos) R.drawable.bg_color_filter_parent_selected else R.drawable.bg_color_filter_parent_unselected)
             val rvColorFilter = p0.findViewById(R.id.rv_color_filter) as RecyclerView
-            // Binding runs again on every reuse of the view holder, so this sets a new layout
-            // manager and adds one more item decoration each time.
-            rvColorFilter.layoutManager = GridLayoutManager(activity, 5)
-            rvColorFilter.addItemDecoration(GridLayoutItemDecoration(2, ColorUtils.getColor(R.color.white)))
+            // Binding runs again on every reuse of the view holder, so the layout manager and
+            // item decoration are set only the first time.
+            if (rvColorFilter.itemDecorationCount == 0) {
+                rvColorFilter.layoutManager = GridLayoutManager(activity, 5)
+                rvColorFilter.addItemDecoration(GridLayoutItemDecoration(2, ColorUtils.getColor(R.color.white)))
+            }
             // The inner adapter is reused when it is already attached, and only its data is
             // replaced.
             var innerAdapter = rvColorFilter.adapter as? InnerColorFilterAdapter
