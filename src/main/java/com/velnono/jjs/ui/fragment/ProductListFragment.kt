@@ -1072,7 +1072,7 @@ class ProductListFragment :
             rv_right.layoutManager = GridLayoutManager(getMActivity(), 4)
             rv_right.adapter = colorAdapter
         }else if(filter.displayType == 3) {
-            if(filterAttr2Adapter == null){
+            if(!this::filterAttr2Adapter.isInitialized){
                 filterAttr2Adapter = FilterAttr2Adapter(requireContext(), R.layout.item_filter_2_layout)
             }
             filterAttr2Adapter!!.clearData()
@@ -1211,12 +1211,9 @@ class ProductListFragment :
             tv_no_result.visibility = View.GONE
             mLoadMoreWrapper?.resetLoadMoreView()
             mProductAdapter?.addDataAll(productListBean.products)
-            // The adapter already holds the new products, so itemCount - 1 is taken after the
-            // insert; the trailing slot is the load-more footer.
-            mLoadMoreWrapper?.notifyItemRangeInserted(
-                mLoadMoreWrapper!!.itemCount - 1,
-                productListBean.products.size
-            )
+            // The old rows were cleared above, so the whole list, including the load-more footer,
+            // is refreshed.
+            mLoadMoreWrapper?.notifyDataSetChanged()
             // With exactly one item there is nothing further to page, so the footer is hidden and
             // curPage stays put.
             if (productListBean.totalNum == 1) {
@@ -1417,12 +1414,11 @@ class ProductListFragment :
                     "category"
                 )
             } else {
-                // Insertion starts at itemCount - 1, the slot before the load-more footer. Data
-                // was added first, so for example 40 existing items, footer and 20 new items give
-                // itemCount 61 and insertion at 60, pointing past the footer; the range matches
-                // products.size of this page.
+                // Data was added first, so insertion starts at itemCount - 1 - products.size, the
+                // old data count. For example 40 existing items, footer and 20 new items give
+                // itemCount 61 and insertion at 40; the range matches products.size of this page.
                 mLoadMoreWrapper?.notifyItemRangeInserted(
-                    mLoadMoreWrapper?.itemCount!! - 1,
+                    mLoadMoreWrapper?.itemCount!! - 1 - productListBean.products.size,
                     productListBean.products.size
                 )
             }
@@ -2249,12 +2245,12 @@ class ProductListFragment :
                 continue
             } else if (filter.displayType == 4) {
                 //颜色
+                val colorUrls = mutableSetOf<String>()
                 for (bean in filter.children) {
                     for (colorGroup in bean.colors) {
                         // Different color groups can hold the same color url, so it is appended
-                        // once. The check ignores case and matches any substring of what is
-                        // already buffered.
-                        if (colorGroup.isSelected == 1 && !buffer.contains(colorGroup.url, true)) {
+                        // once. The check ignores case and compares whole color urls.
+                        if (colorGroup.isSelected == 1 && colorUrls.add(colorGroup.url.lowercase())) {
                             buffer.append(colorGroup.url).append("/")
                         }
                     }
@@ -2310,9 +2306,10 @@ class ProductListFragment :
                 continue
             } else if (filter.displayType == 4) {
                 //颜色
+                val colorUrls = mutableSetOf<String>()
                 for (bean in filter.children) {
                     for (colorGroup in bean.colors) {
-                        if (colorGroup.isSelected == 1 && !buffer.contains(colorGroup.url, true)) {
+                        if (colorGroup.isSelected == 1 && colorUrls.add(colorGroup.url.lowercase())) {
                             buffer.append(colorGroup.url).append("/")
                         }
                     }
