@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class ProductListFragmentOnViewCreatedClosure1x1(
     private val fragment: ProductListFragment
 ) : suspend (CoroutineScope) -> Unit {
+    private var stubParent: ViewGroup? = null
+    private var stubIndex = 0
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Type -1 shows the activity popup view; any other type removes the inflated view from its
         // parent.
@@ -25,11 +28,21 @@ internal class ProductListFragmentOnViewCreatedClosure1x1(
                         if (GlobalConfig.activityTypes.contains(it.type)) {
                             // Views are looked up through the fragment's cached view finder
                             val base = fragment as AndroidExtensionsBase
-                            // The stub is inflated here; a later collect with type -1 would
-                            // inflate it again, which a ViewStub rejects once it has left the
-                            // layout.
-                            fragment.inflatedView =
-                                base.findViewByIdCached(base, R.id.vs_activity_pop, ViewStub::class.java).inflate()
+                            // The stub is inflated once here; a later collect with type -1 puts
+                            // the inflated view back where the stub was.
+                            val parent = stubParent
+                            if (parent == null) {
+                                val stub = base.findViewByIdCached(base, R.id.vs_activity_pop, ViewStub::class.java)
+                                stubParent = stub.parent as? ViewGroup
+                                stubIndex = stubParent?.indexOfChild(stub) ?: 0
+                                fragment.inflatedView = stub.inflate()
+                            } else {
+                                fragment.inflatedView?.let { view ->
+                                    if (view.parent == null) {
+                                        parent.addView(view, stubIndex.coerceAtMost(parent.childCount))
+                                    }
+                                }
+                            }
                             val findViewById =
                                 base.findViewByIdCached(base, R.id.activity_view, ActivityConfigPopView::class.java)
                             findViewById.setData(it, fragment.requireActivity().supportFragmentManager)
