@@ -235,6 +235,7 @@ class PromDayFragment : BaseStateMvpFragment<PromListPresenter>(), PromListContr
         // When a later page fails, the items already shown stay visible. Only a failed first page
         // switches to the error view.
         if (curPage > 1) {
+            curPage--
             stateLayout.showSuccessView()
         } else
             stateLayout.showErrorView(throwable)
