@@ -148,11 +148,12 @@ class RecentHistoryFragment : BaseStateMvpFragment<RecentHistoryFragmentPresente
             }
         }
         if (!data.products.isEmpty()) {
+            val insertStart = adapter?.itemCount ?: 0
             adapter?.addDataAll(data.products)
             if (curPage == 1)
                 mLoadMoreWrapper?.notifyDataSetChanged()
             else
-                mLoadMoreWrapper?.notifyItemRangeInserted(mLoadMoreWrapper?.itemCount!! - 1, data.products.size)
+                mLoadMoreWrapper?.notifyItemRangeInserted(insertStart, data.products.size)
         }
         // curPage only advances while pages remain, so the next load-more request asks for the
         // following page; on the last page the footer is hidden instead.
