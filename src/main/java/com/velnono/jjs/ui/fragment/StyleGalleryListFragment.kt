@@ -358,10 +358,10 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
             }
             mLoadMoreWrapper!!.notifyDataSetChanged()
         } else {
-            // The insert position is taken from the wrapper's count before the new items are
-            // added, so the range notified starts where the old list ended, e.g. 40 items plus 20
-            // new gives notifyItemRangeInserted(40, 20).
-            val itemCount = mLoadMoreWrapper!!.itemCount
+            // The insert position is taken from the gallery adapter's count before the new items
+            // are added, so the range notified starts where the old list ended, e.g. 40 items plus
+            // 20 new gives notifyItemRangeInserted(40, 20).
+            val itemCount = mGalleryAdapter!!.getItemCount()
             mGalleryAdapter!!.gallerys.addAll(data.list)
             mLoadMoreWrapper!!.notifyItemRangeInserted(itemCount, data.list.size)
         }
@@ -383,6 +383,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
         // A failure while paging keeps the list already shown; only a failed first page replaces
         // the screen with the error view.
         if (curPage > 1) {
+            curPage--
             stateLayout.showSuccessView()
         } else {
             stateLayout.showErrorView(throwable)
