@@ -35,12 +35,12 @@ class ActivityConfigPopView : FrameLayout, View.OnClickListener {
 
 
     constructor(context: Context) : super(context) {
+        mBinding = ActivityConfigLayoutBinding.inflate(LayoutInflater.from(context), this, true)
         init(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        // Only this constructor inflates the binding; the other two leave mBinding uninitialized,
-        // so setData would throw.
+        // Each constructor inflates the binding before init.
         mBinding = ActivityConfigLayoutBinding.inflate(LayoutInflater.from(context), this, true)
         init(context)
     }
@@ -50,6 +50,7 @@ class ActivityConfigPopView : FrameLayout, View.OnClickListener {
         attrs,
         defStyleAttr
     ) {
+        mBinding = ActivityConfigLayoutBinding.inflate(LayoutInflater.from(context), this, true)
         init(context)
     }
 
