@@ -52,7 +52,7 @@ public class AdaptiveTextView extends AppCompatTextView {
                         // ignored.
                         float cwidth = paint.measureText(String.valueOf(cchar));
                         elementWidth = elementWidth + cwidth;
-                        if (elementWidth <= layoutWidth) {
+                        if (elementWidth <= layoutWidth || elementWidth == cwidth) {
                             sb.append(cchar);
                         } else {
                             // 超出宽度时换行，并重新处理当前字符
@@ -64,7 +64,9 @@ public class AdaptiveTextView extends AppCompatTextView {
                         }
                     }
                 }
+                sb.append("\n");
             }
+            sb.setLength(sb.length() - 1);
         }
         return sb.toString();
     }
