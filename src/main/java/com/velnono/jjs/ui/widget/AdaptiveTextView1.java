@@ -35,8 +35,13 @@ public class AdaptiveTextView1 extends AppCompatTextView {
             String[] li = source.replaceAll("\r", "").split("\n");
             StringBuilder sb = new StringBuilder();
             float elementWidth;
+            boolean firstLine = true;
             if (layoutWidth > 0) {
                 for (String temp : li) {
+                    if (!firstLine) {
+                        sb.append("\n");
+                    }
+                    firstLine = false;
                     if (paint.measureText(temp) <= layoutWidth) {
                         sb.append(temp);
                     } else {
@@ -49,7 +54,9 @@ public class AdaptiveTextView1 extends AppCompatTextView {
                                 String ct = sb.toString();
                                 // Exactly one kind of bracket present means the bracket is
                                 // unclosed, so the text moves back to the "(" and breaks there.
-                                if (ct.contains("(") ^ ct.contains(")")) {
+                                int open = ct.indexOf("(");
+                                if ((ct.contains("(") ^ ct.contains(")")) && open != 0
+                                        && (open < 0 || ct.charAt(open - 1) != '\n')) {
                                     sb.setLength(0);
                                     sb.append(ct.substring(0, ct.indexOf("(")));
                                     sb.append("\n");
