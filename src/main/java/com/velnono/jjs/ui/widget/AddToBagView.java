@@ -305,9 +305,14 @@ public class AddToBagView extends FrameLayout {
                 progress = 0;
                 enable = true;
                 // 自定义事件在这处理
-                if (mOnAddOkListener != null) {
-                    mOnAddOkListener.onOk();
-                }
+                spinHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (mOnAddOkListener != null) {
+                            mOnAddOkListener.onOk();
+                        }
+                    }
+                });
             }
         }).start();
 
