@@ -23,13 +23,14 @@ class BagPriceSummaryView : FrameLayout {
     lateinit var mContext: Context
 
     constructor(context: Context) : super(context) {
-        // Only this constructor inflates the binding; init reads mBinding, so the inflate must
+        // Each constructor inflates the binding; init reads mBinding, so the inflate must
         // come first.
         mBinding = LayoutBagPriceSummaryBinding.inflate(LayoutInflater.from(context), this, true)
         init(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        mBinding = LayoutBagPriceSummaryBinding.inflate(LayoutInflater.from(context), this, true)
         init(context)
     }
 
@@ -38,6 +39,7 @@ class BagPriceSummaryView : FrameLayout {
         attrs: AttributeSet?,
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {
+        mBinding = LayoutBagPriceSummaryBinding.inflate(LayoutInflater.from(context), this, true)
         init(context)
 
     }
