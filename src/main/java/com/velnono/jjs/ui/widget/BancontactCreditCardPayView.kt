@@ -36,7 +36,7 @@ class BancontactCreditCardPayView : FrameLayout, View.OnClickListener,
 
 
     /**
-     * Only this constructor inflates the layout. The findViewById calls in init depend on that.
+     * Every constructor inflates the layout. The findViewById calls in init depend on that.
      */
     constructor(context: Context) : super(context, null) {
         LayoutInflater.from(context).inflate(R.layout.include_bancontact_credit_pay_view, this)
@@ -44,6 +44,7 @@ class BancontactCreditCardPayView : FrameLayout, View.OnClickListener,
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
+        LayoutInflater.from(context).inflate(R.layout.include_bancontact_credit_pay_view, this)
         init(context)
     }
 
@@ -52,6 +53,7 @@ class BancontactCreditCardPayView : FrameLayout, View.OnClickListener,
         attrs,
         defStyleAttr
     ) {
+        LayoutInflater.from(context).inflate(R.layout.include_bancontact_credit_pay_view, this)
         init(context)
     }
 
