@@ -41,6 +41,7 @@ class BankSelectView : FrameLayout, View.OnClickListener,
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        LayoutInflater.from(context).inflate(R.layout.include_bank_list, this)
         init(context)
     }
 
@@ -49,6 +50,7 @@ class BankSelectView : FrameLayout, View.OnClickListener,
         attrs,
         defStyleAttr
     ) {
+        LayoutInflater.from(context).inflate(R.layout.include_bank_list, this)
         init(context)
     }
 
