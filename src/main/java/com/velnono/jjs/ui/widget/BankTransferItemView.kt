@@ -9,17 +9,23 @@ import com.velnono.jjs.R
 
 class BankTransferItemView:FrameLayout {
     constructor(context: Context):super(context){
-        // Only this constructor inflates the layout and looks up the text views; the XML
-        // constructors leave both null, so setAttrValue then stores values without showing them.
+        // Each constructor inflates the layout and looks up the text views, so setAttrValue
+        // shows the values it stores.
         LayoutInflater.from(context).inflate(R.layout.item_bank_transfer, this, true)
         tv_name=findViewById(R.id.tv_name)
         tv_value=findViewById(R.id.tv_value)
         init(context)
     }
     constructor(context: Context,attrs: AttributeSet?):super(context,attrs){
+        LayoutInflater.from(context).inflate(R.layout.item_bank_transfer, this, true)
+        tv_name=findViewById(R.id.tv_name)
+        tv_value=findViewById(R.id.tv_value)
         init(context)
     }
     constructor(context: Context,attrs: AttributeSet?,defStyleAttr: Int):super(context,attrs,defStyleAttr){
+        LayoutInflater.from(context).inflate(R.layout.item_bank_transfer, this, true)
+        tv_name=findViewById(R.id.tv_name)
+        tv_value=findViewById(R.id.tv_value)
         init(context)
     }
     private var tv_name:TextView?=null
