@@ -21,17 +21,18 @@ class BlikCodeInputView : FrameLayout , View.OnClickListener {
     lateinit var mActivity : Activity
     lateinit var mBinding : IncludeBlikCodeInputBinding
     constructor(context: Context) : super(context) {
-        // Only this constructor creates mBinding; the XML constructors leave it uninitialized, so
-        // getInputContent or checkBlikCode throw on those instances.
+        // Each constructor creates mBinding before init.
         mBinding = IncludeBlikCodeInputBinding.inflate(LayoutInflater.from(context),this,true)
         init(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        mBinding = IncludeBlikCodeInputBinding.inflate(LayoutInflater.from(context),this,true)
         init(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        mBinding = IncludeBlikCodeInputBinding.inflate(LayoutInflater.from(context),this,true)
         init(context)
     }
 
