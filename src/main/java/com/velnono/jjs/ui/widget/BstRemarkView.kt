@@ -21,13 +21,14 @@ import com.velnono.jjs.ui.dialog.TextInputDialog
  */
 class BstRemarkView : FrameLayout,View.OnClickListener {
     constructor(context: Context) : super(context) {
-        // Only this constructor inflates the layout; initView looks up views by id, so the XML
-        // constructors fail there when the ids are not found.
+        // This constructor and the two-argument XML constructor inflate the layout; initView looks
+        // up views by id, so the three-argument constructor fails there when the ids are not found.
         root = LayoutInflater.from(context).inflate(R.layout.include_style_bst_remark, this)
         init(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        root = LayoutInflater.from(context).inflate(R.layout.include_style_bst_remark, this)
         mContext = context
         init(context)
     }
