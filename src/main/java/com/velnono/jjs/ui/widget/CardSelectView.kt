@@ -23,13 +23,14 @@ class CardSelectView : FrameLayout, View.OnClickListener {
     private var adapter : CardItemAdapter?=null
     constructor(context: Context) : super(context) {
 
-        // Only this constructor inflates the layout; initView finds rv_card by id, so the XML
-        // constructors fail there when it is not found.
+        // This and the attribute constructor inflate the layout; initView finds rv_card by id, so
+        // the three-argument constructor fails there when it is not found.
         LayoutInflater.from(context).inflate(R.layout.include_card_list, this)
         init(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        LayoutInflater.from(context).inflate(R.layout.include_card_list, this)
         init(context)
     }
 
