@@ -56,6 +56,7 @@ class ChildOrderDetailView : FrameLayout, View.OnClickListener {
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        LayoutInflater.from(context).inflate(R.layout.include_child_order_detail_view, this, true)
         init(context)
     }
 
@@ -64,6 +65,7 @@ class ChildOrderDetailView : FrameLayout, View.OnClickListener {
         attrs,
         defStyleAttr
     ) {
+        LayoutInflater.from(context).inflate(R.layout.include_child_order_detail_view, this, true)
         init(context)
     }
 
