@@ -113,8 +113,8 @@ class ChildOrderView : FrameLayout {
                     }
                     llGoodsContainer.addView(itemOrderGoodView)
                 }
-            } else {
-                // Reached with one good or with none; an empty goods list throws here.
+            } else if (childItem.goods.isNotEmpty()) {
+                // Reached with exactly one good; an empty goods list leaves the container empty.
                 val good = childItem.goods[0]
                 val itemOrderGoodView = ItemSingleOrderGoodView(mContext)
                 // Width is the screen width less 40dp, e.g. 1080px at density 3 gives 1080 - 120 =
