@@ -511,9 +511,9 @@ class ClothSizeChartView : FrameLayout, View.OnClickListener, CountrySizePopupWi
             } else {
                 data?.run {
                     spw?.showAsDropDown(llCountrySize, 0, 0)
-                    // Options are display titles, while the selection is passed as the raw
-                    // sizeName key.
-                    spw?.setData(standards!!.map { showSizeTitle?.get(it) ?: it }, sizeName)
+                    // Options are display titles, and the selection is passed as the display
+                    // title of sizeName.
+                    spw?.setData(standards!!.map { showSizeTitle?.get(it) ?: it }, showSizeTitle?.get(sizeName) ?: sizeName)
                 }
 
             }
@@ -521,12 +521,12 @@ class ClothSizeChartView : FrameLayout, View.OnClickListener, CountrySizePopupWi
     }
 
     /**
-     * The value is used directly as the new sizeName key. Any exception while rebuilding is
+     * The value is a display title and is mapped back to its standard key for sizeName. Any exception while rebuilding is
      * swallowed silently, which can leave the header updated while the tables are not.
      */
     override fun onSelected(value: String?) {
         try {
-            sizeName = value ?: ""
+            sizeName = standards?.firstOrNull { (data?.showSizeTitle?.get(it) ?: it) == value } ?: value ?: ""
             data?.run {
                 tvSizeName.text = (showSizeTitle?.get(sizeName) ?: sizeName) + " " + mContext.getString(R.string.size)
                 showSizeChart(this)
