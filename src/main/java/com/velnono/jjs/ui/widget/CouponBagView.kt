@@ -45,8 +45,8 @@ class CouponBagView : FrameLayout, View.OnClickListener {
     private lateinit var mBinding: IncludeCouponBagBinding
 
     /**
-     * Only this constructor inflates the binding; the other constructors reach initEvent with
-     * mBinding unset and throw.
+     * This and the attribute-set constructor inflate the binding; the three-argument constructor
+     * reaches initEvent with mBinding unset and throws.
      */
     constructor(context: Context) : super(context) {
         mBinding =
@@ -56,6 +56,8 @@ class CouponBagView : FrameLayout, View.OnClickListener {
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        mBinding =
+            IncludeCouponBagBinding.inflate(LayoutInflater.from(context), this, true)
         mContext = context
         init(context)
     }
@@ -172,10 +174,10 @@ class CouponBagView : FrameLayout, View.OnClickListener {
             holder.setText(R.id.tv_shop_now, o.price + " " + data.langs.page_common_shop_now_accent)
 
             holder.click(R.id.tv_shop_now) {
-                // User type 2 is used when data is null; this cast needs a context that is an
-                // AppCompatActivity.
+                // User type 2 is used when data is null; this cast needs a context that is or
+                // wraps an AppCompatActivity.
                 AppUtils.toBuyCouponBagS1(
-                    mContext as AppCompatActivity, o, data?.userType ?: 2
+                    CommonUtil.getActivityContext(mContext) as AppCompatActivity, o, data?.userType ?: 2
                 )
                 TrackHelper.track().event("coupon_pack", "click")
                     .pageCode(ScreenViewHelper.getPageCode(mContext))
