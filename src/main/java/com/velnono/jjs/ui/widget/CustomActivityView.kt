@@ -118,20 +118,22 @@ class CustomActivityView : FrameLayout {
             // stack a second scrolling schedule; it is released only in onDetachedFromWindow.
             if (scheduledExecutorService == null) {
                 scheduledExecutorService = Executors.newScheduledThreadPool(1)
-                // Ticks every 3 seconds on a background thread and scrolls to the item after the
-                // first visible one; any exception is recorded rather than allowed to end the
-                // schedule.
+                // Ticks every 3 seconds on a background thread and posts a scroll to the item after
+                // the first visible one to the main thread; any exception is recorded rather than
+                // allowed to end the schedule.
                 scheduledExecutorService?.scheduleAtFixedRate({
-                    try {
-                        rc_slogan?.apply {
-                            val smoothLinearLayoutManager =
-                                layoutManager as SmoothLinearLayoutManager
-                            val visibleItemPosition =
-                                smoothLinearLayoutManager.findFirstVisibleItemPosition()
-                            this.smoothScrollToPosition(visibleItemPosition + 1)
+                    rc_slogan?.post {
+                        try {
+                            rc_slogan?.apply {
+                                val smoothLinearLayoutManager =
+                                    layoutManager as SmoothLinearLayoutManager
+                                val visibleItemPosition =
+                                    smoothLinearLayoutManager.findFirstVisibleItemPosition()
+                                this.smoothScrollToPosition(visibleItemPosition + 1)
+                            }
+                        } catch (e: Exception) {
+                            FirebaseCrashlytics.getInstance().recordException(e)
                         }
-                    } catch (e: Exception) {
-                        FirebaseCrashlytics.getInstance().recordException(e)
                     }
 
                 }, 3000, 3000, TimeUnit.MILLISECONDS)
@@ -196,6 +198,7 @@ class CustomActivityView : FrameLayout {
     private fun initOffBar() {
         if (mTimer != null) {
             mTimer!!.cancel()
+            mTimer = null
         }
         if (mBannerData == null) {
             return
@@ -209,8 +212,7 @@ class CustomActivityView : FrameLayout {
             mTimer = null
             visibility = GONE
         } else if (getTotalTime(mBannerData!!) > 0) {
-            // An existing timer is restarted rather than rebuilt, so its duration stays the one
-            // computed when it was first created.
+            // A new timer is built on each call, so its duration follows the current end time.
             if (mTimer == null) {
                 mTimer =
                     object : CountDownTimer(getTotalTime(mBannerData!!) * 1000, 1000) {
