@@ -46,9 +46,9 @@ class CustomActivityViewV1 : FrameLayout {
 
 
     /**
-     * This constructor does not inflate the binding or call initView.
+     * This constructor delegates to the attribute constructor, which inflates the binding and calls initView.
      */
-    constructor(context: Context) : super(context, null)
+    constructor(context: Context) : this(context, null)
 
     @SuppressLint("NotifyDataSetChanged")
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
