@@ -112,9 +112,10 @@ class CustomCombinationView : FrameLayout {
                 mBinding.tvFitGuide.text = langs?.fitGuideTitle
                 mBinding.tvFitGuide.paintFlags = Paint.UNDERLINE_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
                 mBinding.tvFitGuide.click {
-                    // Reports the selected index as last recorded while binding rows, so it may
-                    // still be 0 if no selected row has been bound yet.
-                    mOnItemClickListener?.onFitGuideClick(it!!, curPosition)
+                    // Reports the index of the selected child in the current data, falling back
+                    // to the index last recorded while binding rows if none is selected.
+                    val selected = mData?.children?.indexOfFirst { c -> c.selected } ?: -1
+                    mOnItemClickListener?.onFitGuideClick(it!!, if (selected >= 0) selected else curPosition)
                 }
                 mBinding.icFitGuideTip.setOnClickListener {
                     if (mSizeGuidePopWindow == null){
