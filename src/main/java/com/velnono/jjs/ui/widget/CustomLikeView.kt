@@ -40,10 +40,9 @@ class CustomLikeView : FrameLayout, View.OnClickListener {
     private var from = "gallery"
 
     /**
-     * This constructor never calls init, so root, ivLike and tvLike stay uninitialised and
-     * setLikeData would throw.
+     * This constructor delegates to the attribute constructor so that init still runs.
      */
-    constructor(context: Context) : super(context, null)
+    constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs) {
         val a = context.obtainStyledAttributes(attrs, R.styleable.CustomLikeView, 0, 0)
