@@ -84,6 +84,7 @@ class CustomLimitTimeView : FrameLayout {
         // Cancelling first stops a timer from an earlier setData call from ticking alongside a new
         // one.
         mTimer?.cancel()
+        mTimer = null
         mData?.let {
             // The countdown runs only for an active discount with time left; endTime and
             // serverTime are in seconds, so 90 gives a 90000 ms timer.
@@ -107,6 +108,7 @@ class CustomLimitTimeView : FrameLayout {
                             mTimer = null
                             visibility = View.GONE
                             mBgView?.visibility = View.GONE
+                            mListener?.finishCallBack()
                         }
                     }.start()
 
