@@ -78,6 +78,7 @@ class CustomLimitTimeViewV1 : FrameLayout {
         // Cancels any running timer so that repeated setData calls do not leave two timers
         // updating the same text.
         mTimer?.cancel()
+        mTimer = null
         mData?.let {
             // Shows the countdown only for an active discount whose endTime is after serverTime,
             // both in seconds.
