@@ -93,6 +93,9 @@ public class CustomNestedScrollView extends NestedScrollView {
         }
         if (!mTouching) {
             // Programmatic and fling scrolls are watched until they settle as well.
+            if (mState != ScrollState.SCROLLING) {
+                dispatchState(ScrollState.SCROLLING);
+            }
             removeCallbacks(mIdleCheck);
             postDelayed(mIdleCheck, IDLE_CHECK_DELAY);
         }
