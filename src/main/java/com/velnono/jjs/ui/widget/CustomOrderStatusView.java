@@ -88,6 +88,9 @@ public class CustomOrderStatusView extends View {
         // view.
         startX = UIUtils.dp2px(7);
         endX = layout_width - UIUtils.dp2px(7);
+        if (mProgressTxts.size() > 1) {
+            unitWidth = (endX - startX) / (mProgressTxts.size() - 1);
+        }
         invalidate();
 
     }
@@ -201,8 +204,8 @@ public class CustomOrderStatusView extends View {
         mStatus = status;
         // With one or zero steps unitWidth stays as it was, so every node is drawn at startX.
         if (mProgressTxts.size() > 1) {
-            // This uses the width from the last onSizeChanged; if called before layout, endX -
-            // startX is 0 and the nodes collapse together.
+            // This uses the width from the last onSizeChanged; if called before layout, it is
+            // computed again once the view is sized.
             unitWidth = (endX - startX) / (mProgressTxts.size() - 1);
         }
         if(mStatusNumer != 1 && mStatusNumer != 2){
