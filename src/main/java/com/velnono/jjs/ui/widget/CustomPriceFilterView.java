@@ -107,17 +107,17 @@ public class CustomPriceFilterView extends FrameLayout {
 
 				//Math.abs()绝对值函数，用来返回一个数的绝对值
 				if (isInLeftButton(mInitialTouchX) && Math.abs(dx) > 0) {
-					// Uses startX plus only the latest step dx, not the total distance from the
-					// press; startX is refreshed from leftValue in onDraw. Example: startX 100, dx
-					// 5, total_width 500, totalLength 1000 gives 210.
-					leftValue = (int) (Double.parseDouble(String.valueOf(startX + dx)) / Double.parseDouble(String.valueOf(total_width)) * totalLength);
+					// Uses the handle position at press time plus the total distance moved since the
+					// press. Example: press-time startX 100, moved 5, total_width 500, totalLength
+					// 1000 gives 210.
+					leftValue = (int) (Double.parseDouble(String.valueOf(mInitialStartX + x - mInitialTouchX)) / Double.parseDouble(String.valueOf(total_width)) * totalLength);
 					// Clamps to 0..totalLength; a negative result becomes 0.
 					leftValue = leftValue >= 0 ? Math.min(leftValue, totalLength) : 0;
 
 					LogUtils.dTag("fwefewf",dy+"---"+leftValue);
 					invalidate();
 				}else if (isInRightButton(mInitialTouchX) && Math.abs(dx) > 0) {
-					rightValue = (int) (Double.parseDouble(String.valueOf(endX + dx)) / Double.parseDouble(String.valueOf(total_width)) * totalLength);
+					rightValue = (int) (Double.parseDouble(String.valueOf(mInitialEndX + x - mInitialTouchX)) / Double.parseDouble(String.valueOf(total_width)) * totalLength);
 					rightValue = rightValue >= 0 ? Math.min(rightValue, totalLength) : 0;
 
 					invalidate();
