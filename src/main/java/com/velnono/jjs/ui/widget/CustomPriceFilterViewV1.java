@@ -62,6 +62,10 @@ public class CustomPriceFilterViewV1 extends FrameLayout {
 		super.onSizeChanged(w, h, oldw, oldh);
 		this.layout_width = w;
 		total_width = w-UIUtils.dp2px(10);
+		if (totalLength > 0) {
+			startX = (float) (leftValue - minValue) / totalLength * total_width;
+			endX = (float) (rightValue - minValue) / totalLength * total_width;
+		}
 		Log.i("layout_width", layout_width + "");
 		this.layout_height = h;
 		Log.i("layout_height", layout_height + "");
