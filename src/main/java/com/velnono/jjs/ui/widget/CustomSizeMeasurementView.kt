@@ -34,12 +34,13 @@ class CustomSizeMeasurementView : FrameLayout {
     lateinit var mContext: Context
 
     constructor(context: Context) : super(context) {
+        LayoutInflater.from(context).inflate(R.layout.include_custom_size_measurement, this)
         init(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        // Only this constructor inflates the layout; with the others the findViewById calls in
-        // initView return null and the !! throws.
+        // Every constructor inflates the layout before init, since initView looks up views in
+        // it.
         LayoutInflater.from(context).inflate(R.layout.include_custom_size_measurement, this)
         init(context)
     }
@@ -47,6 +48,7 @@ class CustomSizeMeasurementView : FrameLayout {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context, attrs, defStyleAttr
     ) {
+        LayoutInflater.from(context).inflate(R.layout.include_custom_size_measurement, this)
         init(context)
     }
 
