@@ -130,7 +130,7 @@ class CustomStyleExpendView : LinearLayout {
         mLines = Math.ceil((mCount * 1.0) / (if (isColorText) 3 else 9)).toInt()//向上取整
         mFloralLines = Math.ceil((mFloralCount * 1.0) / 9).toInt()//向上取整
         // Below the threshold both sections wrap their content, and any toggle row is taken off.
-        if (mLines <= 10000 && mFloralLines <= 10000) {
+        if (mLines <= 2 && mFloralLines <= 1) {
             mColorLayoutParams.height = LinearLayout.LayoutParams.WRAP_CONTENT
             mFabricLayoutParams.height = LinearLayout.LayoutParams.WRAP_CONTENT
             if (indexOfChild(mBottomView) != -1) {
