@@ -63,7 +63,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
         int offsetY = getPaddingTop();
 
         // tallest item seen so far, used as the step to the next row
-        int maxOffsetY = getPaddingTop();
+        int maxOffsetY = 0;
 
         for (int i = 0; i < getItemCount(); i++) {
             View view = recycler.getViewForPosition(i);
@@ -82,6 +82,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
                 offsetX = getPaddingLeft();
                 // The new row starts below the previous one by maxOffsetY.
                 offsetY += maxOffsetY;
+                maxOffsetY = Math.max(maxOffsetY,lineHeights);
             }
 
             Rect frame = new Rect(offsetX, offsetY, offsetX + lineWidths, offsetY + lineHeights);
