@@ -52,8 +52,8 @@ class GetMatchingView : FrameLayout {
 
     fun setData(data: ProductDetailBean) {
         this.mData = data
-        // With a null or empty list the adapter and layout manager are left as they were, so rows
-        // from an earlier setData stay on screen.
+        // With a null or empty list the adapter is emptied, so rows from an earlier setData do not
+        // stay on screen.
         if (!data.matchingAccProducts.isNullOrEmpty()) {
             mBinding.rvProducts.setLayoutManager(
                 LinearLayoutManager(
@@ -67,6 +67,9 @@ class GetMatchingView : FrameLayout {
             mAdapter?.clearData()
             mAdapter?.addDataAll(data.matchingAccProducts!!)
             mBinding.rvProducts.adapter = mAdapter
+        } else {
+            mAdapter?.clearData()
+            mAdapter?.notifyDataSetChanged()
         }
 
         setTotalPrice()
