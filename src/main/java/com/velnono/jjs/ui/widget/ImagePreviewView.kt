@@ -42,9 +42,10 @@ class ImagePreviewView : FrameLayout, View.OnClickListener {
     private var root:View? = null
     private var tag: String? = null
     private var mFragment: Fragment? = null
+    private var dataVersion = 0L
 
     /**
-     * Only this constructor inflates the layout. The other two rely on the children already
+     * The first two constructors inflate the layout. The third relies on the children already
      * existing before initView looks up ib_back.
      */
     constructor(context: Context) : super(context) {
@@ -54,6 +55,7 @@ class ImagePreviewView : FrameLayout, View.OnClickListener {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         mContext = context
+        root = LayoutInflater.from(context).inflate(R.layout.include_image_preview, this)
         init(context)
     }
 
@@ -160,7 +162,8 @@ class ImagePreviewView : FrameLayout, View.OnClickListener {
         // The adapter and page callback are created only once per view. Later setData calls reuse
         // the adapter already attached, which reads the same datas list.
         if (viewPager != null && viewPager!!.adapter != null) {
-
+            dataVersion++
+            viewPager!!.adapter!!.notifyDataSetChanged()
         } else {
             // The adapter is bound to mActivity, so a setData overload must have set it before
             // this line, or the !! throws.
@@ -168,6 +171,12 @@ class ImagePreviewView : FrameLayout, View.OnClickListener {
                 override fun getItemCount(): Int {
                     return datas.size
                 }
+
+                override fun getItemId(position: Int): Long =
+                    (dataVersion shl 32) or position.toLong()
+
+                override fun containsItem(itemId: Long): Boolean =
+                    (itemId shr 32) == dataVersion && (itemId and 0xFFFFFFFFL) < datas.size
 
                 override fun createFragment(position: Int): Fragment {
                     val item = datas[position]
