@@ -19,9 +19,9 @@ import com.velnono.jjs.ui.dialog.TextInputDialog
 import com.kanyun.kace.KaceViewUtils
 
 /**
- * Composite style-input row. Only the single-argument constructor inflates
- * R.layout.include_style_input; the other constructors rely on the layout already holding the ids
- * that initView looks up.
+ * Composite style-input row. The single-argument and attribute-set constructors inflate
+ * R.layout.include_style_input; the three-argument constructor relies on the layout already holding
+ * the ids that initView looks up.
  */
 class InputStyleView : FrameLayout, View.OnClickListener {
     lateinit var mContext: Context
@@ -40,6 +40,7 @@ class InputStyleView : FrameLayout, View.OnClickListener {
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        root = LayoutInflater.from(context).inflate(R.layout.include_style_input, this)
         mContext = context
         init(context)
     }
