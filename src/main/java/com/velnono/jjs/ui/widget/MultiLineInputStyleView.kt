@@ -26,7 +26,7 @@ class MultiLineInputStyleView : FrameLayout, View.OnClickListener {
 
 
     /**
-     * Only this constructor inflates the layout; init() then looks up tv_text_content, so the
+     * Each constructor inflates the layout; init() then looks up tv_text_content, so the
      * inflate must come first.
      */
     constructor(context: Context, position: Int) : super(context) {
@@ -38,6 +38,7 @@ class MultiLineInputStyleView : FrameLayout, View.OnClickListener {
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        root = LayoutInflater.from(context).inflate(R.layout.include_style_input_v1, this)
         mContext = context
         init(context)
     }
@@ -47,6 +48,7 @@ class MultiLineInputStyleView : FrameLayout, View.OnClickListener {
         attrs,
         defStyle
     ) {
+        root = LayoutInflater.from(context).inflate(R.layout.include_style_input_v1, this)
         init(context)
     }
 
