@@ -35,8 +35,8 @@ class MultiTextStyleView : FrameLayout, View.OnClickListener
 
     constructor(context: Context) : super(context)
     {
-        // Only this constructor inflates the layout; the others call init(), whose findViewById
-        // lookups need the inflated children.
+        // Each constructor inflates the layout before init(), whose findViewById lookups need the
+        // inflated children.
         root = LayoutInflater.from(context).inflate(R.layout.include_style_multitext, this)
         init(context)
     }
@@ -44,11 +44,13 @@ class MultiTextStyleView : FrameLayout, View.OnClickListener
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     {
         mContext = context
+        root = LayoutInflater.from(context).inflate(R.layout.include_style_multitext, this)
         init(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
     {
+        root = LayoutInflater.from(context).inflate(R.layout.include_style_multitext, this)
         init(context)
     }
 
@@ -139,6 +141,7 @@ class MultiTextStyleView : FrameLayout, View.OnClickListener
     fun clear()
     {
         datas.clear()
+        inputStrMap.clear()
     }
 
     companion object
