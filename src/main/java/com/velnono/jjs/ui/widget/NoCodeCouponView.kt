@@ -13,8 +13,7 @@ class NoCodeCouponView : FrameLayout
 
     constructor(context: Context) : super(context)
     {
-        // Only this constructor inflates mBinding; setData from the other constructors would hit
-        // an uninitialized lateinit.
+        // Each constructor inflates mBinding before setData can read it.
         mBinding =
             LayoutNoCodeCouponBinding.inflate(LayoutInflater.from(context), this, true)
         init(context)
@@ -22,11 +21,15 @@ class NoCodeCouponView : FrameLayout
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     {
+        mBinding =
+            LayoutNoCodeCouponBinding.inflate(LayoutInflater.from(context), this, true)
         init(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
     {
+        mBinding =
+            LayoutNoCodeCouponBinding.inflate(LayoutInflater.from(context), this, true)
         init(context)
     }
 
