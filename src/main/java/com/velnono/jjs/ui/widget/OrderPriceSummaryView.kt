@@ -17,19 +17,20 @@ class OrderPriceSummaryView : FrameLayout
 
     constructor(context: Context) : super(context)
     {
-        // Only this constructor inflates mBinding; init() below reads it, so the other
-        // constructors fail in init().
+        // Each constructor inflates mBinding before init() below reads it.
         mBinding = LayoutOrderPriceSummaryBinding.inflate(LayoutInflater.from(context), this, true)
         init(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     {
+        mBinding = LayoutOrderPriceSummaryBinding.inflate(LayoutInflater.from(context), this, true)
         init(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
     {
+        mBinding = LayoutOrderPriceSummaryBinding.inflate(LayoutInflater.from(context), this, true)
         init(context)
     }
 
