@@ -298,7 +298,8 @@ class FragmentWebLogicPresenter(val mActivity: FragmentActivity, private val mFr
                 L.d(TAG, "onPageStarted: $url")
                 //Payment Success
                 orderPaySuccessId = URLManager.isPaymentSuccess(url)
-                if (!TextUtils.isEmpty(orderPaySuccessId)) {
+                if (!TextUtils.isEmpty(orderPaySuccessId) && !url.contains("showroom_reservation=1")
+                    && (mActivity !is WebWithTitleBarActivity || (mActivity as WebWithTitleBarActivity).needInterceptCheck())) {
                     val intent = Intent(mActivity, PaymentSuccessActivity::class.java)
                     intent.putExtra("pay_order_sn", orderPaySuccessId)
                     intent.putExtra("pay_cko_id", URLManager.getCkoId(url))
