@@ -441,9 +441,8 @@ object HttpUtil {
         // data is set, and msg carries the error text on a miss.
         val gwResponse = BaseResponse<Any>()
         if (!isCache) {
-            // The message is forced non-null here, so a throwable without a message throws instead
-            // of returning a response.
-            gwResponse.msg = throwable.message!!
+            // A throwable without a message leaves msg empty.
+            gwResponse.msg = throwable.message ?: ""
             return gwResponse
         }
 
@@ -452,7 +451,7 @@ object HttpUtil {
         val key = (JsonUtils.toJson(httpRequestBody) + httpRequestBody.url).md5()
         val result = CookieDbUtil.getInstance().queryCookieBy(key)
         if (result == null) {
-            gwResponse.msg = throwable.message!!
+            gwResponse.msg = throwable.message ?: ""
             return gwResponse
         } else {
             if (AppUtil.isNetworkAvailable(VVApplication.instance)) {
@@ -478,7 +477,7 @@ object HttpUtil {
             //缓存已超过约定的断网时间或网络时间
             //那缓存也删了吧,免得累赘
             CookieDbUtil.getInstance().deleteCookie(result)
-            gwResponse.msg = throwable.message!!
+            gwResponse.msg = throwable.message ?: ""
             return gwResponse
         }
     }

@@ -25,9 +25,8 @@ constructor(): BasePresenter<ChangePassActivityContract.View>(), ChangePassActiv
 
                 }, {
                     // The transport error path reports RESPONSE_SUCCESS as its code, so the view
-                    // cannot tell it from a server rejection by code alone; message!! throws if
-                    // the error has none.
-                    mPresenterView?.onChangeError(BaseResponse.RESPONSE_SUCCESS,it.message!!)
+                    // cannot tell it from a server rejection by code alone.
+                    mPresenterView?.onChangeError(BaseResponse.RESPONSE_SUCCESS,it.message ?: "")
 
 
                 })

@@ -31,8 +31,8 @@ class CouDanProductListPresenter @Inject constructor() : BasePresenter<CouDanPro
                 }
             },
             {
-                // This throws if the error has no message.
-                mPresenterView?.getSubcatListFail(it.message!!)
+                // A throwable without a message is reported as an empty string.
+                mPresenterView?.getSubcatListFail(it.message ?: "")
             }
         ).bindToDestroy(this)
     }
@@ -47,7 +47,7 @@ class CouDanProductListPresenter @Inject constructor() : BasePresenter<CouDanPro
                     mPresenterView?.getTotalPriceSuccess(it)
                 },
                 {
-                    mPresenterView?.getTotalPriceError(it.message!!)
+                    mPresenterView?.getTotalPriceError(it.message ?: "")
                 }
             ).bindToDestroy(this)
 

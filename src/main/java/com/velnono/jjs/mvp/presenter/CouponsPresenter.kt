@@ -19,7 +19,7 @@ constructor(): CouponsContract.Presenter(){
                     mPresenterView.getCouponsSuccess(it)
 
                 }, {
-                    mPresenterView.getCouponsFail(it.message!!)
+                    mPresenterView.getCouponsFail(it.message ?: "")
 
                 })
                 .bindToDestroy(this)

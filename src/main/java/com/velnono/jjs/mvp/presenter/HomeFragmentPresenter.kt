@@ -132,7 +132,7 @@ class HomeFragmentPresenter @Inject constructor() : BasePresenter<HomeFragmentCo
         observable.subscribe({
             mPresenterView?.onGetHasUnReadMessage(it)
         }, {
-            mPresenterView?.onGetHasUnReadMessage(it.message!!)
+            mPresenterView?.onGetHasUnReadMessage(it.message ?: "")
         }).bindToDestroy(this)
     }
 

@@ -35,8 +35,8 @@ class MessageFragmentPresenter @Inject constructor() : BasePresenter<MessageFrag
         HttpUtil.getData(UpdateMessageStatusBody(messageID)).subscribe({
             mPresenterView.updateMessageStatusSuccess(position)
         }, {
-            // Forces the error message non-null, so an error without a message throws here.
-            mPresenterView.updateMessageStatusFailure(it.message!!)
+            // A throwable without a message is reported as an empty string.
+            mPresenterView.updateMessageStatusFailure(it.message ?: "")
         }).bindToDestroy(this)
     }
 

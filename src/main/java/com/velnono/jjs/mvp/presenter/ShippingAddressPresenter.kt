@@ -86,7 +86,7 @@ class ShippingAddressPresenter @Inject constructor() : ShippingAddressContract.P
                     (mPresenterView as ShippingAddressContract.View).updateOrderAddressFailed(it.msg)
                 }
             }, {
-                (mPresenterView as ShippingAddressContract.View).updateOrderAddressFailed(it.message!!)
+                (mPresenterView as ShippingAddressContract.View).updateOrderAddressFailed(it.message ?: "")
             })
             .bindToDestroy(this)
     }
