@@ -130,9 +130,10 @@ class ProductListFragmentPresenter @Inject constructor() : BasePresenter<Product
                     }
                 }
                 it.displayType == 4 -> {
+                    val colorUrls = mutableSetOf<String>()
                     it.children.forEach { colorBean ->
                         colorBean.colors.forEach { color ->
-                            if (color.isSelected == 1 && !orderBy.contains(color.url, true)) {
+                            if (color.isSelected == 1 && colorUrls.add(color.url.lowercase())) {
                                 orderBy.append(color.url).append("/")
                             }
                         }
