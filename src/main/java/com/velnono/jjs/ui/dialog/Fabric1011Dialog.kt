@@ -79,6 +79,10 @@ class Fabric1011Dialog : BaseV4DialogFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dialog?.window?.attributes?.windowAnimations = R.style.Pop_Bottom_Style
+        if (!::data.isInitialized) {
+            dismiss()
+            return
+        }
         initView()
         initEvent()
         initData()
@@ -200,7 +204,7 @@ class Fabric1011Dialog : BaseV4DialogFragment(), View.OnClickListener {
         }
 
         // Only a FragmentActivity supplies the fragment manager needed to show the dialog.
-        if (context is FragmentActivity && (!isAdded || !isVisible || !isRemoving)) {
+        if (context is FragmentActivity && !isAdded) {
             this.show(context.supportFragmentManager, TAG)
         }
     }

@@ -239,7 +239,7 @@ class Fabric101Dialog : BaseV4DialogFragment(), View.OnClickListener,
         activity = context as? FragmentActivity
         // Showing goes through the activity's supportFragmentManager, so a context that is not a
         // FragmentActivity silently shows nothing.
-        if (activity != null && (!isAdded || !isVisible || !isRemoving)) {
+        if (activity != null && !isAdded) {
             show(activity.supportFragmentManager, TAG)
         }
     }

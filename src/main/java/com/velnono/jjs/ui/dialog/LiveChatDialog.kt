@@ -128,9 +128,9 @@ class LiveChatDialog : BaseV4DialogFragment(), View.OnClickListener, AndroidExte
         // show proceeds only when the dialog is not already added, visible or removing.
         if (!this.isAdded && !this.isVisible && !this.isRemoving) {
             this@LiveChatDialog.show(context.supportFragmentManager, TAG)
-            // executePendingTransactions is called on the platform fragmentManager, while the
-            // dialog itself is shown through supportFragmentManager.
-            context.fragmentManager.executePendingTransactions()
+            // Pending transactions are run on the supportFragmentManager the dialog is shown
+            // through, so the view exists right after show returns.
+            context.supportFragmentManager.executePendingTransactions()
         }
     }
 

@@ -194,7 +194,7 @@ class StoneStyleSelectDialog : BaseV4DialogFragment(), View.OnClickListener, And
         // The dialog is shown only while it is not already added.
         if (activity != null && !isAdded) {
             show(activity.supportFragmentManager, TAG)
-            activity.fragmentManager.executePendingTransactions()
+            activity.supportFragmentManager.executePendingTransactions()
         }
     }
 

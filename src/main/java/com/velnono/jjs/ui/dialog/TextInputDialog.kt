@@ -261,9 +261,9 @@ class TextInputDialog : BaseV4DialogFragment(), View.OnClickListener,
         this.previewFontKey = fontKey
         val activity = if (context is FragmentActivity) context else null
         activity?.let {
-            if (!isAdded || !isVisible || !isRemoving) {
+            if (!isAdded) {
                 show(it.supportFragmentManager, TAG)
-                it.fragmentManager.executePendingTransactions()
+                it.supportFragmentManager.executePendingTransactions()
 
             }
         }
