@@ -60,16 +60,11 @@ class UnpayUpperType3VIew : FrameLayout, View.OnClickListener, Observer {
         LayoutInflater.from(context).inflate(R.layout.layout_question_upper_3, this, true)
     }
 
-    /**
-     * Registers this view as an observer on every call, and nothing shown removes it, so repeated
-     * calls add repeat registrations.
-     */
     fun setData(orderSn: String, data: QuestionnaireCfg) {
         mOrderSn = orderSn
         mQuestionnaireCfg = data
         initView()
         initEvent()
-        ConfigurationObservable.addObserver(this)
 
     }
 
@@ -140,6 +135,12 @@ class UnpayUpperType3VIew : FrameLayout, View.OnClickListener, Observer {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         loadingView = getLoadingView(this)
+        ConfigurationObservable.addObserver(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        ConfigurationObservable.deleteObserver(this)
     }
 
     /**
