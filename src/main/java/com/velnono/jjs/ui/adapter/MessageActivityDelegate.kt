@@ -7,7 +7,6 @@ import com.velnono.jjs.bean.MessageBean
 import com.velnono.recycler.base.ItemViewDelegate
 import com.velnono.recycler.base.ViewHolder
 import java.text.SimpleDateFormat
-import java.util.TimeZone
 
 class MessageActivityDelegate(private val context: Context) : ItemViewDelegate<MessageBean> {
 
@@ -26,7 +25,7 @@ class MessageActivityDelegate(private val context: Context) : ItemViewDelegate<M
     }
 
     private fun toLocalDate(createTime: Long): String {
-        return dateFormat.format(createTime + TimeZone.getDefault().rawOffset)
+        return dateFormat.format(createTime)
     }
 
     override fun getItemViewLayoutId() =  R.layout.item_activity
