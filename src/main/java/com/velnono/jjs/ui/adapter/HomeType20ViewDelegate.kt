@@ -42,7 +42,12 @@ class HomeType20ViewDelegate(private val mContext: Context) : ItemViewDelegate<B
         holder.convertView.tag = banner
         holder.getView<TextView>(R.id.tv_title).typeface = ResourcesCompat.getFont(mContext, R.font.canela_regular)
         holder.getView<TextView>(R.id.tv_title).text = banner.title
-        holder.setBackgroundColor(R.id.cl_container, Color.parseColor(banner.backgroundColor))
+        val bgColor = try {
+            Color.parseColor(banner.backgroundColor)
+        } catch (e: Exception) {
+            Color.TRANSPARENT
+        }
+        holder.setBackgroundColor(R.id.cl_container, bgColor)
         val tab3Adapter = GridAdapter(mContext)
         val rv = holder.getView<RecyclerView>(R.id.rc_feature)
         val indicator = holder.getView<View>(R.id.v_indicator)
