@@ -100,7 +100,7 @@ class ColorFilterAttrAdapter(context: Context) :
                     // child grid uses one span per child.
                     layoutParams.width =
                         (singleChildWidth * bean.colors.size + UIUtils.dp2px(12)).toInt()
-                    rv2.layoutManager = (GridLayoutManager(mContext, bean.colors.size))
+                    rv2.layoutManager = (GridLayoutManager(mContext, bean.colors.size.coerceAtLeast(1)))
                     // index is the column (0–3) of the expanded parent in the 4-column grid; with
                     // fewer than 3 children the panel is narrower than the row, so it is shifted
                     // to sit under that column.
