@@ -225,7 +225,7 @@ class PromDayFragment : BaseStateMvpFragment<PromListPresenter>(), PromListContr
         } else {
             // Read the count before appending so the inserted range starts at the old end of the
             // list. Reading it afterwards would shift the range by the size of the page.
-            val position = mLoadMoreWrapper!!.itemCount
+            val position = mGalleryAdapter!!.itemCount
             mGalleryAdapter!!.gallerys.addAll(data.list)
             mLoadMoreWrapper!!.notifyItemRangeInserted(position, data.list.size)
         }
