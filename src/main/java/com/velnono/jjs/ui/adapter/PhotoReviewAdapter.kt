@@ -26,12 +26,12 @@ class PhotoReviewAdapter(val context: Context, layoutId: Int) :
             holder.setVisible(R.id.iv_start, true)
             // Glide takes the frame at 1000000 microseconds (one second) of the video as the
             // thumbnail. Memory cache is skipped and only the source data is disk-cached.
-            Glide.with(mContext).setDefaultRequestOptions(
+            Glide.with(mContext).load(item.videoUrl).apply(
                 RequestOptions().diskCacheStrategy(
                     DiskCacheStrategy.DATA
                 ).skipMemoryCache(true).frame(1000000)
                     .centerCrop()
-            ).load(item.videoUrl).into(holder.getView(R.id.iv_icon) as ImageView)
+            ).into(holder.getView(R.id.iv_icon) as ImageView)
         }
     }
 }

@@ -219,10 +219,10 @@ class PhotoReviewsFragment : BaseStateMvpFragment<PhotoReviewFragmentPresenter>(
                 holder.setVisible(R.id.iv_start, true)
                 // Disk caching with DiskCacheStrategy.DATA keeps the fetched source data, and the
                 // memory cache is skipped for these loads.
-                Glide.with(mContext).setDefaultRequestOptions(
+                Glide.with(mContext).load(t.videoUrl).apply(
                     RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA)
                         .skipMemoryCache(true).centerCrop()
-                ).load(t.videoUrl).into(holder.getView(R.id.iv_photo_review_item) as ImageView)
+                ).into(holder.getView(R.id.iv_photo_review_item) as ImageView)
             }
         }
     }

@@ -53,8 +53,8 @@ public class ReviewVideoViewHolder extends BaseReviewMediaViewHolder<MediaItem> 
                 .frame(1000 * 1000)
                 .centerCrop();
         Glide.with(itemView.getContext())
-                .setDefaultRequestOptions(requestOptions)
                 .load(itemData.getUrl())
+                .apply(requestOptions)
                 .into(videoCover);
     }
 

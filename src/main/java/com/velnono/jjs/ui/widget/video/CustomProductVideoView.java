@@ -75,13 +75,13 @@ public class CustomProductVideoView extends StandardGSYVideoPlayer implements Li
     public void loadCoverImage(String url) {
         ImageView imageView = new ImageView(mContext);
         Glide.with(getContext().getApplicationContext())
-                .setDefaultRequestOptions(
+                .load(url)
+                .apply(
                         new RequestOptions()
                                 .skipMemoryCache(true)
                                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                                 .frame(1000000)
                                 .fitCenter())
-                .load(url)
                 .into(imageView);
         setThumbImageView(imageView);
     }
