@@ -326,9 +326,6 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
                 it, if (item.isRectanglePic == 0) "s237" else "s400"
             )
         }
-        // This overwrites item.image with the resolved URL of the first image. The detail page and
-        // add-to-bag then receive that URL rather than the raw path.
-        item.image = imageList[0]
         (holder.getView(R.id.cv_banner) as CarouselView)
             .with(mContext as Activity)
             .setAdapter(MyCarouselAdapter(imageList, item, position))
@@ -378,7 +375,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
             // is written as a number rather than a string.
             AddToBagActivity.start(
                 mContext as Activity,
-                "{\"goodsId\":\"${item.id}\",\"goodsImg\":\"${item.image}\",\"color\":\"${color}\",\"isRectangle\":${item.isRectanglePic}}"
+                "{\"goodsId\":\"${item.id}\",\"goodsImg\":\"${getShownImage(item)}\",\"color\":\"${color}\",\"isRectangle\":${item.isRectanglePic}}"
             )
         }
         holder.setOnClickListener(R.id.iv_love, View.OnClickListener {
@@ -461,7 +458,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
                 )
             }
             Intent(mContext, ProductDetailActivity::class.java).run {
-                putExtra("image_url", item.image)
+                putExtra("image_url", getShownImage(item))
                 if (item.selectStylePos >= 0 && item.style.isNotEmpty()) {
                     putExtra("color", item.style[item.selectStylePos].valueEn)
                     putExtra("size", item.style[item.selectStylePos].filterSize ?: "")
@@ -492,6 +489,18 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
         } catch (e: Exception) {
 
         }
+    }
+
+    /**
+     * The resolved URL of the first picture shown for the selected style, or for the product when
+     * no style is selected.
+     */
+    private fun getShownImage(item: ProductBean): String {
+        val style = if (item.selectStylePos >= 0 && item.style.size > 0) item.style[item.selectStylePos] else null
+        val image = if (style == null) (if (item.slideImages.isNullOrEmpty()) item.image else item.slideImages[0])
+            else if (!style.slideImages.isNullOrEmpty()) style.slideImages[0]
+            else if (!style.goodsImg.isNullOrEmpty()) style.goodsImg else item.image
+        return URLManager.getImageUrl(image, if (item.isRectanglePic == 0) "s237" else "s400")
     }
 
     /**

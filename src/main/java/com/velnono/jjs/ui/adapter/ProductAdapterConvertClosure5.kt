@@ -46,9 +46,6 @@ class ProductAdapterConvertClosure5(private val item: ProductBean,private val ho
         // Square pictures (isRectanglePic 0) use size "s237", while other pictures use "s400".
         val imgList =imgs.map {  URLManager.getImageUrl(it,if(item.isRectanglePic==0) "s237" else "s400") }
          item.selectStylePos = styleIndex
-         // The first image of the new list becomes the item's main image, so later binds show the
-         // chosen style.
-         item.image = imgList[0]
          val carouselView =holder.getView(R.id.cv_banner) as CarouselView
          // Paging is manual and does not loop, so page indices match the positions in imgs.
          carouselView.with(adapter.mContext as Activity)
