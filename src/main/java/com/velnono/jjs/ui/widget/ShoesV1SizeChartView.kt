@@ -674,7 +674,7 @@ class ShoesV1SizeChartView : FrameLayout, View.OnClickListener,
                             data!!.standards!!.forEach {
                                 select.add(data!!.showSizeTitle?.get(it) ?: it)
                             }
-                            spw!!.setData(select, sizeName)
+                            spw!!.setData(select, data!!.showSizeTitle?.get(sizeName) ?: sizeName)
                         }
                     }
                 }
@@ -686,13 +686,13 @@ class ShoesV1SizeChartView : FrameLayout, View.OnClickListener,
     }
 
     /**
-     * The selected value becomes sizeName and is used as the key for the standard column, so the
-     * popup must return a standard key for the column to show. A null selection becomes an empty
-     * name, which matches no standard.
+     * The selected value is a display title and is mapped back to its standard key for sizeName,
+     * which is used as the key for the standard column. A null selection becomes an empty name,
+     * which matches no standard.
      */
     override fun onSelected(value: String?) {
         try {
-            this.sizeName = value ?: ""
+            this.sizeName = standards.firstOrNull { (data?.showSizeTitle?.get(it) ?: it) == value } ?: value ?: ""
             if (data != null) {
                 val sizeNameStr = data!!.showSizeTitle?.get(this.sizeName) ?: this.sizeName
                 tvSizeName.text = sizeNameStr + " " + mContext.getString(R.string.size)
