@@ -420,13 +420,6 @@ class UploadPromActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySelec
         val body = SubmitPromBody(urlMap, sizeMap, photoMap, 1, name, review, title, from)
 
         mUploadPresenter.submitProm(body, this)
-        // In video mode, the selected items are removed from the album right after the submit
-        // request is sent, not after it succeeds.
-        if (action == VIDEO_ACTION) {
-            for (photo in mGallerySelectAdapter!!.photos) {
-                UriUtils.deleteMediaFromAlbum(this, photo.uri)
-            }
-        }
     }
 
     override fun uploadFailed(throwable: Throwable) {
@@ -512,6 +505,13 @@ class UploadPromActivity : BaseStateMvpActivity<UploadPresenter>(), GallerySelec
     private var mUploadResponse: UploadResponse? = null
     override fun submitReviewSuccess(data: UploadGalleryResponse) {
         stateLayout.showSuccessView()
+        // In video mode, the selected video items are removed from the album once the submit has
+        // been accepted.
+        if (action == VIDEO_ACTION) {
+            for (photo in mGallerySelectAdapter!!.photos.filter { it.type.contains("video", true) }) {
+                UriUtils.deleteMediaFromAlbum(this, photo.uri)
+            }
+        }
         startActivity(Intent(this, SubmitPromSuccessActivity::class.java))
         finish()
     }
