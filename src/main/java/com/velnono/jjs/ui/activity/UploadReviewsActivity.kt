@@ -527,7 +527,9 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
      */
     override fun uploadFailed(throwable: Throwable) {
         for (mFile in mFiles) {
-            mFile.delete()
+            if (mFile.parentFile == File(path)) {
+                mFile.delete()
+            }
         }
         mFiles.clear()
         stateLayout.showSuccessView()

@@ -281,11 +281,13 @@ class UploadShippingActivity : BaseStateMvpActivity<UploadPresenter>(), Shipping
     }
 
     override fun submitShippingInfoSuccess(data: UploadShippingInfoResponse) {
-        // The files in mFiles are deleted only once the submit succeeds. After a submit failure
-        // they stay on disk and in mFiles.
+        // The temporary compressed files in mFiles are deleted only once the submit succeeds.
+        // After a submit failure they stay on disk and in mFiles.
         mFiles.forEach {
             //删除文件
-            it.delete()
+            if (it.parentFile == File(path)) {
+                it.delete()
+            }
         }
         stateLayout.showSuccessView()
         EventBus.getDefault().post(RefreshReturnInfoEvent())
