@@ -354,6 +354,8 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
     //用户点击的颜色
     var color: String? = null
     internal var inflatedView: View? = null
+    private var stubParent: ViewGroup? = null
+    private var stubIndex = 0
     private var shareData: ProductShareData? = null
     //Shop商品颜色列表
     private var mColorAdapter: ColorAdapterV1? = null
@@ -1108,9 +1110,22 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             if (isFinishing || isDestroyed) return@getActivityConfigInfo
 
             if (GlobalConfig.activityTypes.contains(it.type)) {
-                // R.id.activity_view exists only after the stub has been inflated, so this inflate
-                // must come before the lookup on the next line.
-                inflatedView = findViewById<ViewStub>(R.id.vs_activity_pop).inflate()
+                // R.id.activity_view exists only after the stub has been inflated, so this must
+                // come before the lookup below. The stub is inflated once; a later call puts the
+                // inflated view back where the stub was.
+                val parent = stubParent
+                if (parent == null) {
+                    val stub = findViewById<ViewStub>(R.id.vs_activity_pop)
+                    stubParent = stub.parent as? ViewGroup
+                    stubIndex = stubParent?.indexOfChild(stub) ?: 0
+                    inflatedView = stub.inflate()
+                } else {
+                    inflatedView?.let { view ->
+                        if (view.parent == null) {
+                            parent.addView(view, stubIndex.coerceAtMost(parent.childCount))
+                        }
+                    }
+                }
                 findViewById<ActivityConfigPopView>(R.id.activity_view).setData(it, supportFragmentManager)
             }
         }

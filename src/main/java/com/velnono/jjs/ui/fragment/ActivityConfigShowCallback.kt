@@ -1,5 +1,6 @@
 package com.velnono.jjs.ui.fragment
 
+import android.view.ViewGroup
 import android.view.ViewStub
 import com.velnono.jjs.R
 import com.velnono.jjs.base.constant.GlobalConfig
@@ -16,10 +17,21 @@ internal class ActivityConfigShowCallback(private val fragment: HomeNativeFragme
         }
         fragment.apply {
             val base = this as AndroidExtensionsBase
-            // A ViewStub can be inflated only once; a second call for the same stub throws, since
-            // the stub has left the layout.
-            inflatedView =
-                base.findViewByIdCached(base, R.id.vs_activity_pop, ViewStub::class.java).inflate()
+            // The stub is inflated once here; a later call puts the inflated view back where the
+            // stub was.
+            val parent = stubParent
+            if (parent == null) {
+                val stub = base.findViewByIdCached(base, R.id.vs_activity_pop, ViewStub::class.java)
+                stubParent = stub.parent as? ViewGroup
+                stubIndex = stubParent?.indexOfChild(stub) ?: 0
+                inflatedView = stub.inflate()
+            } else {
+                inflatedView?.let { view ->
+                    if (view.parent == null) {
+                        parent.addView(view, stubIndex.coerceAtMost(parent.childCount))
+                    }
+                }
+            }
             // activity_view is looked up after inflation because it exists only in the inflated
             // layout.
             val view = base.findViewByIdCached(base, R.id.activity_view, ActivityConfigPopView::class.java)

@@ -149,6 +149,8 @@ import org.matomo.sdk.extra.TrackHelper
 class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFragmentContract.View,
     View.OnClickListener {
     var inflatedView: View? = null
+    var stubParent: ViewGroup? = null
+    var stubIndex = 0
     @Inject
     lateinit var mHomeFragmentPresenter: HomeFragmentPresenter
     private var mHomeAdapter: HomeAdapter? = null
