@@ -23,7 +23,7 @@ class ProductDetailActivityOnGetProductDetailSuccessClosure3(private val data: P
 			paramIntent.putExtra("color", activity.color)
 			paramIntent.putExtra("isRectangle", activity.isRectangle)
 			paramIntent.putExtra("image_url", activity.defaultImageUrl)
-			paramIntent.putExtra("isPlusSize", activity.mIsPlusSize)
+			paramIntent.putExtra("isPlusSize", if (activity.mIsPlusSize) "1" else "0")
 			activity.startActivity(paramIntent)
 		}
 	}
