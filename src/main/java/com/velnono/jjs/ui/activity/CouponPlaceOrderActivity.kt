@@ -199,6 +199,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     private var mPlaceOrderGoodsAdapter: PlaceOrderGoodsAdapter? = null
     private var mBlikCodeInputView: BlikCodeInputView? = null
     private var mCreditCardPayView: CreditCardPayView? = null
+    private var mCreditCardPaymentId: String = ""
     private var afterpayComponent: AfterpayPriceBreakdown? = null
     private var hasLimitedTimeDiscount = false
     private var hasPopRetain: Boolean = false
@@ -213,7 +214,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     private var declineMsg = ""
     private var failureMsg = ""
     private var cancelMsg = ""
-    private var needUpdateSaleTax = true
+    internal var needUpdateSaleTax = true
     private var isBackIntercept = false
     /**
      * 跳转支付web的post参数
@@ -742,7 +743,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     }
 
     // Works out and shows the price figures of the order: subtotal, shipping, insurance, tax, savings and total.
-    private fun showPrice(data: CheckOutResultBean) {
+    internal fun showPrice(data: CheckOutResultBean) {
 
         // DecimalFormat() below parses with the default locale, so this fixes "." as the decimal
         // separator and "," as grouping for every parse in this method, and for the rest of the
@@ -1082,9 +1083,11 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                 val smId = "${checkResult.deliveryShipment[selectDeliveryPos].sm_id}"
                 val country = checkResult.shippingAddress.country
                 try {
-                    // With no coupon code no request is sent, and the error handler runs instead.
+                    // With no coupon code no request is sent, and the prices are redrawn instead.
                     if (TextUtils.isEmpty(selectCouponCode)) {
-                        onCheckCouponError(MyException(""))
+                        stateLayout.showSuccessView()
+                        needUpdateSaleTax = true
+                        showPrice(checkResult)
                     } else {
                         mPlaceOrderActivityPresenter.checkCoupon("check_coupon_code",
                                 selectCouponCode,
@@ -1123,7 +1126,9 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                     val country = checkResult.shippingAddress.country
                     try {
                         if (TextUtils.isEmpty(selectCouponCode)) {
-                            onCheckCouponError(MyException(""))
+                            stateLayout.showSuccessView()
+                            needUpdateSaleTax = true
+                            showPrice(checkResult)
                         } else {
                             mPlaceOrderActivityPresenter.checkCoupon("check_coupon_code",
                                     selectCouponCode,
@@ -1458,6 +1463,10 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                             )
                         )
                     }
+                    item.need_credit_num == 1 && mCreditCardPayView?.parent === flAppendix
+                            && mCreditCardPaymentId == item.payment_id -> {
+                        // The card form already shown for this payment is kept, so typed details stay.
+                    }
                     item.need_credit_num == 1 -> { // 信用卡支付
                         flAppendix.removeAllViews()
                         val creditCardPayView =
@@ -1470,6 +1479,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                         // Like the BLIK view, this always points at the card view made by the
                         // latest bind.
                         mCreditCardPayView = creditCardPayView
+                        mCreditCardPaymentId = item.payment_id
                         flAppendix.addView(
                             creditCardPayView,
                             LinearLayout.LayoutParams(

@@ -45,9 +45,11 @@ class CouponPlaceOrderActivityInitEventClosure(private val activity: CouponPlace
         val district_code = checkOutResultBean.deliveryShipment.get(activity.selectDeliveryPos).sm_id.toString()
         val countryCode = checkOutResultBean.shippingAddress.country
         try {
-          // With no coupon code the error path runs directly, which skips the server check.
+          // With no coupon code the prices are redrawn directly, which skips the server check.
           if (TextUtils.isEmpty(activity.selectCouponCode)) {
-            activity.onCheckCouponError(MyException(""))
+            activity.stateLayout.showSuccessView()
+            activity.needUpdateSaleTax = true
+            activity.showPrice(checkOutResultBean)
           } else {
             activity.mPlaceOrderActivityPresenter.checkCoupon(
               "check_coupon_code", activity.selectCouponCode!!,

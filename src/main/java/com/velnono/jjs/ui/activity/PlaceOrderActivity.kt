@@ -188,7 +188,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     private var declineMsg = ""
     private var failureMsg = ""
     private var cancelMsg = ""
-    private var needUpdateSaleTax = true
+    internal var needUpdateSaleTax = true
     private var isBackIntercept = false
     private var postParams: String? = null
     private var mPriceAfterUseCoupon: MutableList<ItemApplyCouponResultBean> = ArrayList()
@@ -707,7 +707,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     // Works out and shows the price figures of the order: subtotal, shipping, insurance, tax, savings and total.
-    private fun showPrice(data: CheckOutResultBean) {
+    internal fun showPrice(data: CheckOutResultBean) {
 
         // DecimalFormat() below parses with the default locale, so this fixes "." as the decimal
         // separator and "," as grouping for every parse in this method, and for the rest of the

@@ -57,13 +57,15 @@ class PlaceOrderActivityInitEventClosure(private val activity: PlaceOrderActivit
                 val smId = it.deliveryShipment[activity.selectDeliveryPos].sm_id.toString()
                 val country = it.shippingAddress.country
                 try {
-                    // With no coupon selected, the error path is taken directly instead of calling
+                    // With no coupon selected, the prices are redrawn directly instead of calling
                     // the presenter.
                     if (TextUtils.isEmpty(selectCouponCode)) {
-                        onCheckCouponError(MyException(""))
+                        stateLayout.showSuccessView()
+                        needUpdateSaleTax = true
+                        showPrice(it)
                     } else {
                         // A null address id or country makes the !! throw here, which the catch
-                        // below turns into the same coupon-error path.
+                        // below turns into the coupon-error path.
                         mPlaceOrderActivityPresenter.checkCoupon(
                             "check_coupon_code",
                             selectCouponCode!!,
