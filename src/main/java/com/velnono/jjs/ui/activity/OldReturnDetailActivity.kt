@@ -272,11 +272,12 @@ class OldReturnDetailActivity : BaseStateMvpActivity<ReturnDetailPresenter>(), R
         // An empty status list leaves the adapter untouched, so a refresh with no statuses keeps
         // the rows from the previous load.
         if(response.statusList.isNotEmpty()){
+            mStatusAdapter?.clearData()
             mStatusAdapter?.addDataAll(response.statusList)
             mStatusAdapter?.notifyDataSetChanged()
         }
-        // addDataAll is called on every load, including refreshes from refreshPage, so the rows
-        // shown depend on whether the adapter appends or replaces.
+        // The products of an earlier load, e.g. before a refresh from refreshPage, are cleared first.
+        mReturnProductAdapter?.clearData()
         mReturnProductAdapter?.addDataAll(response.returnGoods)
         mReturnProductAdapter?.notifyDataSetChanged()
         // Cancel is offered only when the server allows it and an ERP return id exists, because
