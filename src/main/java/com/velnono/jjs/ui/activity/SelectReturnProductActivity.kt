@@ -351,7 +351,7 @@ class SelectReturnProductActivity : BaseStateMvpActivity<ReturnPresenter>(),
                             good.styles.toMutableList(),
                             good.customSizeFee,
                             good.customStyles,
-                            good.hideStyles!!,
+                            good.hideStyles ?: mutableListOf(),
                             1,
                             3,
                             good.isCustomSize,
@@ -391,9 +391,7 @@ class SelectReturnProductActivity : BaseStateMvpActivity<ReturnPresenter>(),
             holder.getView<TextView>(R.id.tv_detail).paint.run {
                 flags = Paint.UNDERLINE_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             }
-            // hideStyles is asserted non-null here and in the detail dialog, so an item without it
-            // throws during bind.
-            holder.setVisible(R.id.tv_detail, item.customStyles.isNotEmpty() || item.hideStyles!!.isNotEmpty())
+            holder.setVisible(R.id.tv_detail, item.customStyles.isNotEmpty() || item.hideStyles.orEmpty().isNotEmpty())
             holder.setVisible(R.id.ll_size_select, item.customStyles.isEmpty())
             val builder = StringBuilder("")
             // With no hidden styles every style is listed, one per line. Otherwise only the first

@@ -47,7 +47,7 @@ class ProductItemAdapter(val context: Context) : CommonAdapter<OrderGood>(contex
             val item = datas[holder.adapterPosition]
             val bagGoodsDetailsBean = BagGoodsDetailsBean(
                 item.goodsThumb, item.goodsName, "", item.styles.toMutableList(),
-                item.customSizeFee, item.customStyles, item.hideStyles!!, item.goodsNum, 3,
+                item.customSizeFee, item.customStyles, item.hideStyles ?: mutableListOf(), item.goodsNum, 3,
                 item.isCustomSize, item.catName,
                 item.exclusiveName
             )
@@ -116,7 +116,7 @@ class ProductItemAdapter(val context: Context) : CommonAdapter<OrderGood>(contex
         holder.getView<TextView>(R.id.tv_buy_now).paint.flags = Paint.UNDERLINE_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
         holder.setVisible(
             R.id.tv_detail,
-            item.customStyles.isNotEmpty() || item.hideStyles!!.isNotEmpty()
+            item.customStyles.isNotEmpty() || item.hideStyles.orEmpty().isNotEmpty()
         )
         holder.setVisibleOrInvisible(R.id.tv_removed, item.isErpDeleteGoods)
         //退货状态
