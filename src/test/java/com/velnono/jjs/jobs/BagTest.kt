@@ -32,6 +32,8 @@ import stubs.server.ShopServer
 import com.velnono.jjs.ui.activity.PlaceOrderActivity
 import com.velnono.jjs.base.constant.Web
 import com.velnono.jjs.ui.activity.WebWithTitleBarActivity
+import com.velnono.jjs.ui.activity.PaymentSuccessActivity
+import com.velnono.jjs.base.constant.Page
 import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -300,6 +302,23 @@ class BagTest : AppTest() {
     }
 
     @Test
+    fun withoutACouponTheCodeCanStillBeTypedAfterTheShippingChanges() {
+        val main = AppRun.launch()
+        signIn(main)
+        seed("143384", "562", "8", 1)
+        bagTab(main)
+        val order = checkout(main)
+        val total = order.findViewById<TextView>(R.id.tv_total_price_value)
+        AppRun.settle(5) { total.text.toString() == "US$ 135" }
+        AppRun.tap(order.findViewById(R.id.iv_clear))
+        AppRun.tap(order.findViewById<RecyclerView>(R.id.cr_delivery_method).getChildAt(1))
+        // US$ 129.50 + 19.99 shipping, no coupon
+        AppRun.settle(5) { total.text.toString() == "US$ 149" }
+        assertTrue(order.findViewById<EditText>(R.id.et_coupon_input).isEnabled)
+        assertFalse(order.findViewById<View>(R.id.ll_coupon_code_tip).isShown)
+    }
+
+    @Test
     fun checkoutSwitchesToAnotherSavedAddress() {
         val main = AppRun.launch()
         signIn(main)
@@ -382,6 +401,27 @@ class BagTest : AppTest() {
         assertEquals(null, shadowOf(pay).peekNextStartedActivity())
         assertFalse(pay.isFinishing)
         assertEquals(0, payStatus(sn))
+    }
+
+    @Test
+    fun thePayPageOpensTheResultFromItsSuccessPageButNotForAShowroomBooking() {
+        val main = AppRun.launch()
+        signIn(main)
+        seed("143384", "562", "8", 1)
+        val sn = placeOrder()
+        val shop = Page.HOST + Page.HOME
+        val page = AppRun.open(main, WebWithTitleBarActivity::class.java.name, "${Web.WEB_URL}=$shop/checkout/pay?order_sn=$sn;order_sn=$sn")
+        val web = page.findViewById<WebView>(R.id.webview)
+        val client = shadowOf(web).webViewClient
+        shadowOf(page).clearNextStartedActivities()
+        client.onPageStarted(web, "$shop/checkout_success?order_sn=$sn&showroom_reservation=1", null)
+        assertEquals(null, shadowOf(page).peekNextStartedActivity())
+        assertFalse(page.isFinishing)
+        client.onPageStarted(web, "$shop/checkout_success?order_sn=$sn", null)
+        val result = shadowOf(page).nextStartedActivity
+        assertEquals(PaymentSuccessActivity::class.java.name, result.component!!.className)
+        assertEquals(sn, result.getStringExtra("pay_order_sn"))
+        assertTrue(page.isFinishing)
     }
 
     @Test

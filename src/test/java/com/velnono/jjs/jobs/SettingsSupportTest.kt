@@ -31,11 +31,13 @@ import com.velnono.jjs.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
@@ -69,6 +71,16 @@ class SettingsSupportTest : AppTest() {
             AppRun.tab(main, position, 2)
             assertTrue(tag, main.supportFragmentManager.findFragmentByTag(tag)?.isVisible == true)
         }
+    }
+
+    @Test
+    fun aNewerInstalledVersionIsOfferedNoOlderOne() {
+        Once.clearSign("UPDATE_SHOWED")
+        // 1.10.0 is newer than the stand-in's 1.9.0, though it sorts before it as plain text
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.10.0"
+        AppRun.launch()
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
 
     @Test
