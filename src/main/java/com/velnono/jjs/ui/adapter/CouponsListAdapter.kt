@@ -202,6 +202,8 @@ class CouponsListAdapter(
                 holder.tvCodeTip.maxLines = 1
                 holder.ivShowAll.setImageResource(R.drawable.ic_xiala)
             }
+            // The toggle reads maxLines from the view instead of the coupon, so view and coupon
+            // state are flipped together.
             holder.ivShowAll.setOnClickListener {
                 if (holder.tvCodeTip.maxLines > 1) {
                     holder.tvCodeTip.maxLines = 1
@@ -230,19 +232,6 @@ class CouponsListAdapter(
                             // without measuring again.
                             coupon.isShowAll = -1
                             holder.ivShowAll.visibility = View.VISIBLE
-                            holder.ivShowAll.setOnClickListener {
-                                // The toggle reads maxLines from the view instead of the coupon,
-                                // so view and coupon state are flipped together.
-                                if (holder.tvCodeTip.maxLines > 1) {
-                                    holder.tvCodeTip.maxLines = 1
-                                    holder.ivShowAll.setImageResource(R.drawable.ic_xiala)
-                                    coupon.isShowAll = -1
-                                } else {
-                                    holder.tvCodeTip.maxLines = 100
-                                    holder.ivShowAll.setImageResource(R.drawable.ic_shouqi)
-                                    coupon.isShowAll = 1
-                                }
-                            }
                         }
                     }
                 }

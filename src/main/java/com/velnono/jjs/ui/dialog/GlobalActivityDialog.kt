@@ -572,7 +572,7 @@ class GlobalActivityDialog : BaseDialog(), EmailPopupWindow.OnSelectListener {
                 if (item.isShowAll == 0) {
                     // The ellipsis count is known only after layout, so the check waits for the
                     // next frame. The item is collapsed to one line first. If its last line is cut
-                    // short, it is switched to -1 (collapsed, expandable) and the toggle is wired.
+                    // short, it is switched to -1 (collapsed, expandable) and the toggle is shown.
                     codeTip.post {
                         val layout = codeTip.layout ?: return@post
                         val line = layout.lineCount
@@ -580,17 +580,6 @@ class GlobalActivityDialog : BaseDialog(), EmailPopupWindow.OnSelectListener {
                         if (layout.getEllipsisCount(line - 1) > 0) {
                             item.isShowAll = -1
                             ivShowAll.visibility = View.VISIBLE
-                            ivShowAll.setOnClickListener {
-                                if (codeTip.maxLines > 1) {
-                                    codeTip.maxLines = 1
-                                    ivShowAll.setImageResource(R.drawable.ic_xiala)
-                                    item.isShowAll = -1
-                                } else {
-                                    codeTip.maxLines = 100
-                                    ivShowAll.setImageResource(R.drawable.ic_shouqi)
-                                    item.isShowAll = 1
-                                }
-                            }
                         }
                     }
                 }
