@@ -67,6 +67,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.handle.URLManager
 import com.velnono.jjs.utils.AppUtils
+import com.velnono.jjs.utils.StubPlace
 import com.velnono.jjs.utils.LinkMovementMethodEx
 import com.velnono.jjs.utils.SPUtils
 import com.velnono.jjs.utils.UIUtils
@@ -354,8 +355,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
     //用户点击的颜色
     var color: String? = null
     internal var inflatedView: View? = null
-    private var stubParent: ViewGroup? = null
-    private var stubIndex = 0
+    private val activityPopPlace = StubPlace()
     private var shareData: ProductShareData? = null
     //Shop商品颜色列表
     private var mColorAdapter: ColorAdapterV1? = null
@@ -1113,19 +1113,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                 // R.id.activity_view exists only after the stub has been inflated, so this must
                 // come before the lookup below. The stub is inflated once; a later call puts the
                 // inflated view back where the stub was.
-                val parent = stubParent
-                if (parent == null) {
-                    val stub = findViewById<ViewStub>(R.id.vs_activity_pop)
-                    stubParent = stub.parent as? ViewGroup
-                    stubIndex = stubParent?.indexOfChild(stub) ?: 0
-                    inflatedView = stub.inflate()
-                } else {
-                    inflatedView?.let { view ->
-                        if (view.parent == null) {
-                            parent.addView(view, stubIndex.coerceAtMost(parent.childCount))
-                        }
-                    }
-                }
+                inflatedView = activityPopPlace.inflate(inflatedView) { findViewById(R.id.vs_activity_pop) }
                 findViewById<ActivityConfigPopView>(R.id.activity_view).setData(it, supportFragmentManager)
             }
         }

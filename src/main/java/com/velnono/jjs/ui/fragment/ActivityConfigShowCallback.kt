@@ -1,6 +1,5 @@
 package com.velnono.jjs.ui.fragment
 
-import android.view.ViewGroup
 import android.view.ViewStub
 import com.velnono.jjs.R
 import com.velnono.jjs.base.constant.GlobalConfig
@@ -19,18 +18,8 @@ internal class ActivityConfigShowCallback(private val fragment: HomeNativeFragme
             val base = this as AndroidExtensionsBase
             // The stub is inflated once here; a later call puts the inflated view back where the
             // stub was.
-            val parent = stubParent
-            if (parent == null) {
-                val stub = base.findViewByIdCached(base, R.id.vs_activity_pop, ViewStub::class.java)
-                stubParent = stub.parent as? ViewGroup
-                stubIndex = stubParent?.indexOfChild(stub) ?: 0
-                inflatedView = stub.inflate()
-            } else {
-                inflatedView?.let { view ->
-                    if (view.parent == null) {
-                        parent.addView(view, stubIndex.coerceAtMost(parent.childCount))
-                    }
-                }
+            inflatedView = activityPopPlace.inflate(inflatedView) {
+                base.findViewByIdCached(base, R.id.vs_activity_pop, ViewStub::class.java)
             }
             // activity_view is looked up after inflation because it exists only in the inflated
             // layout.

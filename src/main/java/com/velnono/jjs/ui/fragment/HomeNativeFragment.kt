@@ -119,6 +119,7 @@ import com.velnono.jjs.ui.widget.SloganView
 import com.velnono.jjs.ui.widget.TagDrawable
 import com.velnono.jjs.ui.widget.WenJuanView
 import com.velnono.jjs.utils.AppUtils
+import com.velnono.jjs.utils.StubPlace
 import com.velnono.jjs.utils.CommonUtil
 import com.velnono.jjs.utils.InviteCommentUtil
 import com.velnono.jjs.utils.L
@@ -149,8 +150,7 @@ import org.matomo.sdk.extra.TrackHelper
 class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFragmentContract.View,
     View.OnClickListener {
     var inflatedView: View? = null
-    var stubParent: ViewGroup? = null
-    var stubIndex = 0
+    val activityPopPlace = StubPlace()
     @Inject
     lateinit var mHomeFragmentPresenter: HomeFragmentPresenter
     private var mHomeAdapter: HomeAdapter? = null

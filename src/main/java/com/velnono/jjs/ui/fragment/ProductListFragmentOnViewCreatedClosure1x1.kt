@@ -7,14 +7,14 @@ import com.velnono.jjs.base.constant.GlobalConfig
 import com.velnono.jjs.common.util.GlobalActivityHelper
 import com.velnono.jjs.ui.widget.ActivityConfigPopView
 import com.velnono.jjs.utils.AppUtils
+import com.velnono.jjs.utils.StubPlace
 import com.kanyun.kace.AndroidExtensionsBase
 import kotlinx.coroutines.CoroutineScope
 
 internal class ProductListFragmentOnViewCreatedClosure1x1(
     private val fragment: ProductListFragment
 ) : suspend (CoroutineScope) -> Unit {
-    private var stubParent: ViewGroup? = null
-    private var stubIndex = 0
+    private val stubPlace = StubPlace()
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Type -1 shows the activity popup view; any other type removes the inflated view from its
@@ -30,18 +30,8 @@ internal class ProductListFragmentOnViewCreatedClosure1x1(
                             val base = fragment as AndroidExtensionsBase
                             // The stub is inflated once here; a later collect with type -1 puts
                             // the inflated view back where the stub was.
-                            val parent = stubParent
-                            if (parent == null) {
-                                val stub = base.findViewByIdCached(base, R.id.vs_activity_pop, ViewStub::class.java)
-                                stubParent = stub.parent as? ViewGroup
-                                stubIndex = stubParent?.indexOfChild(stub) ?: 0
-                                fragment.inflatedView = stub.inflate()
-                            } else {
-                                fragment.inflatedView?.let { view ->
-                                    if (view.parent == null) {
-                                        parent.addView(view, stubIndex.coerceAtMost(parent.childCount))
-                                    }
-                                }
+                            fragment.inflatedView = stubPlace.inflate(fragment.inflatedView) {
+                                base.findViewByIdCached(base, R.id.vs_activity_pop, ViewStub::class.java)
                             }
                             val findViewById =
                                 base.findViewByIdCached(base, R.id.activity_view, ActivityConfigPopView::class.java)
