@@ -33,8 +33,8 @@ class PendantsChildStyleView : FrameLayout, View.OnClickListener, SelectStyleDia
     private var previewFontKey: String? = null
 
     /**
-     * Only this constructor inflates the layout; the other two do not, so findViewById calls later
-     * return null for views built through them.
+     * Every constructor inflates the layout before init, so findViewById calls later find the
+     * child views.
      */
     constructor(context: Context) : super(context){
         root = LayoutInflater.from(context).inflate(R.layout.include_pendants_child_style, this)
@@ -43,10 +43,12 @@ class PendantsChildStyleView : FrameLayout, View.OnClickListener, SelectStyleDia
 
     constructor(context: Context,attrs: AttributeSet?) : super(context,attrs) {
         mContext = context
+        root = LayoutInflater.from(context).inflate(R.layout.include_pendants_child_style, this)
         init(context)
     }
 
     constructor(context: Context,attrs: AttributeSet?,defStyleAttr:Int) : super(context,attrs,defStyleAttr){
+        root = LayoutInflater.from(context).inflate(R.layout.include_pendants_child_style, this)
         init(context)
     }
 
