@@ -32,9 +32,8 @@ class PendantsStyleView : FrameLayout, View.OnClickListener, SelectStyleDialog.C
     var childStyleMaps : MutableList<MutableMap<String, MutableMap<String, String>>> = mutableListOf()
 
     /**
-     * Only this constructor inflates the layout and then runs initView, which needs
-     * ll_pendants_select to already exist; the other constructors would reach initView with no
-     * layout.
+     * Every constructor inflates the layout and then runs initView, which needs
+     * ll_pendants_select to already exist.
      */
     constructor(context: Context) : super(context){
         root = LayoutInflater.from(context).inflate(R.layout.include_pendants_style, this)
@@ -43,10 +42,12 @@ class PendantsStyleView : FrameLayout, View.OnClickListener, SelectStyleDialog.C
 
     constructor(context: Context,attrs: AttributeSet?) : super(context,attrs) {
         mContext = context
+        root = LayoutInflater.from(context).inflate(R.layout.include_pendants_style, this)
         init(context)
     }
 
     constructor(context: Context,attrs: AttributeSet?,defStyleAttr:Int) : super(context,attrs,defStyleAttr){
+        root = LayoutInflater.from(context).inflate(R.layout.include_pendants_style, this)
         init(context)
     }
 
