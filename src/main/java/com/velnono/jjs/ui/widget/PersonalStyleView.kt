@@ -51,6 +51,7 @@ class PersonalStyleView : FrameLayout, View.OnClickListener {
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         mContext = context
+        root = LayoutInflater.from(context).inflate(R.layout.include_personal_style, this)
         init(mContext)
 
     }
@@ -61,6 +62,7 @@ class PersonalStyleView : FrameLayout, View.OnClickListener {
         attributeSet,
         defStyleAttr
     ) {
+        root = LayoutInflater.from(context).inflate(R.layout.include_personal_style, this)
         init(context)
     }
 
