@@ -47,13 +47,13 @@ class SashStyleSelectView : FrameLayout, View.OnClickListener {
     }
 
     constructor(context: Context) : super(context) {
-        // Only this constructor inflates the binding, and setData and the adapter read mbinding.
-        // If the view is built through another constructor, mbinding must be set before use.
+        // Every constructor inflates the binding, and setData and the adapter read mbinding.
         mbinding= IncludeSashStyleBinding.inflate(LayoutInflater.from(context), this, true)
         init(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        mbinding= IncludeSashStyleBinding.inflate(LayoutInflater.from(context), this, true)
         mContext = context
         init(context)
     }
@@ -63,6 +63,7 @@ class SashStyleSelectView : FrameLayout, View.OnClickListener {
         attrs,
         defStyleAttr
     ) {
+        mbinding= IncludeSashStyleBinding.inflate(LayoutInflater.from(context), this, true)
         init(context)
     }
 
