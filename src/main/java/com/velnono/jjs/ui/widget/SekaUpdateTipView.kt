@@ -18,12 +18,12 @@ class SekaUpdateTipView : FrameLayout {
     lateinit var mBinding: IncludeSekaUpdateTipBinding
     private var mDialog: ConfirmDialog? = null
     constructor(context: Context) : super(context, null) {
+        mBinding = IncludeSekaUpdateTipBinding.inflate(LayoutInflater.from(context), this, true)
         init()
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
-        // Only this constructor inflates mBinding, and setData writes to it. The other
-        // constructors leave it uninitialized.
+        // Every constructor inflates mBinding, and setData writes to it.
         mBinding = IncludeSekaUpdateTipBinding.inflate(LayoutInflater.from(context), this, true)
         init()
     }
@@ -33,6 +33,7 @@ class SekaUpdateTipView : FrameLayout {
         attrs,
         defStyleAttr
     ) {
+        mBinding = IncludeSekaUpdateTipBinding.inflate(LayoutInflater.from(context), this, true)
         init()
     }
 
