@@ -38,8 +38,8 @@ class SelectStyleView : FrameLayout, View.OnClickListener,
     private var mCurSelectItem: TextView? = null
 
     /**
-     * Only this constructor inflates the layout and binds the views. Views built by the other
-     * constructors leave the lateinit views unset, so setData or callBack on them would throw.
+     * Each constructor inflates the layout and binds the views, so the lateinit views are set
+     * before setData or callBack runs.
      */
     constructor(context: Context) : super(context) {
         root = LayoutInflater.from(context).inflate(R.layout.include_style_length, this)
@@ -50,11 +50,17 @@ class SelectStyleView : FrameLayout, View.OnClickListener,
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         mContext = context
+        root = LayoutInflater.from(context).inflate(R.layout.include_style_length, this)
+        bindView(root!!)
+        initView()
         init(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
             super(context, attrs, defStyleAttr) {
+        root = LayoutInflater.from(context).inflate(R.layout.include_style_length, this)
+        bindView(root!!)
+        initView()
         init(context)
     }
 
