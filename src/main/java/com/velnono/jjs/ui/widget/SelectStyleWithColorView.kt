@@ -173,6 +173,7 @@ class SelectStyleWithColorView : FrameLayout, View.OnClickListener {
                         // Clearing puts an empty map rather than removing the key, so later
                         // selections still find an entry to write into.
                         curStyleMap.put(catName, mutableMapOf<String, String>())
+                        findViewById<TextView>(R.id.tv_other_color_value).text = ""
                         notifyItemChanged(position)
                         mOnSelectCallBack?.onSelect(item)
                     }
