@@ -134,7 +134,7 @@ class ShoesSizeChartView : FrameLayout, View.OnClickListener {
 
         } else {
             tv_bottom_note.visibility = View.VISIBLE
-            tv_bottom_note.text = Html.fromHtml(langs?.hollowToFloorNote);
+            tv_bottom_note.text = Html.fromHtml(langs?.hollowToFloorNote ?: "");
         }
         // Links in the note open through AppUtils.jumpH5. Returning true marks the tap as handled.
         tv_bottom_note.movementMethod = LinkMovementMethodEx { url ->
