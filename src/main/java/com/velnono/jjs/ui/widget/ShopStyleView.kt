@@ -368,6 +368,13 @@ open class ShopStyleView : FrameLayout, View.OnClickListener {
         return gridData
     }
 
+    private fun floralGridData(style: StylesBean): List<StyleItemBean> {
+        var f: List<StyleItemBean> = style.floralChildren ?: return listOf()
+        if (!isTryOn) f = f.filter { it.hasStock }
+        if (fromPage != "cart" && !CustomStyleExpendView.expand) f = getFoldColorChildren(f, defaultSelectColor, 1)
+        return f
+    }
+
     private fun addColorSection(data: ProductDetailBean, style: StylesBean) {
         if (!isNewSeKa && style.children.any { !it.isFloralColor }) {
             style.floralChildren = style.children.filter { it.isFloralColor }.toMutableList()
@@ -392,12 +399,7 @@ open class ShopStyleView : FrameLayout, View.OnClickListener {
             }
         }
         val gridData = colorGridData(style)
-        val floralData = style.floralChildren?.let { floral ->
-            var f: List<StyleItemBean> = floral
-            if (!isTryOn) f = f.filter { it.hasStock }
-            if (fromPage != "cart" && !CustomStyleExpendView.expand) f = getFoldColorChildren(f, defaultSelectColor, 1)
-            f
-        } ?: listOf()
+        val floralData = floralGridData(style)
         section.findViewById<CustomStyleExpendView>(R.id.csv_color)?.setArgments(
             isColorText,
             gridData.size,
@@ -554,7 +556,8 @@ open class ShopStyleView : FrameLayout, View.OnClickListener {
                 1 -> {
                     if (refreshColor) {
                         mColorAdapter?.clearData()
-                        mColorAdapter?.addDataAll(colorGridData(style))
+                        val gridData = colorGridData(style)
+                        mColorAdapter?.addDataAll(if (gridData.isEmpty()) floralGridData(style) else gridData)
                         mColorAdapter?.notifyDataSetChanged()
                         styleRoot().findViewWithTag<View>(style.nameEn)
                             ?.findViewById<CustomStyleExpendView>(R.id.csv_color)
