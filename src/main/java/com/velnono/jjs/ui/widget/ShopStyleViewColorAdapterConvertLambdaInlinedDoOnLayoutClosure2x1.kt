@@ -31,10 +31,10 @@ class ShopStyleViewColorAdapterConvertLambdaInlinedDoOnLayoutClosure2x1(
             if (shopStyleView.mShip24TipPopWindow != null && shopStyleView.mShip24TipPopWindow!!.isShowing) {
                 shopStyleView.mShip24TipPopWindow?.dismiss()
             }
-            // getChildAt uses the position as a visible-child index, so it can return null; the
+            // The holder for this adapter position may not be attached, so the lookup can fail; the
             // empty catch swallows any failure and no bubble is shown.
             shopStyleView.showBubblePopup(
-                adapter.mRecyclerView!!.getChildAt(position),
+                adapter.mRecyclerView!!.findViewHolderForAdapterPosition(position)!!.itemView,
                 item.name,
                 item.has24Stock
             )
