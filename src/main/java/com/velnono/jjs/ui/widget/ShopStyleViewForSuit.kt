@@ -681,7 +681,7 @@ class ShopStyleViewForSuit : ShopStyleView {
             // The offset is summed up the parent chain until the NestedScrollView is reached, then
             // shifted up by 59 px of fixed headroom. If no such ancestor exists, only the shake
             // animation plays.
-            var top = 0
+            var top = it.top
             var parent: ViewParent? = it.parent
             while (parent is View) {
                 if (parent is NestedScrollView) {
