@@ -30,6 +30,7 @@ import org.matomo.sdk.tools.ScreenViewHelper
 
 class SizeMeasurementView : FrameLayout {
     constructor(context: Context) : super(context) {
+        LayoutInflater.from(context).inflate(R.layout.include_size_measurement, this)
         init(context)
     }
 
@@ -43,6 +44,7 @@ class SizeMeasurementView : FrameLayout {
     constructor(
         context: Context, attrs: AttributeSet?, defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {
+        LayoutInflater.from(context).inflate(R.layout.include_size_measurement, this)
         init(context)
     }
 
