@@ -103,14 +103,16 @@ class SloganView : FrameLayout, LifecycleObserver {
             scheduledExecutorService = Executors.newScheduledThreadPool(1)
             // Scrolls one item forward every 5000 ms, with the first step 5000 ms after starting.
             scheduledExecutorService?.scheduleAtFixedRate({
-                try {
-                    // This runs on the executor thread, not the main thread; any exception it
-                    // throws is swallowed so the repeating task is not cancelled.
-                    rc_slogan!!.smoothScrollToPosition(
-                        (rc_slogan!!.layoutManager as SmoothLinearLayoutManager).findFirstVisibleItemPosition().plus(1)
-                    )
-                } catch (e: Exception) {
-                    // scrolling failures are ignored
+                // The timer fires on the executor thread, so the scroll is posted to the main thread.
+                rc_slogan?.post {
+                    val rc = rc_slogan ?: return@post
+                    try {
+                        rc.smoothScrollToPosition(
+                            (rc.layoutManager as SmoothLinearLayoutManager).findFirstVisibleItemPosition().plus(1)
+                        )
+                    } catch (e: Exception) {
+                        // scrolling failures are ignored
+                    }
                 }
             }, 5000L, 5000L, TimeUnit.MILLISECONDS)
         }
