@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.LinearLayout
 import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -24,13 +25,13 @@ class StoneStyleView : FrameLayout, View.OnClickListener {
     lateinit var mContext: Context
     private var root: View? = null
     constructor(context: Context) : super(context){
-        // Only this constructor inflates the layout, so the others rely on the layout being
-        // supplied elsewhere before initView looks up rv_stone.
+        // Every constructor inflates the layout before initView looks up rv_stone.
         root = LayoutInflater.from(context).inflate(R.layout.include_style_stone, this)
         init(context)
     }
     constructor(context: Context, attr: AttributeSet?) : super(context, attr) {
         mContext = context
+        root = LayoutInflater.from(context).inflate(R.layout.include_style_stone, this)
         init(context)
     }
 
@@ -38,6 +39,7 @@ class StoneStyleView : FrameLayout, View.OnClickListener {
     constructor(context: Context, attr: AttributeSet?, defStyle: Int) : super(
         context, attr, defStyle
     ) {
+        root = LayoutInflater.from(context).inflate(R.layout.include_style_stone, this)
         init(context)
     }
 
@@ -125,6 +127,7 @@ class StoneStyleView : FrameLayout, View.OnClickListener {
             }
             if(TextUtils.isEmpty(item.stoneImg)){
                 holder.setBackgroundRes(R.id.fl_inner_stone,R.drawable.stone_border_bfbfbf)
+                holder.getView<ImageView>(R.id.iv_stone).setImageDrawable(null)
             }else{
                 holder.setBackgroundRes(R.id.fl_inner_stone,R.drawable.stone_border_f76793)
                 holder.setImageUrlNoPlaceHolder(this@StoneStyleView.context,R.id.iv_stone, URLManager.getStyleImageUrl(item.stoneImg))
