@@ -118,9 +118,10 @@ public class StylePreferencePopupWindow extends PopupWindow {
             holder.itemView.setOnClickListener(v -> checkBox.setChecked(!checkBox.isChecked())
             );
 
-            // A recycled holder gets a new listener on every bind. It is set after the row click
-            // handler but before any checked state is restored, so listener-driven writes follow
-            // the user's taps.
+            checkBox.setOnCheckedChangeListener(null);
+            checkBox.setChecked(item.isSelect() == 1);
+            // A recycled holder gets a new listener on every bind. It is set after the checked
+            // state is restored from the item, so listener-driven writes follow the user's taps.
             checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 try {
                     // Stores the selection as 1 or 0 on the bean, which is the shared object from
