@@ -20,10 +20,12 @@ class SwitchUnitView : FrameLayout {
     private var isMM = false
 
     /**
-     * This constructor never calls init, so a view built this way has no binding and any later
-     * call that touches mBinding throws.
+     * This constructor calls init, so a view built this way has its binding ready like one
+     * inflated from layout.
      */
-    constructor(context: Context) : super(context, null)
+    constructor(context: Context) : super(context, null) {
+        init(context)
+    }
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs) {
         init(context)
     }
