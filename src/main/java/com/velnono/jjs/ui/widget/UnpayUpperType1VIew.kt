@@ -162,7 +162,7 @@ class UnpayUpperType1VIew : FrameLayout, View.OnClickListener {
         return if (children.findViewById<View>(R.id.loading) != null) {
             children.findViewById<View>(R.id.loading)
         } else {
-            if (children.parent == null) {
+            if (children.parent !is ViewGroup) {
                 null
             } else {
                 getLoadingView(children.parent as ViewGroup)
