@@ -106,7 +106,7 @@ class UnpayUpperType2VIew : FrameLayout, View.OnClickListener {
         // enclosing overlay wins.
         return if (children.findViewById<View>(R.id.loading) != null) {
             children.findViewById(R.id.loading)
-        } else if (children.parent == null) {
+        } else if (children.parent !is ViewGroup) {
             null
         } else {
             getLoadingView(children.parent as ViewGroup)
