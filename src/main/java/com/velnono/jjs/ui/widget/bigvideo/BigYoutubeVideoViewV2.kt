@@ -46,6 +46,8 @@ class BigYoutubeVideoViewV2 : FrameLayout, View.OnClickListener {
      * it was.
      */
     private var oldParent: ViewGroup? = null
+    private var oldIndex: Int = -1
+    private var oldLayoutParams: ViewGroup.LayoutParams? = null
     /**
      * Last state reported by the player; exiting fullscreen reads it to decide whether to show the
      * paused overlay.
@@ -241,7 +243,7 @@ class BigYoutubeVideoViewV2 : FrameLayout, View.OnClickListener {
                     ViewGroup.LayoutParams.MATCH_PARENT
             )
             // If fullscreen was never entered, oldParent is null and the view is left detached.
-            oldParent?.addView(this, params)
+            oldParent?.let { it.addView(this, minOf(oldIndex, it.childCount), oldLayoutParams ?: params) }
             // Leaving fullscreen always forces portrait, whatever orientation the activity had
             // before.
             mActivity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -260,6 +262,8 @@ class BigYoutubeVideoViewV2 : FrameLayout, View.OnClickListener {
             // The current parent is saved before removal so clearFullScreen can return the view to
             // it.
             oldParent = vp
+            oldIndex = vp.indexOfChild(this)
+            oldLayoutParams = layoutParams
             vp.removeView(this)
             val params = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
