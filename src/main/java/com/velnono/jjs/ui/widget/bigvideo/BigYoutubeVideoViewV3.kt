@@ -67,10 +67,11 @@ class BigYoutubeVideoViewV3 : FrameLayout,
         startSecond: Float = 0f,
     ) {
         // fragment.activity may be null before attach; then orientation changes are skipped but
-        // the player still initializes.
+        // the player still initializes. Once the fragment has a view, the player follows the
+        // view's lifecycle, so a view recreated from the back stack releases the old player.
         this.mActivity = fragment.activity
         initYoutubeVideo(
-            lifecycle = fragment.lifecycle,
+            lifecycle = fragment.viewLifecycleOwnerLiveData.value?.lifecycle ?: fragment.lifecycle,
             videoUrl = videoUrl,
             startSecond = startSecond
         )
