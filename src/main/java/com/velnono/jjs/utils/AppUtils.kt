@@ -586,10 +586,11 @@ object AppUtils {
         if (rules == null) return String.format(Locale.US, "%.2f", amount)
         val symbols = DecimalFormatSymbols(Locale.US)
         symbols.decimalSeparator = rules.decPoint.firstOrNull() ?: '.'
+        symbols.groupingSeparator = rules.thousandsSep.singleOrNull() ?: ','
         val format = DecimalFormat(if (rules.decimals > 0) "#,##0." + "0".repeat(rules.decimals) else "#,##0", symbols)
         format.roundingMode = if (rules.ceil == 1) RoundingMode.CEILING else RoundingMode.HALF_UP
         var number = format.format(amount)
-        if (rules.thousandsSep != ",") {
+        if (rules.thousandsSep.length != 1) {
             number = number.replace(",", rules.thousandsSep)
         }
         val space = if (rules.noWhiteSpace == 1) "" else " "
