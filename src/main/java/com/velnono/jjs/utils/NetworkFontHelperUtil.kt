@@ -64,9 +64,9 @@ object NetworkFontHelperUtil {
                 //文件名
                 val fileNameArr = url.split("/")
                 val fileName = if (fileNameArr.isEmpty()) "$fontKey.ttf" else fileNameArr[fileNameArr.size - 1]
-                // The cached file is reused only when the value stored under fontKey equals this
+                // The cached file is reused only when the path stored under fontKey ends in this
                 // file name. Otherwise the entry is dropped and the font is downloaded again.
-                if (!TextUtils.isEmpty(SPUtils.getString(fontKey)) && SPUtils.getString(fontKey) == fileName) {
+                if (!TextUtils.isEmpty(SPUtils.getString(fontKey)) && SPUtils.getString(fontKey)?.substringAfterLast('/') == fileName) {
                     var font: Typeface? = defaultTypeface
                     try {
                         font = Typeface.createFromFile(SPUtils.getString(fontKey))
