@@ -64,6 +64,8 @@ public class BlogVideoViewHolder extends BaseViewHolder<BlogBean> implements Vid
                     .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA).priority(Priority.LOW).skipMemoryCache(true))
                     .load(new GlideUrl(item.getVideoUrl()))
                     .into(progressTarget);
+        } else {
+            Glide.with(itemView.getContext()).clear(progressTarget);
         }
         View.OnClickListener open = view -> BlogDetailActivity.Companion.launch(itemView.getContext(), item.getBlogId(), item.getVideoType());
         videoView.setOnClickListener(open);
