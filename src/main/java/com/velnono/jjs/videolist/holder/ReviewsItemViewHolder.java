@@ -25,13 +25,12 @@ public  class ReviewsItemViewHolder  extends ViewHolder implements ListItem {
         // A row without the nested list has nothing to forward, so null is skipped.
         RecyclerView rlv = newActiveView.findViewById(R.id.rv_review_image);
         if(rlv!=null){
-            // Only currently attached children are visited. Each holder is looked up by adapter
-            // position 0..childCount-1, and a missing holder (null fails instanceof) or a
-            // non-ListItem holder is skipped.
+            // Only currently attached children are visited. Each holder is taken from its attached
+            // child view, and a non-ListItem holder is skipped.
             int childCount = rlv.getChildCount();
             for(int inexChild = 0;inexChild<childCount;inexChild++){
                 RecyclerView.ViewHolder itemViewHolder =
-                        rlv.findViewHolderForAdapterPosition(inexChild);
+                        rlv.getChildViewHolder(rlv.getChildAt(inexChild));
                 // The outer row position is passed on, not the nested index.
                 if(itemViewHolder instanceof ListItem){
                     ((ListItem) itemViewHolder).setActive(rlv.getChildAt(inexChild),newActiveViewPosition);
@@ -50,7 +49,7 @@ public  class ReviewsItemViewHolder  extends ViewHolder implements ListItem {
             int childCount = rlv.getChildCount();
             for(int inexChild = 0;inexChild<childCount;inexChild++){
                 RecyclerView.ViewHolder itemViewHolder =
-                        rlv.findViewHolderForAdapterPosition(inexChild);
+                        rlv.getChildViewHolder(rlv.getChildAt(inexChild));
                 if(itemViewHolder instanceof ListItem){
                     ((ListItem) itemViewHolder).deactivate(rlv.getChildAt(inexChild),position);
                     LogUtils.dTag("ReviewsItemViewHolder:","deactivate=====" + position);
