@@ -46,7 +46,7 @@ public class VideoViewHolder extends BaseViewHolder<GalleryBean> implements Vide
     private static final int STATE_ACTIVED = 1;
     private static final int STATE_DEACTIVED = 2;
     /**
-     * IDLE after binding, ACTIVED once activated or once the file is ready, DEACTIVED after
+     * IDLE after binding, ACTIVED once activated, DEACTIVED after
      * deactivate.
      */
     private int mVideoState = STATE_IDLE;
@@ -173,14 +173,13 @@ public class VideoViewHolder extends BaseViewHolder<GalleryBean> implements Vide
     }
 
     /**
-     * Playback starts as soon as the file is ready, whatever the previous state. Setting ACTIVED
-     * makes a later setActive return without restarting it.
+     * Playback starts as soon as the file is ready only if the item is active. Otherwise a later
+     * setActive starts it.
      */
     @Override
     public void videoResourceReady(String videoPath) {
         videoLocalPath = videoPath;
-        mVideoState = STATE_ACTIVED;
-        if (videoLocalPath != null) {
+        if (mVideoState == STATE_ACTIVED && videoLocalPath != null) {
             videoView.setVideoPath(videoLocalPath);
             videoView.start();
         }
