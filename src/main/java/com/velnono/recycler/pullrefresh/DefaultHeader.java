@@ -29,8 +29,8 @@ public class DefaultHeader extends BaseIndicator {
 
     @Override
     public void onAction() {
-        // Shows the same text as onUnaction; the spinner is left as it is.
-        mStringIndicator.setText(R.string.head_unaction);
+        // Shows the action text; the spinner is left as it is.
+        mStringIndicator.setText(R.string.head_action);
     }
 
     @Override
