@@ -186,10 +186,10 @@ class ShoesV1SizeChartView : FrameLayout, View.OnClickListener,
                 Html.fromHtml(langs?.shoesBottomNote)
         } else {
             // The note is shown in both branches; with no shoes note the other note text is used,
-            // even if that one is null too.
+            // or none when that one is missing too.
             tv_bottom_note.visibility = View.VISIBLE
             tv_bottom_note.text =
-                Html.fromHtml(langs?.hollowToFloorNote)
+                Html.fromHtml(langs?.hollowToFloorNote ?: "")
         }
         // Links tapped in the note open in the in-app H5 page, and returning true marks the click
         // as handled.
