@@ -125,7 +125,7 @@ class UnpayUpperType3VIew : FrameLayout, View.OnClickListener, Observer {
         // Searches this view's subtree first, then walks up, returning the first overlay found.
         return if (children.findViewById<View>(R.id.loading) != null) {
             children.findViewById(R.id.loading)
-        } else if (children.parent == null) {
+        } else if (children.parent !is ViewGroup) {
             null
         } else {
             getLoadingView(children.parent as ViewGroup)
