@@ -3,6 +3,8 @@ package com.velnono.jjs.jobs
 import android.app.Activity
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -20,6 +22,7 @@ import com.velnono.jjs.ui.activity.ProductListActivity
 import com.velnono.jjs.ui.activity.SearchActivity
 import com.velnono.jjs.ui.activity.SearchResultActivity
 import com.velnono.jjs.utils.SPUtils
+import com.velnono.recycler.pullrefresh.PullToRefreshView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -119,6 +122,24 @@ class BrowseTest : AppTest() {
         AppRun.tap(newArrivals.findViewHolderForAdapterPosition(newArrivals.adapter!!.itemCount - 1)!!.itemView)
         val all = shadowOf(main).peekNextStartedActivity().getParcelableExtra<NativeConfig>("config")!!
         assertEquals("api/v1/c1/list/category/2" to "new-arrival", all.nativeUrl to all.filter)
+    }
+
+    @Test
+    fun pullingTheHomePastItsHeaderAsksToLetGoAndThenRefreshes() {
+        val main = AppRun.launch()
+        AppRun.settle(5) { AppRun.texts(main).contains("Spring Wedding Collection") }
+        val pull = main.findViewById<PullToRefreshView>(R.id.swipe_refresh_main)
+        val header = pull.findViewById<TextView>(R.id.tv_header)
+        val t = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = pull.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, 100f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 100f)
+        touch(MotionEvent.ACTION_MOVE, 150f) // past the slop: the pull starts here
+        touch(MotionEvent.ACTION_MOVE, 160f)
+        assertEquals("Pull down to refresh", header.text.toString())
+        touch(MotionEvent.ACTION_MOVE, 150f + 4 * header.height)
+        assertEquals("Release to refresh", header.text.toString())
+        touch(MotionEvent.ACTION_UP, 150f + 4 * header.height)
+        assertEquals("Refreshing...", header.text.toString())
     }
 
     @Test
