@@ -214,7 +214,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     private var declineMsg = ""
     private var failureMsg = ""
     private var cancelMsg = ""
-    internal var needUpdateSaleTax = true
+    private var needUpdateSaleTax = true
     private var isBackIntercept = false
     /**
      * 跳转支付web的post参数
@@ -742,8 +742,15 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         finish()
     }
 
+    /** Redraws the prices with no coupon to check, recomputing the sales tax. */
+    internal fun showPriceWithoutCoupon(data: CheckOutResultBean) {
+        stateLayout.showSuccessView()
+        needUpdateSaleTax = true
+        showPrice(data)
+    }
+
     // Works out and shows the price figures of the order: subtotal, shipping, insurance, tax, savings and total.
-    internal fun showPrice(data: CheckOutResultBean) {
+    private fun showPrice(data: CheckOutResultBean) {
 
         // DecimalFormat() below parses with the default locale, so this fixes "." as the decimal
         // separator and "," as grouping for every parse in this method, and for the rest of the
@@ -1085,9 +1092,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                 try {
                     // With no coupon code no request is sent, and the prices are redrawn instead.
                     if (TextUtils.isEmpty(selectCouponCode)) {
-                        stateLayout.showSuccessView()
-                        needUpdateSaleTax = true
-                        showPrice(checkResult)
+                        showPriceWithoutCoupon(checkResult)
                     } else {
                         mPlaceOrderActivityPresenter.checkCoupon("check_coupon_code",
                                 selectCouponCode,
@@ -1126,9 +1131,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                     val country = checkResult.shippingAddress.country
                     try {
                         if (TextUtils.isEmpty(selectCouponCode)) {
-                            stateLayout.showSuccessView()
-                            needUpdateSaleTax = true
-                            showPrice(checkResult)
+                            showPriceWithoutCoupon(checkResult)
                         } else {
                             mPlaceOrderActivityPresenter.checkCoupon("check_coupon_code",
                                     selectCouponCode,

@@ -47,9 +47,7 @@ class CouponPlaceOrderActivityInitEventClosure(private val activity: CouponPlace
         try {
           // With no coupon code the prices are redrawn directly, which skips the server check.
           if (TextUtils.isEmpty(activity.selectCouponCode)) {
-            activity.stateLayout.showSuccessView()
-            activity.needUpdateSaleTax = true
-            activity.showPrice(checkOutResultBean)
+            activity.showPriceWithoutCoupon(checkOutResultBean)
           } else {
             activity.mPlaceOrderActivityPresenter.checkCoupon(
               "check_coupon_code", activity.selectCouponCode!!,

@@ -188,7 +188,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     private var declineMsg = ""
     private var failureMsg = ""
     private var cancelMsg = ""
-    internal var needUpdateSaleTax = true
+    private var needUpdateSaleTax = true
     private var isBackIntercept = false
     private var postParams: String? = null
     private var mPriceAfterUseCoupon: MutableList<ItemApplyCouponResultBean> = ArrayList()
@@ -706,8 +706,15 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         finish()
     }
 
+    /** Redraws the prices with no coupon to check, recomputing the sales tax. */
+    internal fun showPriceWithoutCoupon(data: CheckOutResultBean) {
+        stateLayout.showSuccessView()
+        needUpdateSaleTax = true
+        showPrice(data)
+    }
+
     // Works out and shows the price figures of the order: subtotal, shipping, insurance, tax, savings and total.
-    internal fun showPrice(data: CheckOutResultBean) {
+    private fun showPrice(data: CheckOutResultBean) {
 
         // DecimalFormat() below parses with the default locale, so this fixes "." as the decimal
         // separator and "," as grouping for every parse in this method, and for the rest of the
@@ -1049,9 +1056,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 try {
                     // With no coupon code no request is sent, and the prices are redrawn instead.
                     if (TextUtils.isEmpty(selectCouponCode)) {
-                        stateLayout.showSuccessView()
-                        needUpdateSaleTax = true
-                        showPrice(checkResult)
+                        showPriceWithoutCoupon(checkResult)
                     } else {
                         mPlaceOrderActivityPresenter.checkCoupon("check_coupon_code",
                                 selectCouponCode,
@@ -1090,9 +1095,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     val country = checkResult.shippingAddress.country
                     try {
                         if (TextUtils.isEmpty(selectCouponCode)) {
-                            stateLayout.showSuccessView()
-                            needUpdateSaleTax = true
-                            showPrice(checkResult)
+                            showPriceWithoutCoupon(checkResult)
                         } else {
                             mPlaceOrderActivityPresenter.checkCoupon("check_coupon_code",
                                     selectCouponCode,

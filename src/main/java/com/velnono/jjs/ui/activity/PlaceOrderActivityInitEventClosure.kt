@@ -60,9 +60,7 @@ class PlaceOrderActivityInitEventClosure(private val activity: PlaceOrderActivit
                     // With no coupon selected, the prices are redrawn directly instead of calling
                     // the presenter.
                     if (TextUtils.isEmpty(selectCouponCode)) {
-                        stateLayout.showSuccessView()
-                        needUpdateSaleTax = true
-                        showPrice(it)
+                        showPriceWithoutCoupon(it)
                     } else {
                         // A null address id or country makes the !! throw here, which the catch
                         // below turns into the coupon-error path.
