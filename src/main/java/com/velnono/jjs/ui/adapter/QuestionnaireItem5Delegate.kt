@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
-import java.util.WeakHashMap
 import com.velnono.jjs.R
 import com.velnono.jjs.bean.QuestionnaireCfg
 import com.velnono.jjs.bean.observable.ConfigurationObservable
@@ -16,7 +15,6 @@ import com.velnono.recycler.base.ViewHolder
  */
 
 class QuestionnaireItem5Delegate(private val mContext: Context) : ItemViewDelegate<QuestionnaireCfg> {
-    private val watchers = WeakHashMap<EditText, TextWatcher>()
     override fun getItemViewLayoutId(): Int {
         return R.layout.item_fail_pay_input_reason
     }
@@ -34,7 +32,7 @@ class QuestionnaireItem5Delegate(private val mContext: Context) : ItemViewDelega
         val et = holder.getView<EditText>(R.id.et_input)
         // The watcher from the previous bind is removed, so a recycled view keeps only the
         // watcher of the current item.
-        watchers.remove(et)?.let { et.removeTextChangedListener(it) }
+        (et.getTag(R.id.et_input) as? TextWatcher)?.let { et.removeTextChangedListener(it) }
         et.setText(item.value)
         val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -51,8 +49,8 @@ class QuestionnaireItem5Delegate(private val mContext: Context) : ItemViewDelega
             }
 
         }
-        watchers[et] = watcher
         et.addTextChangedListener(watcher)
+        et.setTag(R.id.et_input, watcher)
     }
 
 }
