@@ -233,14 +233,9 @@ class BagTest : AppTest() {
 
     @Test
     fun checkoutWithShippingPointsAndNoteCreatesTheOrderAndOpensItsPayPage() {
-        val main = AppRun.launch()
-        signIn(main)
-        seed("143384", "562", "8", 1)
-        bagTab(main)
-        val order = checkout(main)
+        val order = dressCheckout()
         assertTrue(order is PlaceOrderActivity)
         val total = order.findViewById<TextView>(R.id.tv_total_price_value)
-        AppRun.settle(5) { total.text.toString() == "US$ 135" }
         AppRun.texts(order).let {
             for (t in listOf("Demo Shopper", "1 Market Street", "Standard Shipping", "Expedited Shipping", "Credit or Debit Card", "PayPal", "x1", "WELCOME10"))
                 assertTrue(t, it.contains(t))
@@ -303,13 +298,8 @@ class BagTest : AppTest() {
 
     @Test
     fun withoutACouponTheCodeCanStillBeTypedAfterTheShippingChanges() {
-        val main = AppRun.launch()
-        signIn(main)
-        seed("143384", "562", "8", 1)
-        bagTab(main)
-        val order = checkout(main)
+        val order = dressCheckout()
         val total = order.findViewById<TextView>(R.id.tv_total_price_value)
-        AppRun.settle(5) { total.text.toString() == "US$ 135" }
         AppRun.tap(order.findViewById(R.id.iv_clear))
         AppRun.tap(order.findViewById<RecyclerView>(R.id.cr_delivery_method).getChildAt(1))
         // US$ 129.50 + 19.99 shipping, no coupon
@@ -349,6 +339,17 @@ class BagTest : AppTest() {
     }
 
     /** Taps Checkout in the bag and opens the screen it starts. */
+    /** Signs in with one US$ 129.50 dress in the bag and opens its checkout, once priced with standard shipping and the welcome coupon. */
+    private fun dressCheckout(): Activity {
+        val main = AppRun.launch()
+        signIn(main)
+        seed("143384", "562", "8", 1)
+        bagTab(main)
+        val order = checkout(main)
+        AppRun.settle(5) { order.findViewById<TextView>(R.id.tv_total_price_value).text.toString() == "US$ 135" }
+        return order
+    }
+
     private fun checkout(main: Activity): Activity {
         AppRun.pause(main)
         shadowOf(main).clearNextStartedActivities()
