@@ -202,7 +202,7 @@ open class PActiity : BaseToolbarActivity(), AndroidExtensions by AndroidExtensi
                 lifecycleScope.launch {
                     // Collects Klaviyo status only while the activity is at least STARTED;
                     // collection stops on stop and restarts on the next start.
-                    repeatOnLifecycle(Lifecycle.State.STARTED, PActiityOnCreateClosure1x1(this@PActiity))
+                    repeatOnLifecycle(Lifecycle.State.STARTED, PActiityOnCreateCollectKlaviyoStatus(this@PActiity))
                 }
             }
         }

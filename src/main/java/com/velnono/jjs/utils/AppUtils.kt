@@ -390,7 +390,7 @@ object AppUtils {
         }
         val link = if (url.isNullOrEmpty()) nativeConfig?.nativeUrl else url
         if (link != null && Uri.parse(link).path?.trimEnd('/')?.endsWith("points", true) == true) {
-            LoginUtils.setUserSource(from).setLoginListener(AppUtilsJumpNativeClosure1x1(context), context)
+            LoginUtils.setUserSource(from).setLoginListener(AppUtilsJumpNativeLoginCallback(context), context)
             return
         }
         jumpH5(context, link)
@@ -627,18 +627,18 @@ object AppUtils {
 
     fun getColorTable(success: (Map<String, MutableList<String>>) -> Unit) {
         HttpUtil.getNormalQueryMapData(GetColorTableBody(), ColorTableData::class.java)
-            .subscribe({ AppUtilsGetColorTableClosure(success)(it) }, { AppUtilsGetColorTableClosure2(it) })
+            .subscribe({ AppUtilsGetColorTableSuccess(success)(it) }, { AppUtilsGetColorTableFailure(it) })
     }
 
     fun getCouponBagResult(success: ((CouponBagBean) -> Unit)? = null, error: (() -> Unit)? = null, showDialog: Boolean = false) {
         HttpUtil.getBaseData(GetCouponBagBody(), CouponBagBean::class.java)
             .subscribe({
-                AppUtilsGetCouponBagResultClosure(success, error)(it)
+                AppUtilsGetCouponBagResultSuccess(success, error)(it)
                 val data = it.data
                 if (showDialog && data != null && data.userType > 0 && data.couponMessageList.isNotEmpty()) {
                     EventBus.getDefault().post(CouponMessageEvent(true))
                 }
-            }, { AppUtilsGetCouponBagResultClosure2(error)(it) })
+            }, { AppUtilsGetCouponBagResultFailure(error)(it) })
     }
 
     fun getCouponBagResult(success: (CouponBagBean) -> Unit) {
@@ -646,51 +646,51 @@ object AppUtils {
     }
 
     fun toBuyCouponBagS1(context: Activity, message: CouponMessage, uType: Int) {
-        LoginUtils.setUserSource("coupon_pack").setLoginListener(AppUtilsToBuyCouponBagS1Closure(context, message, uType), context)
+        LoginUtils.setUserSource("coupon_pack").setLoginListener(AppUtilsToBuyCouponBagS1LoginCallback(context, message, uType), context)
     }
 
     fun toBuyCouponBagS2(context: Activity, message: CouponMessage, uType: Int) {
-        getDefaultShippingAddress(AppUtilsToBuyCouponBagS2Closure(context, message, uType), AppUtilsToBuyCouponBagS2Closure2)
+        getDefaultShippingAddress(AppUtilsToBuyCouponBagS2Success(context, message, uType), AppUtilsToBuyCouponBagS2Failure)
     }
 
     fun getDefaultShippingAddress(success: ((AddressDataBean) -> Unit)?, error: (() -> Unit)?) {
         HttpUtil.getBaseData(GetAddressListBody("ALL", 0, false), AddressDataBean::class.java)
-            .subscribe({ AppUtilsGetDefaultShippingAddressClosure(success, error)(it) },
-                { AppUtilsGetDefaultShippingAddressClosure2(error)(it) })
+            .subscribe({ AppUtilsGetDefaultShippingAddressSuccess(success, error)(it) },
+                { AppUtilsGetDefaultShippingAddressFailure(error)(it) })
     }
 
     fun getFavoriteList() {
         @Suppress("UNCHECKED_CAST")
         HttpUtil.getBaseDataList(GetFavoriteListBody(), String::class.java)
-            .subscribe({ AppUtilsGetFavoriteListClosure(it as BaseResponse<MutableList<String>>) }, { AppUtilsGetFavoriteListClosure2(it) })
+            .subscribe({ AppUtilsGetFavoriteListSuccess(it as BaseResponse<MutableList<String>>) }, { AppUtilsGetFavoriteListFailure(it) })
     }
 
     fun deleteOrAndProduct(goodsId: String, isAdd: Int) {
         HttpUtil.getBaseData(DeleteOrAddProductBody(goodsId, isAdd))
-            .subscribe({ AppUtilsDeleteOrAndProductClosure(it) }, { AppUtilsDeleteOrAndProductClosure2(it) })
+            .subscribe({ AppUtilsDeleteOrAndProductSuccess(it) }, { AppUtilsDeleteOrAndProductFailure(it) })
     }
 
     fun getActivityConfigInfo(pageCode: String, success: ((ActivityConfigBean) -> Unit)?) {
         HttpUtil.getBaseData(GetActivityConfigBody(pageCode), ActivityConfigBean::class.java)
-            .subscribe({ AppUtilsGetActivityConfigInfoClosure(success)(it) }, {})
+            .subscribe({ AppUtilsGetActivityConfigInfoSuccess(success)(it) }, {})
     }
 
     fun getKlaviyoDialogStatus(pageCode: String, catId: String = "", referredBy: String = "",
                                success: ((KlaviyoConfigBean) -> Unit)? = null, error: (() -> Unit)? = null) {
         HttpUtil.getBaseData(GetKlaviyoConfigBody(pageCode, catId, referredBy), KlaviyoConfigBean::class.java)
-            .subscribe({ AppUtilsGetKlaviyoDialogStatusClosure(success, error)(it) }, { AppUtilsGetKlaviyoDialogStatusClosure2(it) })
+            .subscribe({ AppUtilsGetKlaviyoDialogStatusSuccess(success, error)(it) }, { AppUtilsGetKlaviyoDialogStatusFailure(it) })
     }
 
     fun getKlaviyoSubEmail(email: String, interests: List<String>, success: ((SubResultBean) -> Unit)?,
                            error: ((code: String, msg: String) -> Unit)?) {
         HttpUtil.getBaseData(GetKlaviyoSubEmailBody(email, interests), SubResultBean::class.java)
-            .subscribe({ AppUtilsGetKlaviyoSubEmailClosure(success, error)(it) }, { AppUtilsGetKlaviyoSubEmailClosure2(error)(it) })
+            .subscribe({ AppUtilsGetKlaviyoSubEmailSuccess(success, error)(it) }, { AppUtilsGetKlaviyoSubEmailFailure(error)(it) })
     }
 
     fun getKlaviyoSubSms(email: String, phoneCode: String, phone: String, eventDay: String,
                          success: ((SubResultBean) -> Unit)?, error: ((code: String?, msg: String?) -> Unit)?) {
         HttpUtil.getBaseData(GetKlaviyoSubSmsBody(email, phoneCode, phone, eventDay), SubResultBean::class.java)
-            .subscribe({ AppUtilsGetKlaviyoSubSmsClosure(success, error)(it) }, { AppUtilsGetKlaviyoSubSmsClosure2(error)(it) })
+            .subscribe({ AppUtilsGetKlaviyoSubSmsSuccess(success, error)(it) }, { AppUtilsGetKlaviyoSubSmsFailure(error)(it) })
     }
 
     /** Sets the Klaviyo profile to the signed-in user, or resets it when signed out. */
@@ -708,18 +708,18 @@ object AppUtils {
     fun getFinalSaleColorFilter(queryParams: Map<String, String>, success: (data: Map<String, SaleChildrenFilter>) -> Unit,
                                 error: (error: Throwable) -> Unit): Disposable {
         return HttpUtil.getNormalCustomMapData(GetFinalSaleColorFilterBody(HashMap(queryParams)), SaleColorFilterBean::class.java)
-            .subscribe({ AppUtilsGetFinalSaleColorFilterClosure(success, error)(it) }, { AppUtilsGetFinalSaleColorFilterClosure2(error)(it) })
+            .subscribe({ AppUtilsGetFinalSaleColorFilterSuccess(success, error)(it) }, { AppUtilsGetFinalSaleColorFilterFailure(error)(it) })
     }
 
     fun getFreeShippingAdd(amount: Double, success: (FreeShippingAddBean) -> Unit, error: ((Throwable) -> Unit)? = null) {
         HttpUtil.getBaseData(GetFreeShippingAddBody(amount), FreeShippingAddBean::class.java)
-            .subscribe({ AppUtilsGetFreeShippingAddClosure(success, error)(it) }, { AppUtilsGetFreeShippingAddClosure2(error)(it) })
+            .subscribe({ AppUtilsGetFreeShippingAddSuccess(success, error)(it) }, { AppUtilsGetFreeShippingAddFailure(error)(it) })
     }
 
     fun getKeepTryOnPrice(tryOnOrderGoods: String, countryId: String, province: String, index: Int,
                           success: ((KeepTryOnPriceBean, Int) -> Unit)?) {
         HttpUtil.getNormalQueryMapData(GetKeepTryOnPriceBody(tryOnOrderGoods, countryId, province), KeepTryOnPriceBean::class.java)
-            .subscribe({ AppUtilsGetKeepTryOnPriceClosure(success, index)(it) }, {})
+            .subscribe({ AppUtilsGetKeepTryOnPriceSuccess(success, index)(it) }, {})
     }
 
     /** The server's time, read from the Date header of the api host. */
@@ -727,101 +727,101 @@ object AppUtils {
         Observable.fromCallable { URL(AppConfig.BASE_URL).openConnection().apply { connect() }.date }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ AppUtilsGetNetTimeClosure2(success)(it) }, { AppUtilsGetNetTimeClosure3(error)(it) })
+            .subscribe({ AppUtilsGetNetTimeSuccess(success)(it) }, { AppUtilsGetNetTimeFailure(error)(it) })
     }
 
     /** Callers only wait for the stock; a failure leaves them with what they had. */
     fun getSourceSkuInfo(gids: String, success: (SourceSkuInfoBean) -> Unit) {
         HttpUtil.getBaseData(GetTryOnSourceSkuInfoBody(gids), SourceSkuInfoBean::class.java)
-            .subscribe({ AppUtilsGetSourceSkuInfoClosure(success, null)(it) }, { AppUtilsGetSourceSkuInfoClosure2(null)(it) })
+            .subscribe({ AppUtilsGetSourceSkuInfoSuccess(success, null)(it) }, { AppUtilsGetSourceSkuInfoFailure(null)(it) })
     }
 
     fun getNormalSkuInfo(gids: String, success: (NormalSkuInfoBean) -> Unit) {
         HttpUtil.getBaseData(GetNormalSkuInfoBody(gids), NormalSkuInfoBean::class.java)
-            .subscribe({ AppUtilsGetNormalSkuInfoClosure(success, null)(it) }, { AppUtilsGetNormalSkuInfoClosure2(null)(it) })
+            .subscribe({ AppUtilsGetNormalSkuInfoSuccess(success, null)(it) }, { AppUtilsGetNormalSkuInfoFailure(null)(it) })
     }
 
     fun getPointsConfig(catId: String = "", block1: ((PointConfigBean) -> Unit)? = null, block2: (() -> Unit)? = null) {
         HttpUtil.getBaseData(GetPointConfigBody(catId), PointConfigBean::class.java, true)
-            .subscribe({ AppUtilsGetPointsConfigClosure(block1)(it) }, { AppUtilsGetPointsConfigClosure2(block2)(it) })
+            .subscribe({ AppUtilsGetPointsConfigSuccess(block1)(it) }, { AppUtilsGetPointsConfigFailure(block2)(it) })
     }
 
     fun getPointsExpireInfo(block1: ((PointInfoBean) -> Unit)?, block2: (() -> Unit)?) {
         HttpUtil.getBaseData(GetPointExpireInfoBody(), PointInfoBean::class.java, true)
-            .subscribe({ AppUtilsGetPointsExpireInfoClosure(block1, block2)(it) }, { AppUtilsGetPointsExpireInfoClosure2(block2)(it) })
+            .subscribe({ AppUtilsGetPointsExpireInfoSuccess(block1, block2)(it) }, { AppUtilsGetPointsExpireInfoFailure(block2)(it) })
     }
 
     fun saveExpireNotification(channel: Int, block1: (() -> Unit)? = null, block2: (() -> Unit)? = null) {
         @Suppress("UNCHECKED_CAST")
         HttpUtil.getBaseData(SaveExpireNotificationBody(channel))
-            .subscribe({ AppUtilsSaveExpireNotificationClosure(block1, block2)(it as BaseResponse<Any?>) },
-                { AppUtilsSaveExpireNotificationClosure2(block2)(it) })
+            .subscribe({ AppUtilsSaveExpireNotificationSuccess(block1, block2)(it as BaseResponse<Any?>) },
+                { AppUtilsSaveExpireNotificationFailure(block2)(it) })
     }
 
     fun getProdId(pageCode: String, goodsId: String, callback: ((ecommProdid: String) -> Unit)?) {
         HttpUtil.getBaseData(GetProdIdBody(pageCode, goodsId), ProdIdBean::class.java)
-            .subscribe({ AppUtilsGetProdIdClosure(callback)(it) }, { AppUtilsGetProdIdClosure2(callback)(it) })
+            .subscribe({ AppUtilsGetProdIdSuccess(callback)(it) }, { AppUtilsGetProdIdFailure(callback)(it) })
     }
 
     fun getPromDayConfig() {
         HttpUtil.getBaseData(GetPromDayConfigBody(), PromQueenConfigBean::class.java)
             .subscribe({
-                AppUtilsGetPromDayConfigClosure(it)
+                AppUtilsGetPromDayConfigSuccess(it)
                 // the Explore tab adds or drops its prom and press pages on this sticky event
                 it.data?.promQueen?.let { config -> EventBus.getDefault().postSticky(config) }
-            }, { AppUtilsGetPromDayConfigClosure2(it) })
+            }, { AppUtilsGetPromDayConfigFailure(it) })
     }
 
     fun getQuestionList(block: ((QuestionBean) -> Unit)? = null) {
         HttpUtil.getBaseData(GetQuestionListBody(), QuestionBean::class.java, true)
-            .subscribe({ AppUtilsGetQuestionListClosure(block)(it) }, { AppUtilsGetQuestionListClosure2(it) })
+            .subscribe({ AppUtilsGetQuestionListSuccess(block)(it) }, { AppUtilsGetQuestionListFailure(it) })
     }
 
     fun getTranslateResult(commentId: String, targetLang: String, success: ((result: TranslateResultBean) -> Unit)?, error: (() -> Unit)?) {
         HttpUtil.getBaseData(GetTranslateResultBody(commentId, targetLang), TranslateResultBean::class.java)
-            .subscribe({ AppUtilsGetTranslateResultClosure(success, error)(it) }, { AppUtilsGetTranslateResultClosure2(error)(it) })
+            .subscribe({ AppUtilsGetTranslateResultSuccess(success, error)(it) }, { AppUtilsGetTranslateResultFailure(error)(it) })
     }
 
     fun getSGTranslateResult(galleryId: String, success: ((result: SGTranslateResultBean) -> Unit)?, error: (() -> Unit)?) {
         HttpUtil.getBaseData(GetSGTranslateResultBody(galleryId), SGTranslateResultBean::class.java)
-            .subscribe({ AppUtilsGetSGTranslateResultClosure(success, error)(it) }, { AppUtilsGetSGTranslateResultClosure2(error)(it) })
+            .subscribe({ AppUtilsGetSGTranslateResultSuccess(success, error)(it) }, { AppUtilsGetSGTranslateResultFailure(error)(it) })
     }
 
     fun getUnpayQuestionnaire(orderSn: String, fromCancelBtn: Boolean, onSuccess: ((UnpayQuestionnaireBean) -> Unit)?, onError: (() -> Unit)? = null) {
         HttpUtil.getBaseData(GetUnpayQuestionnaireBody(orderSn, fromCancelBtn), UnpayQuestionnaireBean::class.java)
-            .subscribe({ AppUtilsGetUnpayQuestionnaireClosure(onSuccess, onError)(it) }, { AppUtilsGetUnpayQuestionnaireClosure2(onError)(it) })
+            .subscribe({ AppUtilsGetUnpayQuestionnaireSuccess(onSuccess, onError)(it) }, { AppUtilsGetUnpayQuestionnaireFailure(onError)(it) })
     }
 
     /** Sends the unpaid-order questionnaire answers ([data] is their json). */
     fun submitQuestion(orderSn: String, data: String, onSuccess: (() -> Unit)?, onError: (() -> Unit)?) {
         @Suppress("UNCHECKED_CAST")
         HttpUtil.getBaseData(SubmitUnpayQuestionBody(orderSn, data))
-            .subscribe({ AppUtilsSubmitQuestionClosure(onSuccess, onError)(it as BaseResponse<Any?>) },
-                { AppUtilsSubmitQuestionClosure2(onError)(it) })
+            .subscribe({ AppUtilsSubmitQuestionSuccess(onSuccess, onError)(it as BaseResponse<Any?>) },
+                { AppUtilsSubmitQuestionFailure(onError)(it) })
     }
 
     /** Asks a question about a product. */
     fun submitAQuestion(goodsId: String, userName: String, email: String, comment: String, onSuccess: (() -> Unit)?, onError: (() -> Unit)?) {
         HttpUtil.getBaseData(SubmitQuestionBody(goodsId, comment, userName, email), SubmitQuestionResultBean::class.java)
-            .subscribe({ AppUtilsSubmitAQuestionClosure(onSuccess, onError)(it) }, { AppUtilsSubmitAQuestionClosure2(onError)(it) })
+            .subscribe({ AppUtilsSubmitAQuestionSuccess(onSuccess, onError)(it) }, { AppUtilsSubmitAQuestionFailure(onError)(it) })
     }
 
     fun setFAQHelpful(answerId: String) {
         @Suppress("UNCHECKED_CAST")
         HttpUtil.getBaseData(SetFAQHelpfulBody(answerId))
-            .subscribe({ AppUtilsSetFAQHelpfulClosure(it as BaseResponse<Any?>) }, { AppUtilsSetFAQHelpfulClosure2(it) })
+            .subscribe({ AppUtilsSetFAQHelpfulSuccess(it as BaseResponse<Any?>) }, { AppUtilsSetFAQHelpfulFailure(it) })
     }
 
     fun submitTryOnReview(orderSn: String?, optionId: String, items: List<SingleBean>?, success: (url: String) -> Unit, error: (e: Throwable) -> Unit) {
         HttpUtil.getBaseData(SubmitTryOnReviewBody(orderSn ?: "", optionId.toIntOrNull() ?: 0, items), TryOnSubmitResultBean::class.java)
-            .subscribe({ AppUtilsSubmitTryOnReviewClosure(success, error)(it) }, { AppUtilsSubmitTryOnReviewClosure2(error)(it) })
+            .subscribe({ AppUtilsSubmitTryOnReviewSuccess(success, error)(it) }, { AppUtilsSubmitTryOnReviewFailure(error)(it) })
     }
 
     fun subscribeTryOn(sizeStyleId: String, colorStyleId: String, sashStyleId: String, sashColorStyleId: String, email: String,
                        goodsId: String, catId: String, isWantToTryOn: Int, success: (() -> Unit)?, error: (() -> Unit)?) {
         HttpUtil.getBaseData(SubscribeTryOnBody(sizeStyleId, colorStyleId, sashStyleId, sashColorStyleId, email, goodsId, catId, isWantToTryOn),
             SubscribeResultBean::class.java)
-            .subscribe({ AppUtilsSubscribeTryOnClosure(success, error)(it) }, { AppUtilsSubscribeTryOnClosure2(error)(it) })
+            .subscribe({ AppUtilsSubscribeTryOnSuccess(success, error)(it) }, { AppUtilsSubscribeTryOnFailure(error)(it) })
     }
 
     fun subscribeTryOn(styleId: String, colorStyleId: String, email: String, goodsId: String, catId: String, isWantToTryOn: Int,
@@ -831,61 +831,61 @@ object AppUtils {
 
     fun extendReturn(orderSn: String, delayDays: String, success: (() -> Unit)?, error: (() -> Unit)?) {
         HttpUtil.getBaseData(ExtendReturnBody(orderSn, delayDays), ResultBean::class.java)
-            .subscribe({ AppUtilsExtendReturnClosure(success, error)(it) }, { AppUtilsExtendReturnClosure2(error)(it) })
+            .subscribe({ AppUtilsExtendReturnSuccess(success, error)(it) }, { AppUtilsExtendReturnFailure(error)(it) })
     }
 
     /** Cancels the unpaid order and puts its goods back in the bag. */
     fun rePurchase(orderSn: String, onSuccess: (() -> Unit)?, onError: (() -> Unit)?) {
         HttpUtil.getData(CancelOrderBody(orderSn, ""), CancelOrderResponse::class.java)
-            .subscribe({ AppUtilsRePurchaseClosure(it) }, { AppUtilsRePurchaseClosure2(it) })
+            .subscribe({ AppUtilsRePurchaseCancelOrderSuccess(it) }, { AppUtilsRePurchaseCancelOrderFailure(it) })
         @Suppress("UNCHECKED_CAST")
         HttpUtil.getBaseData(ReOrderBody(orderSn), ReOrderResponse::class.java)
-            .subscribe({ AppUtilsRePurchaseClosure3(onSuccess, onError)(it as BaseResponse<ReOrderResponse?>) },
-                { AppUtilsRePurchaseClosure4(onError)(it) })
+            .subscribe({ AppUtilsRePurchaseReOrderSuccess(onSuccess, onError)(it as BaseResponse<ReOrderResponse?>) },
+                { AppUtilsRePurchaseReOrderFailure(onError)(it) })
     }
 
     fun getVipCoupon(act: String, onSuccess: (ClaimCouponResultBean) -> Unit, onError: (Throwable) -> Unit) {
         @Suppress("UNCHECKED_CAST")
         HttpUtil.getBaseData(CartClaimVipCouponBody(act), ClaimCouponResultBean::class.java)
-            .subscribe({ AppUtilsGetVipCouponClosure(onSuccess, onError)(it as BaseResponse<ClaimCouponResultBean?>) },
-                { AppUtilsGetVipCouponClosure2(onError)(it) })
+            .subscribe({ AppUtilsGetVipCouponSuccess(onSuccess, onError)(it as BaseResponse<ClaimCouponResultBean?>) },
+                { AppUtilsGetVipCouponFailure(onError)(it) })
     }
 
     fun verifyCardNumber(cardNumber: String, success: ((cardBean: CardCheckResultBean) -> Unit)?, error: (() -> Unit)?): Disposable {
         return HttpUtil.getBaseData(GetCardNumberVerifyBody(cardNumber), CardCheckResultBean::class.java)
-            .subscribe({ AppUtilsVerifyCardNumberClosure(success, error)(it) }, { AppUtilsVerifyCardNumberClosure2(error)(it) })
+            .subscribe({ AppUtilsVerifyCardNumberSuccess(success, error)(it) }, { AppUtilsVerifyCardNumberFailure(error)(it) })
     }
 
     fun registerByEmail(email: String, aid: String, onSuccess: () -> Unit, onFailed: (Throwable) -> Unit) {
         HttpUtil.getBaseData(RegisterByEmailBody(aid, email))
-            .subscribe({ AppUtilsRegisterByEmailClosure(onSuccess, onFailed)(it) }, { AppUtilsRegisterByEmailClosure2(onFailed)(it) })
+            .subscribe({ AppUtilsRegisterByEmailSuccess(onSuccess, onFailed)(it) }, { AppUtilsRegisterByEmailFailure(onFailed)(it) })
     }
 
     fun setActivityStatus() {
         HttpUtil.getBaseData(SetActivityStatusBody())
-            .subscribe({ AppUtilsSetActivityStatusClosure(it) }, { AppUtilsSetActivityStatusClosure2(it) })
+            .subscribe({ AppUtilsSetActivityStatusSuccess(it) }, { AppUtilsSetActivityStatusFailure(it) })
     }
 
     fun setABVersion(abTest: String, onSuccess: (() -> Unit)?, onError: (() -> Unit)?) {
         @Suppress("UNCHECKED_CAST")
         HttpUtil.getBaseData(SetABTestVersionBody(abTest))
-            .subscribe({ AppUtilsSetABVersionClosure(onSuccess, onError)(it as BaseResponse<Any?>) }, { AppUtilsSetABVersionClosure2(onError)(it) })
+            .subscribe({ AppUtilsSetABVersionSuccess(onSuccess, onError)(it as BaseResponse<Any?>) }, { AppUtilsSetABVersionFailure(onError)(it) })
     }
 
     fun sumbitLanguage(langCode: String) {
         HttpUtil.getBaseData(UploadLangBody(langCode))
-            .subscribe({ AppUtilsSumbitLanguageClosure(it) }, { AppUtilsSumbitLanguageClosure2(it) })
+            .subscribe({ AppUtilsSumbitLanguageSuccess(it) }, { AppUtilsSumbitLanguageFailure(it) })
     }
 
     fun uploadFcmToken() {
         if (SPUtils.getString(Key.FCM_TOKEN).isEmpty()) return
-        HttpUtil.getData(FcmTokenBody()).subscribe({}, { AppUtilsUploadFcmTokenClosure2(it) })
+        HttpUtil.getData(FcmTokenBody()).subscribe({}, { AppUtilsUploadFcmTokenFailure(it) })
     }
 
     /** Opens an order verification link; the answer is not used. */
     fun orderVerification(url: String) {
         HttpUtil.api.download(url)
             .subscribeOn(Schedulers.io())
-            .subscribe({ AppUtilsOrderVerificationClosure(it) }, { AppUtilsOrderVerificationClosure2(it) })
+            .subscribe({ AppUtilsOrderVerificationSuccess(it) }, { AppUtilsOrderVerificationFailure(it) })
     }
 }

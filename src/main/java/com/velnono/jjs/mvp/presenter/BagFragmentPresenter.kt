@@ -290,6 +290,6 @@ class BagFragmentPresenter @Inject constructor() : BasePresenter<BagFragmentCont
             if (it.code == RESPONSE_SUCCESS && it.data != null) {
                 mPresenterView?.onUpdateCouponSuccess(it.data!!)
             }
-        }, BagFragmentPresenterUpdateBagCouponClosure2).bindToDestroy(this)
+        }, BagFragmentPresenterUpdateBagCouponFailure).bindToDestroy(this)
     }
 }

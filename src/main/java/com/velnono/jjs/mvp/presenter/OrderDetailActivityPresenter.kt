@@ -110,7 +110,7 @@ class OrderDetailActivityPresenter @Inject constructor() :
         HttpUtil.getData(
             CancelOrderBody(orderSn, reasonId),
             CancelOrderResponse::class.java
-        ).subscribe(OrderDetailActivityPresenterCancelOrderClosure(orderSn, this), {
+        ).subscribe(OrderDetailActivityPresenterCancelOrderSuccess(orderSn, this), {
 
             mPresenterView?.cancelOrderFailed(it)
 

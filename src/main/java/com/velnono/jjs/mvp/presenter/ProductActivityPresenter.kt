@@ -106,7 +106,7 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
                 if (it.code == BaseResponse.RESPONSE_SUCCESS && it.data != null) {
                     mPresenterView?.onGetStyleGallerySuccess(it.data!!)
                 }
-            }, ProductActivityPresenterGetStyleGalleryClosure2).bindToDestroy(this)
+            }, ProductActivityPresenterGetStyleGalleryFailure).bindToDestroy(this)
     }
 
     /**
@@ -227,7 +227,7 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
                 if (it.code == BaseResponse.RESPONSE_SUCCESS && it.data != null && it.data!!.content.isNotEmpty()) {
                     mPresenterView?.onGetDetailActivitySuccess(it.data!!)
                 }
-            }, ProductActivityPresenterGetDetailActivityClosure2).bindToDestroy(this)
+            }, ProductActivityPresenterGetDetailActivityFailure).bindToDestroy(this)
     }
 
     override fun getOftenBoughtWith(goodsId: String, catId: String) {

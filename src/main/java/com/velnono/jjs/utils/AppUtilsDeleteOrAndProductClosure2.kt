@@ -1,9 +1,0 @@
-package com.velnono.jjs.utils
-
-/**
- * Errors are dropped, so the stored favorite ids are left unchanged.
- */
-internal object AppUtilsDeleteOrAndProductClosure2 : Function1<Throwable, Unit> {
-    override fun invoke(it: Throwable) {
-    }
-}

@@ -1,9 +1,0 @@
-package com.velnono.jjs.utils
-
-/**
- * Failures are ignored; a request error does not call the error callback.
- */
-internal object AppUtilsGetKlaviyoDialogStatusClosure2 : Function1<Throwable, Unit> {
-    override fun invoke(it: Throwable) {
-    }
-}

@@ -1,8 +1,0 @@
-package com.velnono.jjs.utils
-
-internal class AppUtilsGetKlaviyoSubEmailClosure2(private val error: ((code: String, msg: String) -> Unit)?) : Function1<Throwable, Unit> {
-    override fun invoke(it: Throwable) {
-        // Thrown errors carry no server code or message, so both arguments are empty.
-        error?.invoke("", "")
-    }
-}

@@ -1,9 +1,0 @@
-package com.velnono.jjs.utils
-
-internal class AppUtilsGetNetTimeClosure3(private val error: (String) -> Unit) : (Throwable) -> Unit {
-    override fun invoke(p1: Throwable) {
-        // A throwable without a message is reported as an empty string.
-        error.invoke(p1.message ?: "")
-    }
-
-}

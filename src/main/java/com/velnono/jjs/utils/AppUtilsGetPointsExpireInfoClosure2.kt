@@ -1,8 +1,0 @@
-package com.velnono.jjs.utils
-
-internal class AppUtilsGetPointsExpireInfoClosure2(private val block2: (() -> Unit)?) : (Throwable) -> Unit {
-    override fun invoke(e: Throwable) {
-        // Failure gets the same no-argument callback as a non-success response.
-        block2?.invoke()
-    }
-}

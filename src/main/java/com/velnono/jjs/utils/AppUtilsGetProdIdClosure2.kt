@@ -1,9 +1,0 @@
-package com.velnono.jjs.utils
-
-internal class AppUtilsGetProdIdClosure2(private val callback: ((ecommProdid: String) -> Unit)?) :
-    (Throwable) -> Unit {
-    override fun invoke(e: Throwable) {
-        // Failure also yields an empty id, so callers see one outcome.
-        callback?.invoke("")
-    }
-}

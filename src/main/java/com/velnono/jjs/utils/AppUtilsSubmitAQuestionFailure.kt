@@ -1,0 +1,12 @@
+package com.velnono.jjs.utils
+
+internal class AppUtilsSubmitAQuestionFailure(
+    private val onError: (() -> Unit)?
+) : (Throwable) -> Unit {
+    /**
+     * The throwable is dropped before onError.
+     */
+    override fun invoke(e: Throwable) {
+        onError?.invoke()
+    }
+}
