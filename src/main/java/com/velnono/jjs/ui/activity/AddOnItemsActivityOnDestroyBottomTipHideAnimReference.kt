@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection
  * Bound reference to the activity's bottomTipHideAnim property; get and set read and write that
  * field on the given activity, and set rejects a null or non-ObjectAnimator value.
  */
-internal class AddOnItemsActivityOnDestroyClosure2(activity: AddOnItemsActivity) : MutablePropertyReference0(activity) {
+internal class AddOnItemsActivityOnDestroyBottomTipHideAnimReference(activity: AddOnItemsActivity) : MutablePropertyReference0(activity) {
     override val name get() = "bottomTipHideAnim"
 
     override fun getSignature() = "getBottomTipHideAnim()Landroid/animation/ObjectAnimator;"

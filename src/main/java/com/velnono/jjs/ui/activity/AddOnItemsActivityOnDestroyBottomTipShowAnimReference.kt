@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection
  * Bound reference to the activity's bottomTipShowAnim property; get and set always act on the
  * activity passed in, and set throws if given anything but an ObjectAnimator.
  */
-internal class AddOnItemsActivityOnDestroyClosure(activity: AddOnItemsActivity) : MutablePropertyReference0(activity) {
+internal class AddOnItemsActivityOnDestroyBottomTipShowAnimReference(activity: AddOnItemsActivity) : MutablePropertyReference0(activity) {
     override val name get() = "bottomTipShowAnim"
 
     override fun getSignature() = "getBottomTipShowAnim()Landroid/animation/ObjectAnimator;"

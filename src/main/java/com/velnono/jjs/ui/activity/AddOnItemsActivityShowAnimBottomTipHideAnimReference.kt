@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection
  * Despite its name, this reference targets bottomTipHideAnim, not the show animator; getName,
  * getSignature, get and set must all agree on that one property.
  */
-internal class AddOnItemsActivityShowAnimClosure(activity: AddOnItemsActivity) : MutablePropertyReference0(activity) {
+internal class AddOnItemsActivityShowAnimBottomTipHideAnimReference(activity: AddOnItemsActivity) : MutablePropertyReference0(activity) {
     override val name get() = "bottomTipHideAnim"
 
     override fun getSignature() = "getBottomTipHideAnim()Landroid/animation/ObjectAnimator;"

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection
  * Bound reference to bottomTipShowAnim on the given activity; the name and signature strings must
  * match the property that get and set actually touch.
  */
-internal class AddOnItemsActivityShowAnimClosure3(activity: AddOnItemsActivity) : MutablePropertyReference0(activity) {
+internal class AddOnItemsActivityShowAnimBottomTipShowAnimReference(activity: AddOnItemsActivity) : MutablePropertyReference0(activity) {
     override val name get() = "bottomTipShowAnim"
 
     override fun getSignature() = "getBottomTipShowAnim()Landroid/animation/ObjectAnimator;"

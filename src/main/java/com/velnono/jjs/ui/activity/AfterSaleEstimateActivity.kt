@@ -257,7 +257,7 @@ class AfterSaleEstimateActivity : BaseStateMvpActivity<ReturnPresenter>(), Retur
     override fun submitAfterSaleError(throwable: Throwable) {
         stateLayout.showSuccessView()
         ConfirmSubmitFailDialog.newInstance()
-            .setConfirmCallBack(AfterSaleEstimateActivitySubmitAfterSaleErrorClosure())
+            .setConfirmCallBack(AfterSaleEstimateActivitySubmitAfterSaleErrorConfirmCallback())
             .show(supportFragmentManager)
     }
 

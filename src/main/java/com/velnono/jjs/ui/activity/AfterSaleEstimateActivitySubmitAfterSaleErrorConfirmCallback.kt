@@ -5,7 +5,7 @@ import com.velnono.jjs.ui.dialog.ConfirmSubmitFailDialog
 /**
  * Empty callback: confirming the submit failure dialog does nothing.
  */
-class AfterSaleEstimateActivitySubmitAfterSaleErrorClosure internal constructor() : ConfirmSubmitFailDialog.ConfirmCallBack {
+class AfterSaleEstimateActivitySubmitAfterSaleErrorConfirmCallback internal constructor() : ConfirmSubmitFailDialog.ConfirmCallBack {
     override fun callBack() {
 
     }

@@ -213,7 +213,7 @@ class AfterSaleOptionActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnC
         stateLayout.showSuccessView()
         //弹出提醒
         ConfirmSubmitFailDialog.newInstance()
-                .setConfirmCallBack(AfterSaleOptionActivitySubmitAfterSaleErrorClosure())
+                .setConfirmCallBack(AfterSaleOptionActivitySubmitAfterSaleErrorConfirmCallback())
                 .show(supportFragmentManager)
     }
 

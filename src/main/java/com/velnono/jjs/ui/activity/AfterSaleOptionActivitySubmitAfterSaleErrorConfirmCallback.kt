@@ -5,7 +5,7 @@ import com.velnono.jjs.ui.dialog.ConfirmSubmitFailDialog
 /**
  * Confirming the submit-failure dialog triggers no further action here.
  */
-class AfterSaleOptionActivitySubmitAfterSaleErrorClosure : ConfirmSubmitFailDialog.ConfirmCallBack {
+class AfterSaleOptionActivitySubmitAfterSaleErrorConfirmCallback : ConfirmSubmitFailDialog.ConfirmCallBack {
     override fun callBack() {
     }
 }

@@ -309,7 +309,7 @@ class AfterSaleResultActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnC
                     // Only a link whose target is exactly "coupon" is acted on. Every link click
                     // is reported as handled.
                     if (url.equals("coupon")) {
-                        LoginUtils.setLoginListener(AfterSaleResultActivityGetAfterSaleResultSuccessClosure1x1(this), this)
+                        LoginUtils.setLoginListener(AfterSaleResultActivityGetAfterSaleResultSuccessOpenCouponsLoginCallback(this), this)
                     }
                     return@run true
 

@@ -5,7 +5,7 @@ import com.velnono.jjs.utils.LoginUtils
 /**
  * After login succeeds, opens the coupons screen from the given result activity.
  */
-class AfterSaleResultActivityGetAfterSaleResultSuccessClosure1x1(private val activity: AfterSaleResultActivity) : LoginUtils.ILogin {
+class AfterSaleResultActivityGetAfterSaleResultSuccessOpenCouponsLoginCallback(private val activity: AfterSaleResultActivity) : LoginUtils.ILogin {
     override fun onlogin() {
         CouponsActivity.launch(activity)
     }

@@ -310,7 +310,7 @@ class BlogDetailActivity : BaseStateMvpActivity<BlogDetailActivityPresenter?>(),
                 // Thumbnails whose URL contains "s400" are passed to the product screen as
                 // rectangular (1).
                 jumpNativeProduct(URLManager.getImageUrl(o.goodsThumb), o.goodsId, if (o.goodsThumb.contains("s400")) 1 else 0, color)
-                Analytics.GAEvent.push("select_item", BlogDetailActivityInitEventOnItemClickClosure3x1x1(position, o, this@BlogDetailActivity, o))
+                Analytics.GAEvent.push("select_item", BlogDetailActivityInitEventOnItemClickSelectItemEvent(position, o, this@BlogDetailActivity, o))
             }
 
             override fun onItemLongClick(view: View, holder: RecyclerView.ViewHolder, o: BlogProduct, position: Int): Boolean {

@@ -10,7 +10,7 @@ import org.matomo.sdk.tools.ScreenViewHelper
 /**
  * Builds the analytics event data for a clicked recommended product.
  */
-internal class BlogDetailActivityInitEventOnItemClickClosure3x1x1 (
+internal class BlogDetailActivityInitEventOnItemClickSelectItemEvent (
     private val position: Int,
     private val item: BlogProduct,
     private val blogActivity: BlogDetailActivity,

@@ -139,7 +139,7 @@ class ColorSelectActivity : PBaseActivity(), View.OnClickListener {
                 mAdapter?.apply {
                     setCatName(styleBean.nameEn)
                     clearData()
-                    addDataAll(mList2.sortedWith(ColorSelectActivityReloadColorListLambdaInlinedSortedByDescendingClosure7x1<StyleItemBean>()))
+                    addDataAll(mList2.sortedWith(ColorSelectActivityReloadColorListInStockFirst<StyleItemBean>()))
                     notifyDataSetChanged()
                 }
                 // Only the first style whose type is 2 and whose nameEn is "color" (any case) is

@@ -4,7 +4,7 @@ import com.velnono.jjs.bean.StyleItemBean
 import kotlin.comparisons.compareValues
 
 // Orders items that have stock before those that don't
-class ColorSelectActivityReloadColorListLambdaInlinedSortedByDescendingClosure7x1<T> : Comparator<T> {
+class ColorSelectActivityReloadColorListInStockFirst<T> : Comparator<T> {
     /**
      * Arguments are swapped to sort in descending order, so items with stock (true) come before
      * items without.

@@ -372,7 +372,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
     }
 
     override fun initEvent() {
-        mDeliveryAdapter?.setOnItemClickListener(CouponPlaceOrderActivityInitEventClosure(this))
+        mDeliveryAdapter?.setOnItemClickListener(CouponPlaceOrderActivityInitEventDeliveryClickListener(this))
         mPaymentAdapter?.setOnItemClickListener(object : MultiItemTypeAdapter.OnItemClickListener<ValidPayment> {
             override fun onItemClick(view: View?, holder: RecyclerView.ViewHolder?, o: ValidPayment?, position: Int) {
                 // Tapping the row that is already selected does nothing, so the rows are not
@@ -395,7 +395,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                     Page.GOOGLE_PAY_CONFIG = mCheckResultData?.merchantIdInfo?.googlePayConf
                 }
 
-                Analytics.GAEvent.push("add_payment_info", CouponPlaceOrderActivityInitEventOnItemClickClosure2x1(this@CouponPlaceOrderActivity, o))
+                Analytics.GAEvent.push("add_payment_info", CouponPlaceOrderActivityInitEventOnItemClickAddPaymentInfoEvent(this@CouponPlaceOrderActivity, o))
 
             }
 
@@ -2281,7 +2281,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
             Analytics.GAEvent
                 .push(
                     "purchase",
-                    CouponPlaceOrderActivityCheckoutClosure1x1(
+                    CouponPlaceOrderActivityCheckoutPurchaseEvent(
                         data,
                         this
                     )

@@ -14,7 +14,7 @@ import org.matomo.sdk.tools.ScreenViewHelper
  * Builds the analytics bundle for a completed checkout from the server result and the activity's
  * current totals.
  */
-internal class CouponPlaceOrderActivityCheckoutClosure1x1(private val checkOutResult: CheckOutResultBean, private val activity: CouponPlaceOrderActivity) :
+internal class CouponPlaceOrderActivityCheckoutPurchaseEvent(private val checkOutResult: CheckOutResultBean, private val activity: CouponPlaceOrderActivity) :
   Function0<Bundle> {
     override fun invoke(): Bundle {
         val data = EventData()

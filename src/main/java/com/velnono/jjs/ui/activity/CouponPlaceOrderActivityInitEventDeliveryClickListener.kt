@@ -20,7 +20,7 @@ import com.velnono.recycler.adapter.MultiItemTypeAdapter
 import org.matomo.sdk.extra.TrackHelper
 import org.matomo.sdk.tools.ScreenViewHelper
 
-class CouponPlaceOrderActivityInitEventClosure(private val activity: CouponPlaceOrderActivity) :
+class CouponPlaceOrderActivityInitEventDeliveryClickListener(private val activity: CouponPlaceOrderActivity) :
   MultiItemTypeAdapter.OnItemClickListener<DeliveryItemBean> {
     /**
      * Reacts to a shipping method tap, re-checks the coupon for it, then reports the choice.

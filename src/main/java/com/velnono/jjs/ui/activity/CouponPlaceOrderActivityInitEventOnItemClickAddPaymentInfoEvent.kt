@@ -13,7 +13,7 @@ import org.matomo.sdk.tools.ScreenViewHelper
  * Builds the analytics bundle for a payment method choice, with no item label unlike the shipping
  * and checkout events.
  */
-internal class CouponPlaceOrderActivityInitEventOnItemClickClosure2x1(private val activity: CouponPlaceOrderActivity,
+internal class CouponPlaceOrderActivityInitEventOnItemClickAddPaymentInfoEvent(private val activity: CouponPlaceOrderActivity,
                                 private val payment: ValidPayment?) : Function0<Bundle> {
   override fun invoke(): Bundle {
     val data = EventData()

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Closes the dialog held in the shared reference and leaves the order screen once it is confirmed.
  */
-class CouponPlaceOrderActivityOnCartEmptyClosure(private val dialog: AtomicReference<ConfirmDialog?>,
+class CouponPlaceOrderActivityOnCartEmptyConfirmCallback(private val dialog: AtomicReference<ConfirmDialog?>,
                         private val activity: CouponPlaceOrderActivity)    : ConfirmDialog.ConfirmCallBack {
                         override fun callBack(channel: String) {
                             // The dialog must be stored in the reference before this callback can

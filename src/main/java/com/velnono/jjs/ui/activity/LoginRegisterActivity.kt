@@ -91,10 +91,10 @@ class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresente
             .subscribe({
                 AppUtils.setAccountInfo(JsonUtils.toJson(it))
                 if (!isDestroyed) showBenefits(it)
-            }, LoginRegisterActivityInitViewClosure5)
+            }, LoginRegisterActivityInitViewAccountInfoFailure)
         Analytics.GAEvent.push(
             if (isRegister) "Register" else "Sign In",
-            if (isRegister) LoginRegisterActivityInitViewClosure2 else LoginRegisterActivityInitViewClosure
+            if (isRegister) LoginRegisterActivityInitViewRegisterViewEvent else LoginRegisterActivityInitViewSignInViewEvent
         )
     }
 
@@ -113,22 +113,22 @@ class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresente
         et_event_day.setOnClickListener(this)
         tv_agree_newsletter.setOnClickListener { ck_agree_newsletter.toggle() }
         ck_agree_newsletter.setOnCheckedChangeListener { _, _ ->
-            Analytics.GAEvent.push("Register", LoginRegisterActivityInitEventClosure10x1)
+            Analytics.GAEvent.push("Register", LoginRegisterActivityInitEventNewsletterInputEvent)
         }
         et_email.setOnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) Analytics.GAEvent.push("Sign In", LoginRegisterActivityInitEventOnFocusChangeClosure1x1)
+            if (hasFocus) Analytics.GAEvent.push("Sign In", LoginRegisterActivityInitEventOnFocusChangeSignInEmailInputEvent)
         }
         et_password.setOnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) Analytics.GAEvent.push("Sign In", LoginRegisterActivityInitEventOnFocusChangeClosure2x1)
+            if (hasFocus) Analytics.GAEvent.push("Sign In", LoginRegisterActivityInitEventOnFocusChangeSignInPasswordInputEvent)
         }
         et_register_email.setOnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) Analytics.GAEvent.push("Register", LoginRegisterActivityInitEventOnFocusChangeClosure3x1)
+            if (hasFocus) Analytics.GAEvent.push("Register", LoginRegisterActivityInitEventOnFocusChangeRegisterEmailInputEvent)
         }
         et_register_password.setOnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) Analytics.GAEvent.push("Register", LoginRegisterActivityInitEventOnFocusChangeClosure4x1)
+            if (hasFocus) Analytics.GAEvent.push("Register", LoginRegisterActivityInitEventOnFocusChangeRegisterPasswordInputEvent)
         }
         et_invitation_code.setOnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) Analytics.GAEvent.push("Register", LoginRegisterActivityInitEventOnFocusChangeClosure5x1)
+            if (hasFocus) Analytics.GAEvent.push("Register", LoginRegisterActivityInitEventOnFocusChangeInvitationCodeInputEvent)
         }
     }
 
@@ -136,7 +136,7 @@ class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresente
         super.onResume()
         Analytics.GAEvent.push(
             if (isRegister) "Register" else "Sign In",
-            if (isRegister) LoginRegisterActivityOnResumeClosure else LoginRegisterActivityOnResumeClosure2
+            if (isRegister) LoginRegisterActivityOnResumeRegisterViewEvent else LoginRegisterActivityOnResumeSignInViewEvent
         )
     }
 
@@ -174,22 +174,22 @@ class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresente
         when (v?.id) {
             R.id.tv_header_login -> {
                 switchTab(false)
-                Analytics.GAEvent.push("Sign In", LoginRegisterActivityOnClickClosure)
+                Analytics.GAEvent.push("Sign In", LoginRegisterActivityOnClickSignInViewEvent)
             }
             R.id.tv_header_register -> {
                 switchTab(true)
-                Analytics.GAEvent.push("Register", LoginRegisterActivityOnClickClosure2)
+                Analytics.GAEvent.push("Register", LoginRegisterActivityOnClickRegisterViewEvent)
             }
             R.id.bt_login -> {
-                Analytics.GAEvent.push("Sign In", LoginRegisterActivityOnClickClosure4)
+                Analytics.GAEvent.push("Sign In", LoginRegisterActivityOnClickSignInSubmitEvent)
                 login()
             }
             R.id.bt_register -> {
-                Analytics.GAEvent.push("Register", LoginRegisterActivityOnClickClosure5)
+                Analytics.GAEvent.push("Register", LoginRegisterActivityOnClickRegisterSubmitEvent)
                 register()
             }
             R.id.tv_forget_pass -> {
-                Analytics.GAEvent.push("Sign In", LoginRegisterActivityOnClickClosure7)
+                Analytics.GAEvent.push("Sign In", LoginRegisterActivityOnClickForgetPasswordClickEvent)
                 VVApplication.instance.mFunctionUrl?.forgetPwUrl?.let { AppUtils.jumpH5(this, it) }
             }
             R.id.iv_fb -> {
@@ -239,14 +239,14 @@ class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresente
             R.id.fl_event_day, R.id.et_event_day -> {
                 if (mDataPicker == null) {
                     mDataPicker = DatePickerPop2(this)
-                    mDataPicker!!.setOnDateSelectListener(LoginRegisterActivityInitEventClosure8x1(this))
+                    mDataPicker!!.setOnDateSelectListener(LoginRegisterActivityInitEventEventDaySelectListener(this))
                     mDataPicker?.setOnDismissListener {
                         ll_event_day.isSelected = !et_event_day.text.isNullOrEmpty()
                     }
                 }
                 if (mDataPicker?.isShowing == true) return
                 mDataPicker?.showAtLocation(window.decorView, Gravity.BOTTOM, 0, 0)
-                Analytics.GAEvent.push("Register", LoginRegisterActivityInitEventClosure8x3)
+                Analytics.GAEvent.push("Register", LoginRegisterActivityInitEventEventDayInputEvent)
             }
         }
     }
@@ -400,6 +400,6 @@ class LoginRegisterActivity : BaseStateMvpActivity<LoginRegisterActivityPresente
             return
         }
         HttpUtil.getData(FcmTokenBody())
-            .subscribe({ L.e("fcm token上传成功") }, LoginRegisterActivityUploadFcmTokenClosure2)
+            .subscribe({ L.e("fcm token上传成功") }, LoginRegisterActivityUploadFcmTokenFailure)
     }
 }

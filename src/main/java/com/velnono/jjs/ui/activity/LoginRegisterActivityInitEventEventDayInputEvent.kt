@@ -8,7 +8,7 @@ import com.velnono.jjs.google.EventType
 /**
  * Builds the analytics payload for the Register event day input, tagged as an input event.
  */
-object LoginRegisterActivityInitEventClosure8x3: () -> Bundle {
+object LoginRegisterActivityInitEventEventDayInputEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.INPUT)

@@ -8,7 +8,7 @@ import com.velnono.jjs.R
 /**
  * Receives dates from the picker and writes them into the activity's event day field.
  */
-class LoginRegisterActivityInitEventClosure8x1(private val activity: LoginRegisterActivity) :
+class LoginRegisterActivityInitEventEventDaySelectListener(private val activity: LoginRegisterActivity) :
     DatePickerPop2.OnDateSelectListener {
     /**
      * Writes the parts joined by dashes exactly as given, so "2020","3","7" shows 2020-3-7.

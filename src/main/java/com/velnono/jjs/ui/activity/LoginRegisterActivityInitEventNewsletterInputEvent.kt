@@ -9,7 +9,7 @@ import com.velnono.jjs.google.EventType
  * Builds the analytics payload for the Register newsletter sign-up control, categorised as an
  * input event.
  */
-object LoginRegisterActivityInitEventClosure10x1: () -> Bundle {
+object LoginRegisterActivityInitEventNewsletterInputEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.INPUT)

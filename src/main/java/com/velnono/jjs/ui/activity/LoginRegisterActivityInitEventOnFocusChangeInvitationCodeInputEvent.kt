@@ -9,7 +9,7 @@ import com.velnono.jjs.google.EventType
  * Builds the analytics payload logged when the Register invitation code field's focus changes, as
  * input.
  */
-object LoginRegisterActivityInitEventOnFocusChangeClosure5x1: () -> Bundle {
+object LoginRegisterActivityInitEventOnFocusChangeInvitationCodeInputEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.INPUT)

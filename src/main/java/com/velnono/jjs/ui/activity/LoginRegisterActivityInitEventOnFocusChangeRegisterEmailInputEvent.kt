@@ -9,7 +9,7 @@ import com.velnono.jjs.google.EventType
  * Builds the analytics payload logged when the Register email field's focus changes, tagged as
  * input.
  */
-object LoginRegisterActivityInitEventOnFocusChangeClosure3x1: () -> Bundle {
+object LoginRegisterActivityInitEventOnFocusChangeRegisterEmailInputEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.INPUT)

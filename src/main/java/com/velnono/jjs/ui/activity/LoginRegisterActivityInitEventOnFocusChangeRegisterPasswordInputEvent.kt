@@ -8,7 +8,7 @@ import com.velnono.jjs.google.EventType
 /**
  * Builds the analytics payload logged when the Register password field's focus changes, as input.
  */
-object LoginRegisterActivityInitEventOnFocusChangeClosure4x1: () -> Bundle {
+object LoginRegisterActivityInitEventOnFocusChangeRegisterPasswordInputEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.INPUT)

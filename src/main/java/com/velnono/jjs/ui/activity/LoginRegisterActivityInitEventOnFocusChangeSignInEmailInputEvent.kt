@@ -9,7 +9,7 @@ import com.velnono.jjs.google.EventType
  * Builds the analytics payload logged when the Sign In email field's focus changes, tagged as an
  * input event.
  */
-object LoginRegisterActivityInitEventOnFocusChangeClosure1x1: () -> Bundle {
+object LoginRegisterActivityInitEventOnFocusChangeSignInEmailInputEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.INPUT)

@@ -8,7 +8,7 @@ import com.velnono.jjs.google.EventType
 /**
  * Builds the analytics payload logged when the Sign In password field's focus changes, as input.
  */
-object LoginRegisterActivityInitEventOnFocusChangeClosure2x1: () -> Bundle {
+object LoginRegisterActivityInitEventOnFocusChangeSignInPasswordInputEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.INPUT)

@@ -3,7 +3,7 @@ package com.velnono.jjs.ui.activity
 /**
  * Swallows the error so a failed call does not crash the screen.
  */
-object LoginRegisterActivityInitViewClosure5: (Throwable) -> Unit {
+object LoginRegisterActivityInitViewAccountInfoFailure: (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
 
     }

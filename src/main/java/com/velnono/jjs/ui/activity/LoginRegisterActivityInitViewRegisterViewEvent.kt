@@ -9,7 +9,7 @@ import com.velnono.jjs.google.EventType
  * Builds the view analytics payload for the Register screen; the label must match other Register
  * views.
  */
-object LoginRegisterActivityInitViewClosure2: () -> Bundle {
+object LoginRegisterActivityInitViewRegisterViewEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.VIEW)

@@ -9,7 +9,7 @@ import com.velnono.jjs.google.EventType
  * Builds the view analytics payload for the Sign In screen; the label must match other Sign In
  * views.
  */
-object LoginRegisterActivityInitViewClosure: () -> Bundle {
+object LoginRegisterActivityInitViewSignInViewEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.VIEW)

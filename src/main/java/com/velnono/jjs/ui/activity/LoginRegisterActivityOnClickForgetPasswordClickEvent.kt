@@ -9,7 +9,7 @@ import com.velnono.jjs.google.EventType
  * Click payload for the forgotten password link, labelled with the link's wording as the code sets
  * it.
  */
-object LoginRegisterActivityOnClickClosure7: () -> Bundle {
+object LoginRegisterActivityOnClickForgetPasswordClickEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.CLICK)

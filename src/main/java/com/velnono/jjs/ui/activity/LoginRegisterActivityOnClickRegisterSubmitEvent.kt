@@ -8,7 +8,7 @@ import com.velnono.jjs.google.EventType
 /**
  * Submit payload for the Register button; the upper-case label sets it apart from the view label.
  */
-object LoginRegisterActivityOnClickClosure5: () -> Bundle {
+object LoginRegisterActivityOnClickRegisterSubmitEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.SUBMIT)

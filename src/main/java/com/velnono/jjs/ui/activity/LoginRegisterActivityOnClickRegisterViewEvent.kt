@@ -8,7 +8,7 @@ import com.velnono.jjs.google.EventType
 /**
  * Same view category and "Register" label as the init view payload, so both count together.
  */
-object LoginRegisterActivityOnClickClosure2: () -> Bundle {
+object LoginRegisterActivityOnClickRegisterViewEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.VIEW)

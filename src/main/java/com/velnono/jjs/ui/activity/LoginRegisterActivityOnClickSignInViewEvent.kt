@@ -8,7 +8,7 @@ import com.velnono.jjs.google.EventType
 /**
  * Same view category and "Sign In" label as the init view payload, so both count together.
  */
-object LoginRegisterActivityOnClickClosure: () -> Bundle {
+object LoginRegisterActivityOnClickSignInViewEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.VIEW)

@@ -9,7 +9,7 @@ import com.velnono.jjs.google.EventType
  * View payload sent on resume for Register, matching the label used when the screen is first
  * shown.
  */
-object LoginRegisterActivityOnResumeClosure: () -> Bundle {
+object LoginRegisterActivityOnResumeRegisterViewEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.VIEW)

@@ -8,7 +8,7 @@ import com.velnono.jjs.google.EventType
 /**
  * View payload sent on resume for Sign In, matching the label used when the screen is first shown.
  */
-object LoginRegisterActivityOnResumeClosure2: () -> Bundle {
+object LoginRegisterActivityOnResumeSignInViewEvent: () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_CATEGORY, EventType.VIEW)

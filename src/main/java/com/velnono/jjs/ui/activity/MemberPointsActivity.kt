@@ -180,7 +180,7 @@ class MemberPointsActivity: BaseStateMvpActivity<MemberPointsPresenter>(), Membe
                 // Turning on first asks for a choice in the dialog and only checks the switch
                 // after the save succeeds; cancelling the dialog leaves it off.
                 if(!(findViewById<SwitchButton>(R.id.switch_expire_check).isChecked)){
-                    val dialog = PointsReminderDialog.newInstance(0).setOnSelectedListener(MemberPointsActivityInitEventClosure2x1(this))
+                    val dialog = PointsReminderDialog.newInstance(0).setOnSelectedListener(MemberPointsActivityInitEventReminderSelectedListener(this))
                     dialog?.show(supportFragmentManager)
                 }else{
                     // Turning off is shown at once; a failed save only shows a toast and leaves
@@ -221,7 +221,7 @@ class MemberPointsActivity: BaseStateMvpActivity<MemberPointsPresenter>(), Membe
                 findViewById<TextView>(R.id.tv_check_in).setTextColor(getColor(R.color.colorOnSurface_m7))
                 // The dialog is told whether daily reminders are on, read from the switch at the
                 // time of success.
-                val dialog = CheckinSuccessDialog.newInstance(it, if(findViewById<SwitchButton>(R.id.switch_check).isChecked)1 else 0).setOnCheckCallBack(MemberPointsActivityDoCheckInClosure1x1(this))
+                val dialog = CheckinSuccessDialog.newInstance(it, if(findViewById<SwitchButton>(R.id.switch_check).isChecked)1 else 0).setOnCheckCallBack(MemberPointsActivityDoCheckInCheckCallback(this))
                 dialog?.show(supportFragmentManager)
             }, {
                 stateLayout.showSuccessView()

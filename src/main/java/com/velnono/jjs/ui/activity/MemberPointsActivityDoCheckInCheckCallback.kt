@@ -7,7 +7,7 @@ import com.velnono.jjs.ui.widget.SwitchButton
 /**
  * Keeps the check switch matching the choice made in the check-in success dialog.
  */
-class MemberPointsActivityDoCheckInClosure1x1 internal constructor(private val activity: MemberPointsActivity) : CheckinSuccessDialog.OnCheckCallBack {
+class MemberPointsActivityDoCheckInCheckCallback internal constructor(private val activity: MemberPointsActivity) : CheckinSuccessDialog.OnCheckCallBack {
     override fun onChecked(isChecked: Boolean) {
         activity.findViewById<SwitchButton>(R.id.switch_check).isChecked = isChecked
     }

@@ -3,7 +3,7 @@ package com.velnono.jjs.ui.activity
 /**
  * Callback that ignores the string it is given.
  */
-internal object MemberPointsActivityInitDataClosure2 : (String) -> Unit {
+internal object MemberPointsActivityInitDataNetTimeFailure : (String) -> Unit {
     override fun invoke(it: String) {
         // 空实现
     }

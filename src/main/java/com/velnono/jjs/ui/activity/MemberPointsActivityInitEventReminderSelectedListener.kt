@@ -5,7 +5,7 @@ import com.velnono.jjs.ui.dialog.PointsReminderDialog
 import com.velnono.jjs.ui.widget.SwitchButton
 import com.velnono.jjs.utils.AppUtils
 
-class MemberPointsActivityInitEventClosure2x1 internal constructor(private val activity: MemberPointsActivity) : PointsReminderDialog.OnSelectedListener {
+class MemberPointsActivityInitEventReminderSelectedListener internal constructor(private val activity: MemberPointsActivity) : PointsReminderDialog.OnSelectedListener {
     /**
      * Channel 0 saves nothing and leaves the switch as it is; any other channel is saved before
      * the switch turns on.

@@ -3,7 +3,7 @@ package com.velnono.jjs.ui.activity
 /**
  * Callback that does nothing when invoked.
  */
-internal object MemberPointsActivityInitViewClosure3 : () -> Unit {
+internal object MemberPointsActivityInitViewPointsExpireInfoFailure : () -> Unit {
     override fun invoke() {
         // 空实现
     }

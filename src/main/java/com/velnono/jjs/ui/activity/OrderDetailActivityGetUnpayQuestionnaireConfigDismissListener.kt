@@ -6,7 +6,7 @@ import com.velnono.jjs.ui.dialog.BaseDialog
  * When the dialog closes, the order is cancelled with an empty reason, but only if cancelOrder was
  * set.
  */
-class OrderDetailActivityGetUnpayQuestionnaireConfigClosure1x1(private val cancelOrder: Boolean, private val activity: OrderDetailActivity) :
+class OrderDetailActivityGetUnpayQuestionnaireConfigDismissListener(private val cancelOrder: Boolean, private val activity: OrderDetailActivity) :
     BaseDialog.OnDismissListener {
     override fun onDismiss() {
         if (cancelOrder) {

@@ -6,7 +6,7 @@ import com.velnono.jjs.bean.SourceSkuInfoBean
  * Stores the fetched SKU info in OrderDetailActivity's companion, so it outlives any one activity
  * instance.
  */
-internal object OrderDetailActivityOnGetOrderDetailSuccessClosure : (SourceSkuInfoBean) -> Unit {
+internal object OrderDetailActivityOnGetOrderDetailSuccessSourceSkuInfoSuccess : (SourceSkuInfoBean) -> Unit {
     override fun invoke(o: SourceSkuInfoBean) {
         OrderDetailActivity.tryOnSourceSkuInfo = o
     }

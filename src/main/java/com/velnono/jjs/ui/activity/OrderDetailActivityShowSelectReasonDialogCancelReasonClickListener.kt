@@ -7,7 +7,7 @@ import com.velnono.jjs.ui.dialog.BottomDialog
 import com.velnono.jjs.ui.dialog.ConfirmDialog
 import java.util.concurrent.atomic.AtomicReference
 
-class OrderDetailActivityShowSelectReasonDialogClosure(
+class OrderDetailActivityShowSelectReasonDialogCancelReasonClickListener(
     private val reasonDialogRef: AtomicReference<BottomDialog?>,
     private val activity: OrderDetailActivity,
     private val response: CancelReasonResponse

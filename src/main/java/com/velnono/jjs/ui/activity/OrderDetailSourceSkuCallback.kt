@@ -6,5 +6,5 @@ import com.velnono.jjs.bean.SourceSkuInfoBean
  * Keeps the source SKU info of the order's keep-try-on goods for the order detail screens.
  */
 internal fun OrderDetailSourceSkuCallback(info: SourceSkuInfoBean) {
-    OrderDetailActivityOnGetOrderDetailSuccessClosure(info)
+    OrderDetailActivityOnGetOrderDetailSuccessSourceSkuInfoSuccess(info)
 }

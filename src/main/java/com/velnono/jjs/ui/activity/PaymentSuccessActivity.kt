@@ -341,7 +341,7 @@ class PaymentSuccessActivity : BaseStateMvpActivity<PaymentSuccessActivityPresen
         // payment status.
         if (mPayStatus == 1 && !hasOccur) {
             hasOccur = true
-            Analytics.GAEvent.push(EventType.CART_TO_PAY_SUCCESS, PaymentSuccessActivityShowPayInfoClosure(data))
+            Analytics.GAEvent.push(EventType.CART_TO_PAY_SUCCESS, PaymentSuccessActivityShowPayInfoCartToPaySuccessEvent(data))
         }
         tv_payment_title.text = resources.getString(if (mPayStatus == 1) R.string.thank_you_for_shopping else R.string.payment_failed)
         tv_pay_success_tip.text = String.format(resources.getString(R.string.pay_success_tip), data.orderDetail.email)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.velnono.jjs.bean.PayResultInfoBean
 import com.velnono.jjs.google.EventData
 
-internal class PaymentSuccessActivityShowPayInfoClosure(private val payResultInfo: PayResultInfoBean) : () -> Bundle {
+internal class PaymentSuccessActivityShowPayInfoCartToPaySuccessEvent(private val payResultInfo: PayResultInfoBean) : () -> Bundle {
     override fun invoke(): Bundle {
         val data = EventData()
         data.putString(EventData.param.EVENT_LABEL, payResultInfo.orderDetail.paymentMethod)

@@ -335,7 +335,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
     }
 
     override fun initEvent() {
-        mDeliveryAdapter?.setOnItemClickListener(PlaceOrderActivityInitEventClosure(this))
+        mDeliveryAdapter?.setOnItemClickListener(PlaceOrderActivityInitEventDeliveryClickListener(this))
         mPaymentAdapter?.setOnItemClickListener(object : MultiItemTypeAdapter.OnItemClickListener<ValidPayment> {
             override fun onItemClick(view: View?, holder: RecyclerView.ViewHolder?, o: ValidPayment?, position: Int) {
                 // Tapping the row that is already selected does nothing, so the rows are not
@@ -358,7 +358,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     Page.GOOGLE_PAY_CONFIG = mCheckResultData?.merchantIdInfo?.googlePayConf
                 }
 
-                Analytics.GAEvent.push("add_payment_info", PlaceOrderActivityInitEventOnItemClickClosure2x1(this@PlaceOrderActivity, o))
+                Analytics.GAEvent.push("add_payment_info", PlaceOrderActivityInitEventOnItemClickAddPaymentInfoEvent(this@PlaceOrderActivity, o))
 
             }
 
@@ -604,7 +604,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
             val dialog = AtomicReference<ConfirmDialog?>()
             dialog.set(ConfirmDialog.newInstance().apply {
                 isCancelable = false
-                setConfirmCallBack(PlaceOrderActivityOnCartEmptyClosure(dialog, this@PlaceOrderActivity))
+                setConfirmCallBack(PlaceOrderActivityOnCartEmptyConfirmCallback(dialog, this@PlaceOrderActivity))
             })
             dialog.get()!!.show(this, msg, true, false, resources.getString(R.string.confirm), null)
         }
@@ -1967,7 +1967,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
             Analytics.GAEvent
                 .push(
                     "purchase",
-                    PlaceOrderActivityToCheckOutClosure1x1(data, this)
+                    PlaceOrderActivityToCheckOutPurchaseEvent(data, this)
                 )
         } catch (e: Exception) {
         }

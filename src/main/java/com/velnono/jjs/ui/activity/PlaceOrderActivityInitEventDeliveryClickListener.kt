@@ -22,7 +22,7 @@ import org.matomo.sdk.tools.ScreenViewHelper
  * Click listener for the delivery-method list; a new selection refreshes the adapter, re-runs the
  * coupon check for the chosen shipment and reports the choice to Matomo and Google Analytics.
  */
-class PlaceOrderActivityInitEventClosure(private val activity: PlaceOrderActivity) :
+class PlaceOrderActivityInitEventDeliveryClickListener(private val activity: PlaceOrderActivity) :
     MultiItemTypeAdapter.OnItemClickListener<DeliveryItemBean> {
     override fun onItemLongClick(
         view: View,

@@ -11,7 +11,7 @@ import org.matomo.sdk.tools.ScreenViewHelper
 /**
  * Builds the Google Analytics bundle for a payment-method click; the payment may be null.
  */
-class PlaceOrderActivityInitEventOnItemClickClosure2x1(private val activity: PlaceOrderActivity, private val payment: ValidPayment?) :
+class PlaceOrderActivityInitEventOnItemClickAddPaymentInfoEvent(private val activity: PlaceOrderActivity, private val payment: ValidPayment?) :
     () -> Bundle {
     override fun invoke(): Bundle {
         val bundle = EventData()

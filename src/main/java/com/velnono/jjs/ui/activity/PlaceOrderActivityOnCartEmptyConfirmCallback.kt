@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Confirm callback shown when the cart is empty; the dialog is held in an AtomicReference so it
  * can be set after this callback is built.
  */
-class PlaceOrderActivityOnCartEmptyClosure(
+class PlaceOrderActivityOnCartEmptyConfirmCallback(
     private val dialog: AtomicReference<ConfirmDialog?>,
     private val activity: PlaceOrderActivity
 ) : ConfirmDialog.ConfirmCallBack {

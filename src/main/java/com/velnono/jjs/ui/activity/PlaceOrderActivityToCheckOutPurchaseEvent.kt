@@ -13,7 +13,7 @@ import org.matomo.sdk.tools.ScreenViewHelper
  * Builds the Google Analytics bundle for a completed checkout from the server result and the
  * activity's totals.
  */
-class PlaceOrderActivityToCheckOutClosure1x1(private val checkOutResult: CheckOutResultBean, private val activity: PlaceOrderActivity) :
+class PlaceOrderActivityToCheckOutPurchaseEvent(private val checkOutResult: CheckOutResultBean, private val activity: PlaceOrderActivity) :
     () -> Bundle {
     override fun invoke(): Bundle {
         val bundle = EventData()

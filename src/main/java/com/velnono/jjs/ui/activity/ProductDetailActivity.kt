@@ -1086,7 +1086,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             mRecommendationAdapter?.setParentGoodsId(it)
             mOftenBoughtAdapter?.setParentGoodsId(it)
             addToBagSuccessDialog = AddToBagSuccessDialog.newInstance(it)
-            AppUtils.getSourceSkuInfo(it, ProductDetailActivityInitDataClosure1x1(it, this))
+            AppUtils.getSourceSkuInfo(it, ProductDetailActivityInitDataSourceSkuInfoSuccess(it, this))
             AppUtils.getNormalSkuInfo(it, {
                 // The SKU info keeps its default value until this callback replaces it.
                 normalSkuInfoBean = it
@@ -1099,7 +1099,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         lifecycleScope.launch {
             // repeatOnLifecycle runs the block each time the activity reaches STARTED and cancels
             // it when it drops below.
-            repeatOnLifecycle(Lifecycle.State.STARTED, ProductDetailActivityInitDataClosure3x1(this@ProductDetailActivity))
+            repeatOnLifecycle(Lifecycle.State.STARTED, ProductDetailActivityInitDataCollectKlaviyoStatus(this@ProductDetailActivity))
         }
     }
 
@@ -1489,7 +1489,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             findViewById<TextView>(R.id.shop_detail_buy).tag = false
             val productId = if (data.isTryOn) data.tryOnData.sourceGoodsId else if (data.isSampleSale == 1) data.sampleSourceId else data.goodsId
             TryOnNotAvailableDialog.newInstance(productId , data.showtipContent ?: "", data.showtipButton ?: "")
-                .setCallBackListener(ProductDetailActivityOnGetProductDetailSuccessClosure3(data, this)).show(supportFragmentManager)
+                .setCallBackListener(ProductDetailActivityOnGetProductDetailSuccessTryOnNotAvailableCallback(data, this)).show(supportFragmentManager)
         }
         if (data.isCouponPack){
             findViewById<LinearLayout>(R.id.detail_buy_bottom_layout).visibility = View.GONE
@@ -1913,7 +1913,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             val end = builder.getSpanEnd(it)
             val flags = builder.getSpanFlags(it)
             val url = it.url
-            val span = ProductDetailActivityChangeSpanNewURLSpanClosure(function, this, url)
+            val span = ProductDetailActivityChangeSpanNewURLSpan(function, this, url)
             builder.removeSpan(it)
             builder.setSpan(span, start, end, flags)
         }
@@ -1969,7 +1969,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             "translationX",
             0f, UIUtils.dp2px(-180).toFloat()
         )
-        animator.addListener(ProductDetailActivityHideNewDressPopupWindowClosure(rootLayout))
+        animator.addListener(ProductDetailActivityHideNewDressPopupWindowAnimatorListener(rootLayout))
         animator.apply {
             duration = 800L
         }?.also {
@@ -2770,7 +2770,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                 if (!styleMap["sash_style"]?.get("id").isNullOrEmpty() && styleMap["sash_style"]!!["id"] != mShopStyleView.defaultSashStyleId) {
                     // Runs after the video has been inserted, so the closure also sees the video
                     // entry.
-                    data.goodsImgs.removeIf { banner -> ProductDetailActivityChangeBannersClosure4x1(banner) }
+                    data.goodsImgs.removeIf { banner -> ProductDetailActivityChangeBannersIsRearImage(banner) }
                 }
             }
         }
@@ -3369,7 +3369,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                         mProductActivityPresenter.deleteOrAndProduct(catId!!, if (mCheckFavoriteBean.hasCollected == 0) 1 else 0)
                         // 如果是收藏不是删除收藏，就推一下收藏事件
                         if (mCheckFavoriteBean.hasCollected == 0) {
-                            Analytics.GAEvent.push("ProductDetail", ProductDetailActivityOnClickOnloginClosure6x1(this@ProductDetailActivity))
+                            Analytics.GAEvent.push("ProductDetail", ProductDetailActivityOnClickOnloginCollectEvent(this@ProductDetailActivity))
                         }
                     }
                 }, this@ProductDetailActivity)
@@ -3611,7 +3611,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     val selectData = JsonUtils.toJson(mShopStyleView.styleMap ?: "")
 
                     val notifyMeDialogV1 = NotifyMeDialogV1.newInstance(styles, detail.catId, detail.goodsId, selectData)
-                        .setOnCheckStockListener(ProductDetailActivityOnClickClosure15x1(detail, this@ProductDetailActivity))
+                        .setOnCheckStockListener(ProductDetailActivityOnClickNotifyMeSelectListener(detail, this@ProductDetailActivity))
 
                     notifyMeDialogV1.show(supportFragmentManager)
                 }
@@ -5190,7 +5190,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
     override fun finishAfterTransition() {
         // The closure is installed just before the exit transition so that it takes effect for
         // this finishing transition.
-        setEnterSharedElementCallback(ProductDetailActivityFinishAfterTransitionClosure())
+        setEnterSharedElementCallback(ProductDetailActivityFinishAfterTransitionClearSharedElementsCallback())
         super.finishAfterTransition()
     }
 

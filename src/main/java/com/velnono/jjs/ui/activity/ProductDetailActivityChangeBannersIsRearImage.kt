@@ -2,7 +2,7 @@ package com.velnono.jjs.ui.activity
 
 import com.velnono.jjs.bean.GoodImg
 
-internal object ProductDetailActivityChangeBannersClosure4x1 : (GoodImg) -> Boolean {
+internal object ProductDetailActivityChangeBannersIsRearImage : (GoodImg) -> Boolean {
     /**
      * A null isRearImage counts as false, so only an explicit true matches.
      */

@@ -7,7 +7,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.velnono.jjs.R
 import com.velnono.jjs.utils.AppUtils
 
-class ProductDetailActivityChangeSpanNewURLSpanClosure(val function: (() -> Unit)?,
+class ProductDetailActivityChangeSpanNewURLSpan(val function: (() -> Unit)?,
                                                        val activity: ProductDetailActivity,
                                                        link: String) : URLSpan(link) {
     override fun updateDrawState(ds: TextPaint) {

@@ -3,7 +3,7 @@ package com.velnono.jjs.ui.activity
 import android.animation.Animator
 import android.view.View
 
-class ProductDetailActivityHideNewDressPopupWindowClosure(private val view: View) : Animator.AnimatorListener {
+class ProductDetailActivityHideNewDressPopupWindowAnimatorListener(private val view: View) : Animator.AnimatorListener {
     override fun onAnimationRepeat(animation: Animator) {
     }
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.velnono.jjs.common.util.GlobalActivityHelper
 import kotlinx.coroutines.CoroutineScope
 
-internal class ProductDetailActivityInitDataClosure3x1(private val activity: ProductDetailActivity) :
+internal class ProductDetailActivityInitDataCollectKlaviyoStatus(private val activity: ProductDetailActivity) :
         suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // While switchForKlaviyo is 0, values are skipped but collection keeps running.

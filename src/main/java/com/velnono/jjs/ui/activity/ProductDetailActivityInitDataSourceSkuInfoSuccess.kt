@@ -3,7 +3,7 @@ package com.velnono.jjs.ui.activity
 import com.velnono.jjs.bean.SkuStatusBean
 import com.velnono.jjs.bean.SourceSkuInfoBean
 
-internal class ProductDetailActivityInitDataClosure1x1(private val key: String,
+internal class ProductDetailActivityInitDataSourceSkuInfoSuccess(private val key: String,
                                      private val activity: ProductDetailActivity) : (SourceSkuInfoBean) -> Unit {
     /**
      * The cast is unchecked. A missing key leaves activity.sourceSkuInfo unchanged rather than

@@ -3,7 +3,7 @@ package com.velnono.jjs.ui.activity
 import com.velnono.jjs.bean.ProductDetailBean
 import com.velnono.jjs.ui.dialog.NotifyMeDialogV1
 
-class ProductDetailActivityOnClickClosure15x1(private val product: ProductDetailBean,
+class ProductDetailActivityOnClickNotifyMeSelectListener(private val product: ProductDetailBean,
                                  private val activity: ProductDetailActivity) : NotifyMeDialogV1.OnSelectListener {
     override fun checkStockStatus(dataMap: Map<String, Map<String, String>>): Boolean {
         // Matches a facility whose style values include every selected id and that is available

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.velnono.jjs.google.EventData
 import com.velnono.jjs.google.EventType
 
-internal class ProductDetailActivityOnClickOnloginClosure6x1(private val activity: ProductDetailActivity) : () -> Bundle {
+internal class ProductDetailActivityOnClickOnloginCollectEvent(private val activity: ProductDetailActivity) : () -> Bundle {
     override fun invoke(): Bundle {
         return EventData().apply {
             putString(EventData.param.EVENT_CATEGORY, EventType.COLLECT)

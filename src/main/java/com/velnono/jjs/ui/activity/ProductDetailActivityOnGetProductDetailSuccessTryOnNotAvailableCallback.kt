@@ -4,7 +4,7 @@ import android.content.Intent
 import com.velnono.jjs.bean.ProductDetailBean
 import com.velnono.jjs.ui.dialog.TryOnNotAvailableDialog
 
-class ProductDetailActivityOnGetProductDetailSuccessClosure3(private val data: ProductDetailBean,
+class ProductDetailActivityOnGetProductDetailSuccessTryOnNotAvailableCallback(private val data: ProductDetailBean,
                                         private val activity: ProductDetailActivity) :
 		TryOnNotAvailableDialog.OnCallBackListener {
 	override fun callBack() {

@@ -134,7 +134,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
             ll_measure_container.addView(item, LinearLayout.LayoutParams(-1, -2))
             item.click {
                 SelectMeasureDialog.newsInstance(ArrayList(options), item.getKeyValue().first, item.getKeyValue().second)
-                    .setOnSelectCallBack(ProfileEditActivityOnGetProfileSuccessClosure4x1x1(AtomicReference(item), this))
+                    .setOnSelectCallBack(ProfileEditActivityOnGetProfileSuccessMeasureSelectCallback(AtomicReference(item), this))
                     .setAnimStyle(R.style.Pop_Bottom_Style)
                     .show(supportFragmentManager)
             }

@@ -7,7 +7,7 @@ import com.velnono.jjs.ui.widget.ChildMeasureItemView
 import com.kanyun.kace.AndroidExtensionsBase
 import java.util.concurrent.atomic.AtomicReference
 
-class ProfileEditActivityOnGetProfileSuccessClosure4x1x1(private val childView: AtomicReference<ChildMeasureItemView?>,
+class ProfileEditActivityOnGetProfileSuccessMeasureSelectCallback(private val childView: AtomicReference<ChildMeasureItemView?>,
                                      private val activity: ProfileEditActivity)
 	: SelectMeasureDialog.OnSelectCallBack {
 	override fun onSelected(value: String?) {

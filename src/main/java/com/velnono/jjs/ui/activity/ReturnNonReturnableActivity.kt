@@ -295,7 +295,7 @@ class ReturnNonReturnableActivity : BaseStateMvpActivity<ReturnPresenter>(),
                 }
 
             holder.get()!!.getView<EditText>(R.id.et_review)
-                .addTextChangedListener(ReturnNonReturnableActivityFillReasonAdapterOnCreateViewHolderClosure2(this, holder))
+                .addTextChangedListener(ReturnNonReturnableActivityFillReasonAdapterOnCreateViewHolderCommentWatcher(this, holder))
             return holder.get()!!
         }
 
@@ -351,7 +351,7 @@ class ReturnNonReturnableActivity : BaseStateMvpActivity<ReturnPresenter>(),
             val adapter = AtomicReference<GallerySelectAdapter?>(GallerySelectAdapter())
             adapter.get()!!.max = 5
             adapter.get()!!.listener = 
-                ReturnNonReturnableActivityFillReasonAdapterConvertClosure2(adapter, this@ReturnNonReturnableActivity, this@FillReasonAdapter)
+                ReturnNonReturnableActivityFillReasonAdapterConvertPhotoListener(adapter, this@ReturnNonReturnableActivity, this@FillReasonAdapter)
             
             adapter.get()!!.photos = t.photos
             holder.getView<RecyclerView>(R.id.rv_photo).layoutManager = LinearLayoutManager(

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Photo listener for one reason row; the gallery adapter is read through a reference, so it must
  * be set before the first click.
  */
-class ReturnNonReturnableActivityFillReasonAdapterConvertClosure2 internal constructor(
+class ReturnNonReturnableActivityFillReasonAdapterConvertPhotoListener internal constructor(
     private val galleryAdapterRef: AtomicReference<GallerySelectAdapter?>,
     private val activity: ReturnNonReturnableActivity,
     private val fillReasonAdapter: ReturnNonReturnableActivity.FillReasonAdapter

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Keeps the typed comment of one reason row in sync with its UploadReasonBean.
  */
-class ReturnNonReturnableActivityFillReasonAdapterOnCreateViewHolderClosure2 internal constructor(
+class ReturnNonReturnableActivityFillReasonAdapterOnCreateViewHolderCommentWatcher internal constructor(
     private val fillReasonAdapter: ReturnNonReturnableActivity.FillReasonAdapter,
     private val holderRef: AtomicReference<ViewHolder?>
 ) : TextWatcher {

@@ -144,7 +144,7 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
                 holder.setVisible(R.id.cl_content, holder.getView<View>(R.id.cl_content).visibility != View.VISIBLE)
             }
             (holder.getView(R.id.et_review) as EditText).addTextChangedListener(
-                ReturnReasonActivityFillReasonAdapterOnCreateViewHolderClosure3(
+                ReturnReasonActivityFillReasonAdapterOnCreateViewHolderCommentWatcher(
                     this@FillReasonAdapter,
                     AtomicReference<ViewHolder?>(holder)
                 )
@@ -285,7 +285,7 @@ class ReturnReasonActivity : BaseStateMvpActivity<ReturnPresenter>(), ReturnCont
                 GallerySelectAdapter()
             selectAdapter.max = if (flag == 1) 5 else 5
             selectAdapter.listener = 
-                ReturnReasonActivityFillReasonAdapterConvertClosure2(
+                ReturnReasonActivityFillReasonAdapterConvertPhotoListener(
                     AtomicReference<GallerySelectAdapter?>(selectAdapter),
                     this@ReturnReasonActivity,
                     this@FillReasonAdapter

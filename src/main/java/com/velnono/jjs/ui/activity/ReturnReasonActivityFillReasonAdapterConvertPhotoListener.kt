@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Photo listener for one reason row; the gallery adapter reference must be filled before any photo
  * click.
  */
-class ReturnReasonActivityFillReasonAdapterConvertClosure2 internal constructor(
+class ReturnReasonActivityFillReasonAdapterConvertPhotoListener internal constructor(
     private val galleryAdapterRef: AtomicReference<GallerySelectAdapter?>,
     private val activity : ReturnReasonActivity,
     private val fillReasonAdapter: ReturnReasonActivity.FillReasonAdapter

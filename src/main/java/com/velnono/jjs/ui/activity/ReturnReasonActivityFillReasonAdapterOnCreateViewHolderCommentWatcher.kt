@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Copies the trimmed comment of one reason row into its UploadReasonBean on every change.
  */
-class ReturnReasonActivityFillReasonAdapterOnCreateViewHolderClosure3 internal constructor(
+class ReturnReasonActivityFillReasonAdapterOnCreateViewHolderCommentWatcher internal constructor(
     private val fillReasonAdapter: ReturnReasonActivity.FillReasonAdapter,
     private val holderRef: AtomicReference<ViewHolder?>
 ) : TextWatcher {

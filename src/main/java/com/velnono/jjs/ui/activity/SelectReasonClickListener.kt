@@ -13,7 +13,7 @@ class SelectReasonClickListener(
     activity: OrderDetailActivity,
     response: CancelReasonResponse
 ) : BottomDialog.BottomButtonClickListener {
-    private val closure = OrderDetailActivityShowSelectReasonDialogClosure(AtomicReference(dialog), activity, response)
+    private val closure = OrderDetailActivityShowSelectReasonDialogCancelReasonClickListener(AtomicReference(dialog), activity, response)
 
     override fun onBottomButtonClicked(v: View?) {
         closure.onBottomButtonClicked(v)

@@ -2,7 +2,7 @@ package com.velnono.jjs.ui.activity
 
 import com.velnono.jjs.bean.OrderGood
 
-internal object SelectReturnTryOnProductActivityStartPurchaseClosure2 : (OrderGood) -> CharSequence {
+internal object SelectReturnTryOnProductActivityStartPurchaseToRecId : (OrderGood) -> CharSequence {
     override fun invoke(orderGood: OrderGood): CharSequence {
         // Throws if keepTryOnLink is null; callers must only pass goods that have one.
         val keepTryOnLink = orderGood.keepTryOnLink!!

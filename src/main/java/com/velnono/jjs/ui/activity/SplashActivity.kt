@@ -189,7 +189,7 @@ class SplashActivity : PBaseActivity(), Handler.Callback {
             }
         }
 
-        Once.once("APP_OPEN", SplashActivityOnCreateClosure)
+        Once.once("APP_OPEN", SplashActivityOnCreateTrackAppOpen)
         ViewCompat.setOnApplyWindowInsetsListener(window.decorView) { view, windowInsetsCompat ->
             windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(0, 0, 0, 0)
@@ -264,9 +264,9 @@ class SplashActivity : PBaseActivity(), Handler.Callback {
     private fun getAccountInfo() {
         HttpUtil.getData(AccountInfoBody(), AccountInfoBean::class.java)
             .subscribe({
-                SplashActivityGetAccountInfoClosure(it)
+                SplashActivityGetAccountInfoSuccess(it)
             }, {
-                SplashActivityGetAccountInfoClosure2(it)
+                SplashActivityGetAccountInfoFailure(it)
             })
     }
 
@@ -318,7 +318,7 @@ class SplashActivity : PBaseActivity(), Handler.Callback {
                         findViewById(R.id.iv_splash),
                         URLManager.getImageUrl(t.img_url),
                         GlideOptionsFactory.get(GlideOptionsFactory.Type.NO_PLACEHOLDER),
-                        SplashActivityGetImageFromNetOnNextClosure1x1(this@SplashActivity, t)
+                        SplashActivityGetImageFromNetOnNextStartPageRequestListener(this@SplashActivity, t)
                     )
                 } else {
                     time = 3

@@ -4,7 +4,7 @@ package com.velnono.jjs.ui.activity
  * Errors from the account info fetch are swallowed, so the splash flow goes on without account
  * data.
  */
-internal object SplashActivityGetAccountInfoClosure2 : (Throwable) -> Unit {
+internal object SplashActivityGetAccountInfoFailure : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
     }
 }

@@ -7,7 +7,7 @@ import com.velnono.jjs.utils.AppUtils
 /**
  * Stores the fetched account info as JSON and caches the auto student discount flag.
  */
-internal object SplashActivityGetAccountInfoClosure : (AccountInfoBean) -> Unit {
+internal object SplashActivityGetAccountInfoSuccess : (AccountInfoBean) -> Unit {
     override fun invoke(bean: AccountInfoBean) {
         AppUtils.setAccountInfo(JsonUtils.toJson(bean))
         AppUtils.setIsAutoStudentDiscount(bean.isAutoStudentDiscount)

@@ -14,7 +14,7 @@ import com.velnono.jjs.R
 import com.velnono.jjs.bean.MessageBean
 import com.velnono.jjs.bean.StartPageBean
 
-class SplashActivityGetImageFromNetOnNextClosure1x1(
+class SplashActivityGetImageFromNetOnNextStartPageRequestListener(
     private val activity: SplashActivity,
     private val startPageBean: StartPageBean
 ) : RequestListener<Any> {

@@ -5,7 +5,7 @@ import com.velnono.jjs.google.Analytics
 import com.velnono.jjs.google.EventType
 import org.matomo.sdk.extra.TrackHelper
 
-internal object SplashActivityOnCreateClosure : () -> Unit {
+internal object SplashActivityOnCreateTrackAppOpen : () -> Unit {
     override fun invoke() {
         // Logs the app open to both analytics backends on each call.
         Analytics.GAEvent.push(EventType.APP_OPEN)

@@ -389,7 +389,7 @@ class TicketDetailActivity : BaseStateMvpActivity<TicketPresenter>(), TicketCont
 
         fixTopInfo(response)
         // 排序
-        val sortedWith = response.contentList.sortedWith(TicketDetailActivityGetTicketInfoSuccessInlinedSortedByClosure<Any>())
+        val sortedWith = response.contentList.sortedWith(TicketDetailActivityGetTicketInfoSuccessOldestFirst<Any>())
         if (sortedWith.isNotEmpty()) {
             val ticketContent = sortedWith[sortedWith.size - 1]
             if (!ticketContent.isCustomer){

@@ -10,7 +10,7 @@ import kotlin.comparisons.compareValues
  * Orders ticket contents by createtime ascending; the type parameter T is never used by the
  * comparison.
  */
-class TicketDetailActivityGetTicketInfoSuccessInlinedSortedByClosure<T> : Comparator<TicketContent> {
+class TicketDetailActivityGetTicketInfoSuccessOldestFirst<T> : Comparator<TicketContent> {
     override fun compare(first: TicketContent, second: TicketContent): Int {
         // A null createtime sorts before any non-null value.
         return compareValues(first.createtime, second.createtime)

@@ -7,7 +7,7 @@ import com.velnono.jjs.ui.dialog.BaseDialog
  * set.
  */
 class UnpayDismissListener(cancel: Boolean, activity: OrderDetailActivity) : BaseDialog.OnDismissListener {
-    private val closure = OrderDetailActivityGetUnpayQuestionnaireConfigClosure1x1(cancel, activity)
+    private val closure = OrderDetailActivityGetUnpayQuestionnaireConfigDismissListener(cancel, activity)
 
     override fun onDismiss() {
         closure.onDismiss()

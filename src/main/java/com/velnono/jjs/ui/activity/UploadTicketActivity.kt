@@ -101,7 +101,7 @@ class UploadTicketActivity : BaseStateMvpActivity<TicketPresenter>(),
         // Tapping a link in the return tip goes through the login listener. Returning true marks
         // the click as handled.
         tv_return_tip_2.movementMethod = LinkMovementMethodEx {
-            LoginUtils.setLoginListener(UploadTicketActivityInitViewClosure1x1(this), this)
+            LoginUtils.setLoginListener(UploadTicketActivityInitViewOpenOrdersLoginCallback(this), this)
             true
         }
         // A logged-in user picks an order from a list, while a guest types the order number.

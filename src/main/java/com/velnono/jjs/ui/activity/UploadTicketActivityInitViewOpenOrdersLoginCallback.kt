@@ -7,7 +7,7 @@ import com.velnono.jjs.utils.LoginUtils
 /**
  * Once login completes, opens the order list screen from the upload ticket activity.
  */
-class UploadTicketActivityInitViewClosure1x1(private val activity: UploadTicketActivity): LoginUtils.ILogin {
+class UploadTicketActivityInitViewOpenOrdersLoginCallback(private val activity: UploadTicketActivity): LoginUtils.ILogin {
     override fun onlogin() {
         activity.startActivity(Intent(activity, OrderListActivity::class.java))
     }

@@ -334,7 +334,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
             .setCanLoop(false)
             .start()
         (holder.getView(R.id.cv_banner) as CarouselView).setOnPageListener(
-            ProductAdapterConvertClosure2(
+            ProductAdapterConvertSlidePageListener(
                 AtomicReference<List<String>?>(realImageList),
                 item
             )
@@ -380,7 +380,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
         }
         holder.setOnClickListener(R.id.iv_love, View.OnClickListener {
             LoginUtils.setUserSource("list_goods_fav")
-                .setLoginListener(ProductAdapterConvertClosure4x1(item, holder), mContext)
+                .setLoginListener(ProductAdapterConvertFavouriteLoginCallback(item, holder), mContext)
         })
 
 
@@ -394,7 +394,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
             // A new ColorAdapter is built on every bind, so the swatch selection follows this
             // item's selectStylePos rather than the recycled row's state.
             adapter.notifyDataSetChanged()
-            adapter.setSelectCallBack(ProductAdapterConvertClosure5(item, holder, this@ProductAdapter, position))
+            adapter.setSelectCallBack(ProductAdapterConvertStyleSelectCallback(item, holder, this@ProductAdapter, position))
         }
 
         setProductName(

@@ -15,7 +15,7 @@ import com.velnono.recycler.base.ViewHolder
  * Login callback that toggles the product's favourite state, updates the heart icon and syncs it
  * with the server.
  */
-class ProductAdapterConvertClosure4x1(private val item: ProductBean,private val holder: ViewHolder):LoginUtils.ILogin {
+class ProductAdapterConvertFavouriteLoginCallback(private val item: ProductBean,private val holder: ViewHolder):LoginUtils.ILogin {
     override fun onlogin() {
         item.isCollect = !item.isCollect
         (holder.getView(R.id.iv_love) as ImageView).isSelected = item.isCollect

@@ -12,7 +12,7 @@ import org.matomo.sdk.extra.TrackHelper
  * Reports a "product_slide" tracking event each time a carousel page is selected, using the image
  * at that position.
  */
-class ProductAdapterConvertClosure2(private val imgs: AtomicReference<List<String>?>, private val item: ProductBean) :OnPageListener{
+class ProductAdapterConvertSlidePageListener(private val imgs: AtomicReference<List<String>?>, private val item: ProductBean) :OnPageListener{
     override fun onPageScrollStateChanged(state: Int) {
     }
 

@@ -18,7 +18,7 @@ import org.matomo.sdk.extra.TrackHelper
  * Runs when a colour/style is picked in the list. It rebuilds the card's carousel from that
  * style's images and reports the choice.
  */
-class ProductAdapterConvertClosure5(private val item: ProductBean,private val holder:ViewHolder,private val adapter:ProductAdapter,private val position:Int) :
+class ProductAdapterConvertStyleSelectCallback(private val item: ProductBean,private val holder:ViewHolder,private val adapter:ProductAdapter,private val position:Int) :
     ProductListFragment.SelectCallBack {
     override fun callBack(nameEn:String,styleIndex: Int) {
         val imgs = ArrayList<String>()

@@ -300,7 +300,7 @@ class ChooseOtherColorDialog : BaseV4DialogFragment(), View.OnClickListener {
             }
             // Every item gets a click handler on its swatch frame, whatever display branch was
             // taken.
-            holder.setOnClickListener(R.id.fl_color, ChooseOtherColorDialogColorAdapterConvertClosure(this, item))
+            holder.setOnClickListener(R.id.fl_color, ChooseOtherColorDialogColorAdapterConvertColorClickListener(this, item))
         }
 
         private fun resetItemMargin(holder: ViewHolder, position: Int) {

@@ -3,7 +3,7 @@ package com.velnono.jjs.ui.dialog
 import android.view.View
 import com.velnono.jjs.bean.StyleItemBean
 
-internal class ChooseOtherColorDialogColorAdapterConvertClosure(private val adapter: ChooseOtherColorDialog.ColorAdapter, private val item: StyleItemBean) : View.OnClickListener {
+internal class ChooseOtherColorDialogColorAdapterConvertColorClickListener(private val adapter: ChooseOtherColorDialog.ColorAdapter, private val item: StyleItemBean) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Clicking the color that is already chosen does nothing, which avoids needless refreshes.

@@ -331,7 +331,7 @@ class NotifyMeDialog : BaseDialog() {
                     // stays empty and is submitted as an empty string.
                     holder.setVisible(R.id.ll_color_section, true)
 
-                    mColorSelectItemAdapter?.setOnItemClickListener(NotifyMeDialogConvertViewClosure7x1(holder, this))
+                    mColorSelectItemAdapter?.setOnItemClickListener(NotifyMeDialogConvertViewColorItemClickListener(holder, this))
 
                     val rv_color_select = holder.getView<RecyclerView>(R.id.rv_color_select)
                     rv_color_select.layoutManager = LinearLayoutManager(mContext)
@@ -356,7 +356,7 @@ class NotifyMeDialog : BaseDialog() {
                 // an empty string is sent.
                 val color = (tv_color_select.tag ?: "").toString()
 
-                AppUtils.subscribeTryOn(style, color, et_email.text.toString().trim(), goodsId, catId, isWantToTryOn, NotifyMeDialogConvertViewClosure8x1(this, holder), NotifyMeDialogConvertViewClosure8x2(this))
+                AppUtils.subscribeTryOn(style, color, et_email.text.toString().trim(), goodsId, catId, isWantToTryOn, NotifyMeDialogConvertViewSubscribeSuccess(this, holder), NotifyMeDialogConvertViewSubscribeFailure(this))
             }
         }
     }

@@ -14,7 +14,7 @@ import com.velnono.recycler.adapter.MultiItemTypeAdapter
 import com.velnono.recycler.base.ViewHolder
 
 // Color item click handler in NotifyMeDialog
-class NotifyMeDialogConvertViewClosure7x1(
+class NotifyMeDialogConvertViewColorItemClickListener(
     private val holder: ViewHolder,
     private val dialog: NotifyMeDialog,
 ) : MultiItemTypeAdapter.OnItemClickListener<StyleItemBean1> {

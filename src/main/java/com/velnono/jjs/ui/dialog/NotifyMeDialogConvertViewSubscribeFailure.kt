@@ -3,7 +3,7 @@ package com.velnono.jjs.ui.dialog
 import android.view.View
 
 // Hides the loading animation in NotifyMeDialog
-internal class NotifyMeDialogConvertViewClosure8x2(
+internal class NotifyMeDialogConvertViewSubscribeFailure(
     private val dialog: NotifyMeDialog,
 ) : () -> Unit {
 

@@ -5,7 +5,7 @@ import com.velnono.jjs.R
 import com.velnono.recycler.base.ViewHolder
 
 // Shows the submit result in NotifyMeDialog
-internal class NotifyMeDialogConvertViewClosure8x1(
+internal class NotifyMeDialogConvertViewSubscribeSuccess(
     private val dialog: NotifyMeDialog,
     private val holder: ViewHolder,
 ) : () -> Unit {

@@ -325,8 +325,8 @@ class NotifyMeDialogV1() : BaseDialog() {
                     goodsId,
                     catId,
                     isWantToTryOn,
-                    NotifyMeDialogV1ConvertViewClosure12x1(this, holder),
-                    NotifyMeDialogV1ConvertViewClosure12x2(this)
+                    NotifyMeDialogV1ConvertViewSubscribeSuccess(this, holder),
+                    NotifyMeDialogV1ConvertViewSubscribeFailure(this)
                 )
             } else {
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0)

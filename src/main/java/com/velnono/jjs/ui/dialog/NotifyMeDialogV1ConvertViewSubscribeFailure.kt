@@ -2,7 +2,7 @@ package com.velnono.jjs.ui.dialog
 
 import android.view.View
 
-internal class NotifyMeDialogV1ConvertViewClosure12x2(
+internal class NotifyMeDialogV1ConvertViewSubscribeFailure(
     private val owner: NotifyMeDialogV1
 ) : () -> Unit {
     /**

@@ -8,7 +8,7 @@ import com.velnono.recycler.base.ViewHolder
  * Success callback: only touches views while the dialog is still showing, so a late result after
  * dismissal changes nothing.
  */
-internal class NotifyMeDialogV1ConvertViewClosure12x1(
+internal class NotifyMeDialogV1ConvertViewSubscribeSuccess(
     private val owner: NotifyMeDialogV1,
     private val holder: ViewHolder
 ) : () -> Unit {
