@@ -506,7 +506,7 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
                     intent.putExtra("about_us", mAccountInfo?.contanctUrl)
                 }
                 mActivity.startActivity(intent)
-                Analytics.GAEvent.push("Public", AccountFragmentOnClickClosure2)
+                Analytics.GAEvent.push("Public", AccountFragmentOnClickSettingEvent)
             }
             R.id.ll_coupon -> {
                 //主页跳转登陆

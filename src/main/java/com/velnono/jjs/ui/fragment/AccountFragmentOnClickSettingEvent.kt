@@ -8,7 +8,7 @@ import com.velnono.jjs.google.EventType
  * Builds the click-event payload for the settings entry; each invocation returns a fresh Bundle
  * from done().
  */
-internal object AccountFragmentOnClickClosure2 : (() -> Bundle) {
+internal object AccountFragmentOnClickSettingEvent : (() -> Bundle) {
     override fun invoke(): Bundle {
         return EventData().apply {
             putString(

@@ -562,7 +562,7 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
             AppUtils.recordGoodsId(Key.ADD_CART_GOODS_LIST, "$it-1")
         }
         mProductDetailBean?.run {
-            GAEvent.push("add_to_cart", AddRecommendFragmentAddToBagSuccessClosure2x1(this))
+            GAEvent.push("add_to_cart", AddRecommendFragmentAddToBagSuccessAddToCartEvent(this))
         }
         // The page closes after any successful add.
         activity?.finish()
@@ -1186,7 +1186,7 @@ class AddRecommendFragment : BaseStateMvpFragment<ProductFragmentPresenter>(),
             isViewed = true
             GAEvent.push(
                 "view_item",
-                AddRecommendFragmentLogEventClosure1x1(this)
+                AddRecommendFragmentLogEventViewItemEvent(this)
             )
         }
     }

@@ -8,7 +8,7 @@ import com.velnono.jjs.google.EventData
 import com.velnono.jjs.utils.AppUtils
 
 // Event bundle provider for add-to-bag in AddRecommendFragment
-internal class AddRecommendFragmentAddToBagSuccessClosure2x1(
+internal class AddRecommendFragmentAddToBagSuccessAddToCartEvent(
     private val product: ProductDetailBean,
 ) : () -> Bundle {
 

@@ -8,7 +8,7 @@ import com.velnono.jjs.google.EventData
 import com.velnono.jjs.utils.AppUtils
 
 // Event bundle provider for logEvent in AddRecommendFragment
-internal class AddRecommendFragmentLogEventClosure1x1(
+internal class AddRecommendFragmentLogEventViewItemEvent(
     private val product: ProductDetailBean,
 ) : () -> Bundle {
 

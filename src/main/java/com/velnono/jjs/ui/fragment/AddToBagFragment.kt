@@ -334,7 +334,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
             addToBagSuccessDialog = AddToBagSuccessDialog.newInstance(it)
             // Both SKU lookups are keyed by catId; the normal SKU result replaces the stored bean
             // when it arrives.
-            AppUtils.getSourceSkuInfo(it, AddToBagFragmentInitDataClosure1x1(it, this))
+            AppUtils.getSourceSkuInfo(it, AddToBagFragmentInitDataSourceSkuInfoSuccess(it, this))
             AppUtils.getNormalSkuInfo(it) { normalSkuInfoBean = it }
         }
     }
@@ -508,7 +508,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
                 mProductFragmentPresenter.getFontTypeface(it)
             }
         }
-        Analytics.GAEvent.push("view_item", AddToBagFragmentOnGetProductDetailSuccessClosure4(data))
+        Analytics.GAEvent.push("view_item", AddToBagFragmentOnGetProductDetailSuccessViewItemEvent(data))
         // Other fit products are fetched only when not editing a cart line and the combination
         // type is "fit", ignoring case.
         if ((recId == null) && data.combinationProduct.type.equals("fit", true)) {
@@ -930,7 +930,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
         if (recId == null && !TextUtils.isEmpty(catId)) {
             AppUtils.recordGoodsId(Key.ADD_CART_GOODS_LIST, "$catId-1")
             if (mProductDetailBean != null) {
-                Analytics.GAEvent.push("add_to_cart", AddToBagFragmentAddToBagSuccessClosure4x1(mProductDetailBean!!))
+                Analytics.GAEvent.push("add_to_cart", AddToBagFragmentAddToBagSuccessAddToCartEvent(mProductDetailBean!!))
             }
         }
 
@@ -1176,7 +1176,7 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
                 if (ssv_style_model.defaultSashStyleId.isNotEmpty()) {
                     if (!styleMap["sash_style"]?.get("id").isNullOrEmpty()) {
                         if (styleMap["sash_style"]!!["id"] != ssv_style_model.defaultSashStyleId) {
-                            data.goodsImgs.removeIf(AddToBagFragmentChangeBannersClosure3x1)
+                            data.goodsImgs.removeIf(AddToBagFragmentChangeBannersIsRearImage)
                         }
                     }
                 }

@@ -7,7 +7,7 @@ import com.velnono.jjs.bean.ProductDetailBean
 import com.velnono.jjs.google.EventData
 import com.velnono.jjs.utils.AppUtils
 
-internal class AddToBagFragmentAddToBagSuccessClosure4x1(private val productDetail: ProductDetailBean) :
+internal class AddToBagFragmentAddToBagSuccessAddToCartEvent(private val productDetail: ProductDetailBean) :
     (() -> Bundle) {
     override fun invoke(): Bundle {
         val bundle = Bundle().apply {

@@ -3,7 +3,7 @@ package com.velnono.jjs.ui.fragment
 import com.velnono.jjs.bean.SkuStatusBean
 import com.velnono.jjs.bean.SourceSkuInfoBean
 
-internal class AddToBagFragmentInitDataClosure1x1(
+internal class AddToBagFragmentInitDataSourceSkuInfoSuccess(
     private val key: String,
     private val fragment: AddToBagFragment
 ) :

@@ -305,7 +305,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             // bagPriceSummaryView must happen while attached.
             BagPriceSummaryView(requireContext())
                 .apply {
-                    addOnAttachStateChangeListener(BagFragmentBagPriceSummaryViewClosure2x1(this@BagFragment))
+                    addOnAttachStateChangeListener(BagFragmentBagPriceSummaryViewAttachStateChangeListener(this@BagFragment))
                 }
         }
 
@@ -480,7 +480,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             }
         })
         val mutableLiveData = priceSummaryData
-        mutableLiveData.observe(this, BagFragmentSamAndroidxLifecycleObserverClosure0 {
+        mutableLiveData.observe(this, BagFragmentPriceSummaryObserver {
             it.original_price = it.original_price
             it.taxInclude = it.taxInclude?:""
             // The selected coupon code is written onto every price summary before it is shown, so
@@ -1069,7 +1069,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         // Cancels any pending task so only one delayed job runs at a time; taskName is not used.
         job?.cancel()
         job = CoroutineScope(Dispatchers.Main).launch(
-            block = BagFragmentStartDelayedTaskClosure(delayMillis, this)
+            block = BagFragmentStartDelayedTaskHideTryOnLimit(delayMillis, this)
         )
     }
 
@@ -1127,7 +1127,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     // Chat does not open while the loading overlay is visible.
                     if (stateLayout.isShowLoading()) return
                     LiveChatWindowActivity.start(getMActivity())
-                    Analytics.GAEvent.push("Public", BagFragmentOnClickClosure2)
+                    Analytics.GAEvent.push("Public", BagFragmentOnClickLiveChatEvent)
                 }
                R.id.iv_close -> {
                     requireView().findViewById<FrameLayout>(R.id.ll_try_on_guide).visibility=View.GONE
@@ -2020,7 +2020,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         // A fresh dialog per tap, unlike delete, so each move-to-wishlist confirmation holds its
         // own item.
         val dialog = ConfirmDialog.newInstance()
-        dialog.setOnDismissListener(BagFragmentMoveToWishlistClosure(this))
+        dialog.setOnDismissListener(BagFragmentMoveToWishlistDismissListener(this))
         dialog.show(
             mActivity,
             getString(R.string.move_to_wishlist_tips), true, true,
@@ -2030,7 +2030,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             override fun callBack(channel: String) {
                 stateLayout.showLoadingViewAbove()
                 mBagFragmentPresenter.saveAll(mActivity, item.goods_id, item.rec_id, isSaveForLater)
-                Analytics.GAEvent.push("Bag", BagFragmentMoveToWishlistCallBackClosure2x1(item))
+                Analytics.GAEvent.push("Bag", BagFragmentMoveToWishlistCallBackCollectEvent(item))
 
             }
         })
@@ -2053,7 +2053,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             override fun callBack(channel: String) {
                 stateLayout.showLoadingViewAbove()
                 mBagFragmentPresenter.deleteCartItem(item.rec_id, isSaveForLater)
-                Analytics.GAEvent.push("remove_from_cart", BagFragmentDeleteCallBackClosure1x1(item))
+                Analytics.GAEvent.push("remove_from_cart", BagFragmentDeleteCallBackRemoveFromCartEvent(item))
 
             }
         })
@@ -2066,7 +2066,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
         // Read after show(), since the dialog object exists only once shown; touching outside
         // cannot dismiss it, so the choice must be made with a button.
         confirmDialog.dialog!!.setCanceledOnTouchOutside(false)
-        confirmDialog.setOnDismissListener(BagFragmentDeleteClosure2(this))
+        confirmDialog.setOnDismissListener(BagFragmentDeleteDismissListener(this))
         TrackHelper.track().event("cart", "click").name("delete").pageCode("cart").goodsId(item.goods_id)
             .with(VVApplication.instance.tracker)
     }
@@ -2107,7 +2107,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
             val sl = holder.getView<SwipeLayout>(R.id.swipeLayout)
             val ivMoveOrAdd = holder.getView<ImageView>(R.id.iv_move_or_add)
             holder.getView<SwipeLayout>(R.id.swipeLayout)
-                .setSwipeChangeListener(BagFragmentBagType1ViewDelegateConvertClosure())
+                .setSwipeChangeListener(BagFragmentBagType1ViewDelegateConvertNoOpSwipeChangeListener())
             holder.setImageUrl(
                 mActivity,
                 R.id.iv_item_icon,
@@ -2363,7 +2363,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                     true
                 }
                 tvToTryOn.get()!!.viewTreeObserver.addOnGlobalLayoutListener(
-                    BagFragmentBagType1ViewDelegateConvertClosure10(tvToTryOn)
+                    BagFragmentBagType1ViewDelegateConvertTryOnTextLayoutListener(tvToTryOn)
                 )
                 // An exposure event is sent on every bind of a row with a try-on guide, including
                 // rebinds while scrolling.
@@ -2395,7 +2395,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 limitTimeTag = getString(R.string.on_sale)
                 ltvBag.setData(
                     item.limitedTimeDiscount,
-                    BagFragmentBagType1ViewDelegateConvertClosure11(this@BagFragment)
+                    BagFragmentBagType1ViewDelegateConvertCountdownFinishCallback(this@BagFragment)
                 )
                 holder.setVisible(R.id.ll_limit_time, true)
                 // The background colour is also replaced, so the sale tag never keeps the try-on
@@ -2429,7 +2429,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 if (mBagItemOptionDialog == null) {
                     mBagItemOptionDialog = BagItemOptionDialog.newInstance()
                     mBagItemOptionDialog!!.setOnClickCallBack(
-                        BagFragmentBagType1ViewDelegateConvertClosure12x1(
+                        BagFragmentBagType1ViewDelegateConvertItemOptionClickCallback(
                             this@BagFragment,
                             position,
                             this@BagType1ViewDelegate

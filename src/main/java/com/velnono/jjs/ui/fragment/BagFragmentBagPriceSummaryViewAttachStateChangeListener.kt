@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.velnono.jjs.R
 import com.velnono.jjs.utils.AnimUtils
 
-class BagFragmentBagPriceSummaryViewClosure2x1(private val fragment: BagFragment) :
+class BagFragmentBagPriceSummaryViewAttachStateChangeListener(private val fragment: BagFragment) :
     View.OnAttachStateChangeListener {
     /**
      * Rotates the arrow 0 to 180 degrees while the summary view is attached.

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Builds the analytics bundle for one cart row; the item is read from the reference on each
  * access, so it must be non-null when invoked.
  */
-internal class BagFragmentBagType1ViewDelegateConvertClosure4x1(private val item: AtomicReference<ShopBean?>) :
+internal class BagFragmentBagType1ViewDelegateConvertAddToCartEvent(private val item: AtomicReference<ShopBean?>) :
     () -> Bundle {
     override fun invoke(): Bundle {
         val data = Bundle()

@@ -2,7 +2,7 @@ package com.velnono.jjs.ui.fragment
 
 import com.velnono.jjs.ui.widget.CustomLimitTimeViewV1
 
-class BagFragmentBagType1ViewDelegateConvertClosure11(private val fragment: BagFragment) :
+class BagFragmentBagType1ViewDelegateConvertCountdownFinishCallback(private val fragment: BagFragment) :
     CustomLimitTimeViewV1.OnFinishCallBack {
     /**
      * When the countdown ends, the cart is reloaded behind a loading overlay so expired prices are

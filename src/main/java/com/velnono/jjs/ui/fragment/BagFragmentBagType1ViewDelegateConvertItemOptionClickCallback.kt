@@ -6,7 +6,7 @@ import com.velnono.jjs.ui.dialog.BagItemOptionDialog
 
 import org.matomo.sdk.extra.TrackHelper
 
-class BagFragmentBagType1ViewDelegateConvertClosure12x1(
+class BagFragmentBagType1ViewDelegateConvertItemOptionClickCallback(
     private val fragment: BagFragment,
     private val position: Int,
     private val delegate: BagFragment.BagType1ViewDelegate

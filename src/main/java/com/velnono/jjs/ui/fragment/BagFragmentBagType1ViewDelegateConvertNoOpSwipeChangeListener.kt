@@ -6,7 +6,7 @@ import com.velnono.jjs.ui.widget.SwipeLayout
  * All swipe callbacks are deliberately no-ops; this listener exists only to satisfy the
  * SwipeLayout interface.
  */
-class BagFragmentBagType1ViewDelegateConvertClosure : SwipeLayout.OnSwipeChangeListener {
+class BagFragmentBagType1ViewDelegateConvertNoOpSwipeChangeListener : SwipeLayout.OnSwipeChangeListener {
     override fun onClose(mSwipeLayout: SwipeLayout?) {
     }
 

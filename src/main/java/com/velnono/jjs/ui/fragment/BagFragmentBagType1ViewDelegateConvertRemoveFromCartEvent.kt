@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Same item bundle as the 4x1 variant but with no VALUE entry on the event.
  */
-internal class BagFragmentBagType1ViewDelegateConvertClosure5x1(private val item: AtomicReference<ShopBean?>) : () -> Bundle {
+internal class BagFragmentBagType1ViewDelegateConvertRemoveFromCartEvent(private val item: AtomicReference<ShopBean?>) : () -> Bundle {
     override fun invoke(): Bundle {
         val data = Bundle()
         data.putString(FirebaseAnalytics.Param.ITEM_ID, item.get()!!.goods_id)

@@ -8,7 +8,7 @@ import com.velnono.jjs.utils.AppUtils
 
 import java.util.concurrent.atomic.AtomicReference
 
-class BagFragmentBagType1ViewDelegateConvertClosure10(private val mTvToTryOn: AtomicReference<TextView?>) :
+class BagFragmentBagType1ViewDelegateConvertTryOnTextLayoutListener(private val mTvToTryOn: AtomicReference<TextView?>) :
     ViewTreeObserver.OnGlobalLayoutListener {
     // Runs once after layout, then re-splits the label text to fit the measured width.
     override fun onGlobalLayout() {

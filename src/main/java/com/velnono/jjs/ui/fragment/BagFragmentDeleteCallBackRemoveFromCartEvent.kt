@@ -11,7 +11,7 @@ import com.velnono.jjs.utils.AppUtils
 /**
  * Builds the analytics bundle for a deleted item, reporting its real quantity.
  */
-internal class BagFragmentDeleteCallBackClosure1x1(private val item: ShopBean) : () -> Bundle {
+internal class BagFragmentDeleteCallBackRemoveFromCartEvent(private val item: ShopBean) : () -> Bundle {
     override fun invoke(): Bundle {
         val data = Bundle()
         data.putString(FirebaseAnalytics.Param.ITEM_ID, item.goods_id)

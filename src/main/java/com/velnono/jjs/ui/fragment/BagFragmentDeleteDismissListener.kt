@@ -5,7 +5,7 @@ import com.velnono.jjs.ui.dialog.ConfirmDialog
 /**
  * Closes the swipe menu when the delete confirmation dialog is dismissed.
  */
-class BagFragmentDeleteClosure2(private val delegate: BagFragment.BagType1ViewDelegate) :
+class BagFragmentDeleteDismissListener(private val delegate: BagFragment.BagType1ViewDelegate) :
     ConfirmDialog.OnDismissListener {
     override fun onDismiss() {
         delegate.closeSwipe()

@@ -6,7 +6,7 @@ import com.velnono.jjs.bean.ShopBean
 import com.velnono.jjs.google.EventData
 import com.velnono.jjs.google.EventType
 
-internal class BagFragmentMoveToWishlistCallBackClosure2x1(private val item: ShopBean) : () -> Bundle {
+internal class BagFragmentMoveToWishlistCallBackCollectEvent(private val item: ShopBean) : () -> Bundle {
     override fun invoke(): Bundle {
         val eventData = EventData()
         eventData.putString(EventData.param.EVENT_CATEGORY, EventType.COLLECT)

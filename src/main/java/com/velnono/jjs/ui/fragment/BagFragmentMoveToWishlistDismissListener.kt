@@ -5,7 +5,7 @@ import com.velnono.jjs.ui.dialog.ConfirmDialog
 /**
  * Closes the swipe menu when the wishlist confirmation dialog is dismissed.
  */
-class BagFragmentMoveToWishlistClosure(
+class BagFragmentMoveToWishlistDismissListener(
     private val delegate: BagFragment.BagType1ViewDelegate
 ) : ConfirmDialog.OnDismissListener {
     override fun onDismiss() {

@@ -5,6 +5,6 @@ import com.velnono.jjs.bean.ShopBean
 /**
  * Maps a cart item to its goods id, used when joining ids into a string.
  */
-internal object BagFragmentOnCartInfoSuccessGoodsIdsClosure : Function1<ShopBean, CharSequence> {
+internal object BagFragmentOnCartInfoSuccessGoodsIdSelector : Function1<ShopBean, CharSequence> {
     override fun invoke(it: ShopBean) = it.goods_id
 }

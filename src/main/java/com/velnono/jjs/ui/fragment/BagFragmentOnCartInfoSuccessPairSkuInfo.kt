@@ -7,7 +7,7 @@ import com.velnono.jjs.bean.SourceSkuInfoBean
 /**
  * Pairs the two SKU responses so both reach one downstream handler together.
  */
-internal object BagFragmentOnCartInfoSuccessClosure5 :
+internal object BagFragmentOnCartInfoSuccessPairSkuInfo :
     Function2<BaseResponse<SourceSkuInfoBean>, BaseResponse<NormalSkuInfoBean>,
             Pair<BaseResponse<SourceSkuInfoBean>, BaseResponse<NormalSkuInfoBean>>> {
     override fun invoke(

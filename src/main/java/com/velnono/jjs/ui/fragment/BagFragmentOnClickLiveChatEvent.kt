@@ -8,7 +8,7 @@ import com.velnono.jjs.google.EventType
 /**
  * Analytics payload for the top live chat button click.
  */
-internal object BagFragmentOnClickClosure2 : () -> Bundle {
+internal object BagFragmentOnClickLiveChatEvent : () -> Bundle {
     override fun invoke(): Bundle {
         val eventData = EventData()
         eventData.putString(EventData.param.EVENT_CATEGORY, EventType.CLICK)

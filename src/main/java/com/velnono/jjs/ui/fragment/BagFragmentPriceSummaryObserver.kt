@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Adapts a Kotlin function to a LiveData Observer.
  */
-internal class BagFragmentSamAndroidxLifecycleObserverClosure0(private val function: Function1<PriceSummaryBean, Unit>) : Observer<PriceSummaryBean>, FunctionAdapter {
+internal class BagFragmentPriceSummaryObserver(private val function: Function1<PriceSummaryBean, Unit>) : Observer<PriceSummaryBean>, FunctionAdapter {
     /**
      * Equality and hash follow the wrapped function, so two adapters around the same function
      * count as one observer, letting removeObserver find it.

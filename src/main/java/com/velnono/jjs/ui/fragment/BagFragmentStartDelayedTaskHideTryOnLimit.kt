@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 /**
  * Coroutine body that hides the try-on limit view once, after waiting delayMillis.
  */
-internal class BagFragmentStartDelayedTaskClosure(
+internal class BagFragmentStartDelayedTaskHideTryOnLimit(
     private val delayMillis: Long,
     private val fragment: BagFragment
 ) : suspend (CoroutineScope) -> Unit {

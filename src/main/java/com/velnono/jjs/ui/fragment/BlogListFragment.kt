@@ -158,7 +158,7 @@ class BlogListFragment : BaseStateMvpFragment<BlogListPresenter>(), BlogListCont
                     // Wrapped in an AtomicReference so the analytics closure and this method share
                     // the same bean.
                     val gallery = AtomicReference<BlogTabBean?>(mResponse!![p0.position])
-                    Analytics.GAEvent.push(EventType.BLOGLIST_CATEGORY, BlogListFragmentInitEventOnTabSelectedClosure2x1(gallery))
+                    Analytics.GAEvent.push(EventType.BLOGLIST_CATEGORY, BlogListFragmentInitEventOnTabSelectedCategoryEvent(gallery))
                     // Removing all child tabs and re-adding them selects the first new child tab.
                     // That selection fires the child listener, which starts the load, so this
                     // branch requests nothing itself.
@@ -510,7 +510,7 @@ class BlogListFragment : BaseStateMvpFragment<BlogListPresenter>(), BlogListCont
 
     override fun onViewClicked(view: View, position: Int, block: () -> Unit) {
         LoginUtils.setUserSource("blog_like").setLoginListener(
-            BlogListFragmentOnViewClickedClosure(block, this, position), requireActivity()
+            BlogListFragmentOnViewClickedFavouriteLoginCallback(block, this, position), requireActivity()
         )
         TrackHelper.track().event("banner", "click")
             .name("like").module("image").exposurePos((position + 1).toString()).pageCode("explore")

@@ -5,7 +5,7 @@ import com.velnono.jjs.bean.BlogTabBean
 import com.velnono.jjs.google.EventData
 import java.util.concurrent.atomic.AtomicReference
 
-internal class BlogListFragmentInitEventOnTabSelectedClosure2x1(private  val subCats: AtomicReference<BlogTabBean?>) :
+internal class BlogListFragmentInitEventOnTabSelectedCategoryEvent(private  val subCats: AtomicReference<BlogTabBean?>) :
     () -> Bundle {
     override fun invoke(): Bundle {
         val eventData = EventData()

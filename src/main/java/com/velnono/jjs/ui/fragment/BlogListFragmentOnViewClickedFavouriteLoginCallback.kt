@@ -3,7 +3,7 @@ package com.velnono.jjs.ui.fragment
 import com.velnono.jjs.bean.BlogBean
 import com.velnono.jjs.utils.LoginUtils
 
-class BlogListFragmentOnViewClickedClosure(
+class BlogListFragmentOnViewClickedFavouriteLoginCallback(
     private val block: () -> Unit,
     private val fragment: BlogListFragment,
     private val position: Int

@@ -118,7 +118,7 @@ class CategoryFragment : BaseStateMvpFragment<CategoryFragmentPresenter>(), Cate
                     // at the previous scroll offset.
                     rc_right.scrollToPosition(0)
                     scrollMiddleH(view, position)
-                    Analytics.GAEvent.push(EventType.CLICK, CategoryFragmentOnCategorySuccessOnItemClickClosure1x1(o))
+                    Analytics.GAEvent.push(EventType.CLICK, CategoryFragmentOnCategorySuccessOnItemClickCategoryEvent(o))
                 }
             }
 
@@ -289,7 +289,7 @@ class CategoryFragment : BaseStateMvpFragment<CategoryFragmentPresenter>(), Cate
             rc_right_gridview.apply {
                 layoutManager = LinearLayoutManager(this@GridTypeDelegate.context)
                 itemAdapter.addDataAll(item.children)
-                itemAdapter.setOnItemClickListener(CategoryFragmentGridTypeDelegateConvertClosure2(this@CategoryFragment, item))
+                itemAdapter.setOnItemClickListener(CategoryFragmentGridTypeDelegateConvertChildClickListener(this@CategoryFragment, item))
                 adapter = itemAdapter
             }
         }

@@ -10,7 +10,7 @@ import com.velnono.recycler.adapter.MultiItemTypeAdapter
 import org.matomo.sdk.extra.TrackHelper
 
 // Opens the tapped grid child and reports the click to Matomo and GA.
-class CategoryFragmentGridTypeDelegateConvertClosure2(
+class CategoryFragmentGridTypeDelegateConvertChildClickListener(
     private val fragment: CategoryFragment,
     private val item: SubnavBean
 ) : MultiItemTypeAdapter.OnItemClickListener<Children> {
@@ -23,7 +23,7 @@ class CategoryFragmentGridTypeDelegateConvertClosure2(
             .name(fragment.curCatId + "|" + item.urlEn + "|" + o.urlEn).with(VVApplication.instance.tracker)
 
         // The GA bundle is built lazily by the closure, from the fragment and the tapped child.
-        Analytics.GAEvent.push("Category", CategoryFragmentGridTypeDelegateConvertOnItemClickClosure2x1(fragment, o))
+        Analytics.GAEvent.push("Category", CategoryFragmentGridTypeDelegateConvertOnItemClickElementEvent(fragment, o))
     }
 
     /**

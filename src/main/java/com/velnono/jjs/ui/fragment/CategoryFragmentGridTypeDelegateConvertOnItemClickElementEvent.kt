@@ -10,7 +10,7 @@ import com.velnono.jjs.handle.URLManager
  * Builds the event bundle for a tap on a grid child. The label has the form
  * "<curCatId>::Element::<target>".
  */
-internal class CategoryFragmentGridTypeDelegateConvertOnItemClickClosure2x1(private val fragment: CategoryFragment, private val item: Children) : () -> Bundle {
+internal class CategoryFragmentGridTypeDelegateConvertOnItemClickElementEvent(private val fragment: CategoryFragment, private val item: Children) : () -> Bundle {
     override fun invoke(): Bundle {
         return EventData().run {
             putString(EventData.param.EVENT_CATEGORY, EventType.CLICK)

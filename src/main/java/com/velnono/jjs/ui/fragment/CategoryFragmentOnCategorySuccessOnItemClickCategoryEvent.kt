@@ -7,7 +7,7 @@ import com.velnono.jjs.google.EventData
 /**
  * Supplies the GA bundle for a category click, labelled with the category's catId.
  */
-class CategoryFragmentOnCategorySuccessOnItemClickClosure1x1(private val o: CategoryDataBean):()-> Bundle {
+class CategoryFragmentOnCategorySuccessOnItemClickCategoryEvent(private val o: CategoryDataBean):()-> Bundle {
     override fun invoke(): Bundle {
         return EventData().apply {
             putString(EventData.param.EVENT_CATEGORY, "Category")

@@ -834,7 +834,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
                 if (item.orderProducts.size > 1) {
                     if (trackPopupWindow == null) {
                         trackPopupWindow = TrackPopupWindow(mContext)
-                        trackPopupWindow!!.setOnSelectListener(CommonOrderListFragmentOrderAdapterConvertClosure3x1(this@CommonOrderListFragment))
+                        trackPopupWindow!!.setOnSelectListener(CommonOrderListFragmentOrderAdapterConvertTrackSelectListener(this@CommonOrderListFragment))
                     }
                     if (trackPopupWindow!!.isShowing) {
                         trackPopupWindow!!.dismiss()

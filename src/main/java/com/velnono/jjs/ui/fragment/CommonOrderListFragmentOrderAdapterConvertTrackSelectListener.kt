@@ -5,7 +5,7 @@ import com.velnono.jjs.ui.widget.TrackPopupWindow
 /**
  * Forwards a selected order number from the popup to the list fragment's goToTrack.
  */
-class CommonOrderListFragmentOrderAdapterConvertClosure3x1(private val fragment: CommonOrderListFragment) :
+class CommonOrderListFragmentOrderAdapterConvertTrackSelectListener(private val fragment: CommonOrderListFragment) :
     TrackPopupWindow.OnSelectListener {
 
     override fun onSelect(orderSn: String) {

@@ -97,7 +97,7 @@ class ExploreFragment : PBaseFragment(), View.OnClickListener {
         // Keeps every page alive, so switching tabs does not rebuild them. The limit is read once
         // here and does not follow later tab additions.
         requireView().findViewById<ViewPager2>(R.id.vp_data).offscreenPageLimit = tabs.size
-        requireView().findViewById<ViewPager2>(R.id.vp_data).adapter = ExploreFragmentInitViewClosure(this)
+        requireView().findViewById<ViewPager2>(R.id.vp_data).adapter = ExploreFragmentInitViewPagerAdapter(this)
         val layout = requireView().findViewById<TabLayout>(R.id.tl_layout)
         val pager = requireView().findViewById<ViewPager2>(R.id.vp_data)
         val strategy: TabLayoutMediator.TabConfigurationStrategy =

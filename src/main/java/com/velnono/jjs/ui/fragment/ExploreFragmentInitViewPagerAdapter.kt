@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.velnono.jjs.bean.ExploreTitleBean
 
-class ExploreFragmentInitViewClosure(private val exploreFragment: ExploreFragment) :
+class ExploreFragmentInitViewPagerAdapter(private val exploreFragment: ExploreFragment) :
     FragmentStateAdapter(exploreFragment) {
 
     override fun getItemCount(): Int {

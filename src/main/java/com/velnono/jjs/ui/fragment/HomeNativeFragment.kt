@@ -538,7 +538,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
         // 在 viewLifecycleOwner 中收集流
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                HomeNativeFragmentOnViewCreatedClosure1x1(this@HomeNativeFragment)(this)
+                HomeNativeFragmentOnViewCreatedCollectKlaviyoStatus(this@HomeNativeFragment)(this)
             }
         }
     }
@@ -608,7 +608,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
         if (needShow(data)) {
             Glide.with(mActivity).load(data.bgImgUrl.orEmpty())
                 .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
-                .into(HomeNativeFragmentOnGetActivityDialogSuccessClosure(data, this))
+                .into(HomeNativeFragmentOnGetActivityDialogSuccessShowDialogTarget(data, this))
         }
     }
 
@@ -664,7 +664,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
 
 
 
-        Once.once("HOME_LOADED_FIRST", HomeNativeFragmentOnUserInfoSuccessClosure(data, this))
+        Once.once("HOME_LOADED_FIRST", HomeNativeFragmentOnUserInfoSuccessShowShareOrderDialog(data, this))
 
         AppUtils.setUserId(data.user_id)
         FirebaseCrashlytics.getInstance().setUserId(data.user_email)
@@ -755,7 +755,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
                 fragments.add(BestSellingFragment.newsInstance(bundle))
             }
             requireView().findViewById<ViewPager2>(R.id.vp_data).adapter =
-                HomeNativeFragmentInitBestSellingClosure(this, fragments)
+                HomeNativeFragmentInitBestSellingPagerAdapter(this, fragments)
 
             val tabLayout = requireView().findViewById<TabLayout>(R.id.tl_layout)
             val vp = requireView().findViewById<ViewPager2>(R.id.vp_data)
@@ -828,7 +828,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
                     requireActivity(),
                     if (!AppUtils.getLoginStatus()) 1 else 0
                 )
-                Analytics.GAEvent.push("Public", HomeNativeFragmentOnClickClosure)
+                Analytics.GAEvent.push("Public", HomeNativeFragmentOnClickMessageEvent)
             }
 
             R.id.toolbar_address_ll -> {
@@ -840,12 +840,12 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
                     title = getString(R.string.country_region),
                     needCheckSample = false
                 )
-                Analytics.GAEvent.push("Public", HomeNativeFragmentOnClickClosure4)
+                Analytics.GAEvent.push("Public", HomeNativeFragmentOnClickCountryRegionEvent)
             }
 
             R.id.toolbar_search_icon -> {
                 mActivity.startActivity(Intent(mActivity, SearchActivity::class.java))
-                Analytics.GAEvent.push("Public", HomeNativeFragmentOnClickClosure2)
+                Analytics.GAEvent.push("Public", HomeNativeFragmentOnClickSearchEvent)
             }
         }
     }
@@ -901,7 +901,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
 
             if (refParam.isNullOrEmpty()) {
             } else {
-                EventData.globalCallback.add(HomeNativeFragmentTrackOpenFromClosure1x1x1(EventData, refParam))
+                EventData.globalCallback.add(HomeNativeFragmentTrackOpenFromBeforeDone(EventData, refParam))
             }
         }
     }
@@ -1075,7 +1075,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
 
         HttpUtil.getData(FcmTokenBody()).subscribe({
             L.e("")
-        }, HomeNativeFragmentUploadFcmTokenClosure2)
+        }, HomeNativeFragmentUploadFcmTokenFailure)
     }
 
     private fun countDownPopQuestionnaire(countDown: Long) {
@@ -1096,7 +1096,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
                                     AppUtils.getUnpayQuestionnaire(
                                         orderSn,
                                         false,
-                                        HomeNativeFragmentCountDownPopQuestionnaireOnFinishClosure1x1(AtomicReference(orderSn))
+                                        HomeNativeFragmentCountDownPopQuestionnaireOnFinishShowUnpayNoticeDialog(AtomicReference(orderSn))
                                     )
                                 }
                             } catch (_: Exception) {

@@ -7,7 +7,7 @@ import com.velnono.jjs.bean.UnpayQuestionnaireBean
 import com.velnono.jjs.ui.dialog.UnpayNoticeDialog
 import java.util.concurrent.atomic.AtomicReference
 
-internal class HomeNativeFragmentCountDownPopQuestionnaireOnFinishClosure1x1(private val orderSn: AtomicReference<String?>) :
+internal class HomeNativeFragmentCountDownPopQuestionnaireOnFinishShowUnpayNoticeDialog(private val orderSn: AtomicReference<String?>) :
     (UnpayQuestionnaireBean) -> Unit {
     override fun invoke(it: UnpayQuestionnaireBean) {
         val currentActivity = ActivityLifecycleManager.get().currentActivity

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import java.util.ArrayList
 
-class HomeNativeFragmentInitBestSellingClosure(
+class HomeNativeFragmentInitBestSellingPagerAdapter(
     fragment: HomeNativeFragment,
     private val fragmentList: ArrayList<Fragment>
 ) : FragmentStateAdapter(fragment) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.velnono.jjs.google.EventData
 import com.velnono.jjs.google.EventType
 
-internal object HomeNativeFragmentOnClickClosure4 : () -> Bundle {
+internal object HomeNativeFragmentOnClickCountryRegionEvent : () -> Bundle {
     override fun invoke(): Bundle {
         // Builds the click event bundle for the top country or region selector entry.
         return EventData().apply {

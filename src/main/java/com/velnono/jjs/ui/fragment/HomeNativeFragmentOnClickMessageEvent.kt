@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.velnono.jjs.google.EventData
 import com.velnono.jjs.google.EventType
 
-internal object HomeNativeFragmentOnClickClosure : () -> Bundle {
+internal object HomeNativeFragmentOnClickMessageEvent : () -> Bundle {
     override fun invoke(): Bundle {
         // Builds the click event bundle for the top message entry, labelled "Top::Message".
         return EventData().apply {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.velnono.jjs.google.EventData
 import com.velnono.jjs.google.EventType
 
-internal object HomeNativeFragmentOnClickClosure2 : () -> Bundle {
+internal object HomeNativeFragmentOnClickSearchEvent : () -> Bundle {
     override fun invoke(): Bundle {
         // Builds the click event bundle for the top search entry, labelled "Top::Search".
         return EventData().apply {

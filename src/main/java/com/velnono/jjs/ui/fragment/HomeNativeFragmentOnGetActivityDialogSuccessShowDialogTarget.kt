@@ -6,7 +6,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.velnono.jjs.bean.ActivityDialogBean
 import com.velnono.jjs.ui.dialog.HomeActivityDialog
 
-class HomeNativeFragmentOnGetActivityDialogSuccessClosure(
+class HomeNativeFragmentOnGetActivityDialogSuccessShowDialogTarget(
     private val data: ActivityDialogBean,
     private val fragment: HomeNativeFragment
 ) : SimpleTarget<Drawable>() {

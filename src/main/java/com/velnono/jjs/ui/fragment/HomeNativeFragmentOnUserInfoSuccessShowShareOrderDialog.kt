@@ -5,7 +5,7 @@ import com.velnono.jjs.bean.UserInfoBean
 import com.velnono.jjs.ui.dialog.HomeShareOrderDialog
 import com.velnono.jjs.utils.AppUtils
 
-internal class HomeNativeFragmentOnUserInfoSuccessClosure(
+internal class HomeNativeFragmentOnUserInfoSuccessShowShareOrderDialog(
     private val data: UserInfoBean,
     private val fragment: HomeNativeFragment
 ) : () -> Unit {

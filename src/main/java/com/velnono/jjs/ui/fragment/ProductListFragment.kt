@@ -266,7 +266,7 @@ class ProductListFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(
                     Lifecycle.State.STARTED,
-                    ProductListFragmentOnViewCreatedClosure1x1(this@ProductListFragment)
+                    ProductListFragmentOnViewCreatedCollectKlaviyoStatus(this@ProductListFragment)
             )
         }
     }
@@ -615,7 +615,7 @@ class ProductListFragment :
                     if (o.type == "landingPageSale") return
                     Analytics.GAEvent.push(
                         "select_item",
-                        ProductListFragmentInitRecyclerOnItemSelectClosure2x1(position, o, this@ProductListFragment)
+                        ProductListFragmentInitRecyclerOnItemSelectSelectItemEvent(position, o, this@ProductListFragment)
                     )
                 } catch (e: Exception) {
                 }
@@ -631,7 +631,7 @@ class ProductListFragment :
         rc_product_list.adapter = mLoadMoreWrapper
 
         (rc_product_list.getItemAnimator() as SimpleItemAnimator).supportsChangeAnimations = false
-        rc_product_list.addOnScrollListener(ProductListFragmentInitRecyclerClosure3(layoutManager, this))
+        rc_product_list.addOnScrollListener(ProductListFragmentInitRecyclerScrollIdleListener(layoutManager, this))
 
         outColorFilterAdapter = OutColorFilterAdapter(getMActivity() as Context)
         outColorFilterAdapter?.setOnItemClickListener(object :
@@ -854,7 +854,7 @@ class ProductListFragment :
                     if(items.get()!!.isEmpty()) return
 
                     Analytics.GAEvent.push(
-                        "view_item_list", ProductListFragmentTrackViewItemListClosure1x1(
+                        "view_item_list", ProductListFragmentTrackViewItemListEvent(
                             items,
                             this
                         )
@@ -1389,8 +1389,8 @@ class ProductListFragment :
                                     ActivityConfigBean::class.java,
                                 )
                                     .subscribe(
-                                        ProductListFragmentOnProductCommonListClosure3x2(this@ProductListFragment),
-                                        ProductListFragmentOnProductCommonListClosure3x3(this@ProductListFragment)
+                                        ProductListFragmentOnProductCommonListActivityConfigSuccess(this@ProductListFragment),
+                                        ProductListFragmentOnProductCommonListActivityConfigFailure(this@ProductListFragment)
                                     )
                             }
                         }
@@ -2187,8 +2187,8 @@ class ProductListFragment :
             if (!data.plusSizeHref.isNullOrEmpty()) {
                 // Old plus-size entries are removed before new ones are added, so repeated calls
                 // do not pile up duplicates.
-                data.selectFilters.removeIf { ProductListFragmentRefreshPlusSizeHrefClosure(it) };
-                data.filters.removeIf { ProductListFragmentRefreshPlusSizeHrefClosure2(it) };
+                data.selectFilters.removeIf { ProductListFragmentRefreshPlusSizeHrefIsSelectedPlusSize(it) };
+                data.filters.removeIf { ProductListFragmentRefreshPlusSizeHrefIsPlusSize(it) };
                 data.selectFilters.add(
                     Filter(
                         mutableListOf<ChildrenBean>(ChildrenBean(name = getString(R.string.plus_size), url = data.plusSizeHref)),

@@ -10,7 +10,7 @@ import org.matomo.sdk.tools.ScreenViewHelper
  * Builds the analytics bundle for a tapped product; the item bundle carries id, name, category,
  * price and its list index.
  */
-internal class ProductListFragmentInitRecyclerOnItemSelectClosure2x1(
+internal class ProductListFragmentInitRecyclerOnItemSelectSelectItemEvent(
     private val position: Int,
     private val bean: ProductBean,
     private val fragment: ProductListFragment

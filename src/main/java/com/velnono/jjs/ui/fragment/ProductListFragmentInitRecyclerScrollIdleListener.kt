@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import java.util.concurrent.atomic.AtomicReference
 
-class ProductListFragmentInitRecyclerClosure3(
+class ProductListFragmentInitRecyclerScrollIdleListener(
     private val manager: AtomicReference<StaggeredGridLayoutManager?>,
     private val fragment: ProductListFragment
 ) :

@@ -1,6 +1,6 @@
 package com.velnono.jjs.ui.fragment
 
-internal class ProductListFragmentOnProductCommonListClosure3x3(private val fragment: ProductListFragment) :
+internal class ProductListFragmentOnProductCommonListActivityConfigFailure(private val fragment: ProductListFragment) :
     (Throwable) -> Unit {
     /**
      * On failure, the content view is still shown.

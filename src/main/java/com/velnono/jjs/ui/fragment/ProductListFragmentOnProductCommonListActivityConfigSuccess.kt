@@ -11,7 +11,7 @@ import com.velnono.jjs.ui.dialog.ActivityConfigPopUpDialog
  * Handles the activity config reply; the state layout is restored before the finishing check so
  * loading never stays shown.
  */
-internal class ProductListFragmentOnProductCommonListClosure3x2(private val fragment: ProductListFragment) :
+internal class ProductListFragmentOnProductCommonListActivityConfigSuccess(private val fragment: ProductListFragment) :
     (BaseResponse<ActivityConfigBean>) -> Unit {
     override fun invoke(it: BaseResponse<ActivityConfigBean>) {
         fragment.stateLayout.showSuccessView()

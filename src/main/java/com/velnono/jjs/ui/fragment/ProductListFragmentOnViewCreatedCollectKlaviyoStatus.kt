@@ -11,7 +11,7 @@ import com.velnono.jjs.utils.StubPlace
 import com.kanyun.kace.AndroidExtensionsBase
 import kotlinx.coroutines.CoroutineScope
 
-internal class ProductListFragmentOnViewCreatedClosure1x1(
+internal class ProductListFragmentOnViewCreatedCollectKlaviyoStatus(
     private val fragment: ProductListFragment
 ) : suspend (CoroutineScope) -> Unit {
     private val stubPlace = StubPlace()

@@ -5,7 +5,7 @@ import com.velnono.jjs.bean.Filter
 /**
  * Matches filters whose display type is 101, like the other filter predicate.
  */
-internal object ProductListFragmentRefreshPlusSizeHrefClosure2 : (Filter) -> Boolean {
+internal object ProductListFragmentRefreshPlusSizeHrefIsPlusSize : (Filter) -> Boolean {
     override fun invoke(it: Filter): Boolean {
         return it.displayType == 101
     }

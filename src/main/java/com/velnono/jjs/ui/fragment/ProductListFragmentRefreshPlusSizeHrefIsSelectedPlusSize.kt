@@ -5,7 +5,7 @@ import com.velnono.jjs.bean.Filter
 /**
  * Matches filters whose display type is 101.
  */
-internal object ProductListFragmentRefreshPlusSizeHrefClosure : (Filter) -> Boolean {
+internal object ProductListFragmentRefreshPlusSizeHrefIsSelectedPlusSize : (Filter) -> Boolean {
     override fun invoke(it: Filter): Boolean {
         return it.displayType == 101
     }

@@ -12,7 +12,7 @@ import org.matomo.sdk.tools.ScreenViewHelper
  * Builds the visible item list event; the items reference must be set before this runs or the call
  * throws.
  */
-internal class ProductListFragmentTrackViewItemListClosure1x1(
+internal class ProductListFragmentTrackViewItemListEvent(
     private val items: AtomicReference<ArrayList<Bundle>?>,
     private val fragment: ProductListFragment
 ) : () -> Bundle {

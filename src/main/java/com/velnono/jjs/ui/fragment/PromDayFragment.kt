@@ -333,7 +333,7 @@ class PromDayFragment : BaseStateMvpFragment<PromListPresenter>(), PromListContr
         // The clicked position is kept until the favourite call finishes, and a failure resets it
         // to -1.
         this.position = position
-        LoginUtils.setLoginListener(PromDayFragmentOnViewClickedClosure(block, this, position), requireActivity())
+        LoginUtils.setLoginListener(PromDayFragmentOnViewClickedFavouriteLoginCallback(block, this, position), requireActivity())
         // exposurePos is 1-based, so adapter position 0 is reported as "1".
         TrackHelper.track().event("banner", "click").name("like")
             .module("image").exposurePos("${position + 1}").pageCode("explore")

@@ -2,7 +2,7 @@ package com.velnono.jjs.ui.fragment
 
 import com.velnono.jjs.utils.LoginUtils
 
-class PromDayFragmentOnViewClickedClosure(
+class PromDayFragmentOnViewClickedFavouriteLoginCallback(
     private val block: () -> Unit,
     private val fragment: PromDayFragment,
     private val position: Int

@@ -330,7 +330,7 @@ class ReturnListFragment : BaseStateMvpFragment<ReturnListPresenter>(), ReturnLi
             holder.setOnClickListener(R.id.tv_cancel, {
                 val confirmDialog = ConfirmDialog.newInstance()
                 confirmDialog.setConfirmCallBack(
-                    ReturnListFragmentReturnItemAdapterConvertClosure3x1(this@ReturnListFragment, item)
+                    ReturnListFragmentReturnItemAdapterConvertCancelConfirmCallback(this@ReturnListFragment, item)
                 )
                 confirmDialog.show(
                     mContext,

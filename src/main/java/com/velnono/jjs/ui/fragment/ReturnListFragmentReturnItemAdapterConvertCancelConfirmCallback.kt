@@ -3,7 +3,7 @@ package com.velnono.jjs.ui.fragment
 import com.velnono.jjs.bean.ReturnListBean
 import com.velnono.jjs.ui.dialog.ConfirmDialog
 
-class ReturnListFragmentReturnItemAdapterConvertClosure3x1 constructor(private val fragment: ReturnListFragment, private val item: ReturnListBean):ConfirmDialog.ConfirmCallBack {
+class ReturnListFragmentReturnItemAdapterConvertCancelConfirmCallback constructor(private val fragment: ReturnListFragment, private val item: ReturnListBean):ConfirmDialog.ConfirmCallBack {
     /**
      * Runs when the user confirms the dialog; shows a loading overlay and then asks to cancel this
      * return.

@@ -462,7 +462,7 @@ class StyleGalleryListFragment : BaseStateMvpFragment<StyleGalleryListPresenter>
         // The click action is passed to the login listener along with this fragment and position,
         // with "style_gallery_like" as the user source.
         LoginUtils.setUserSource("style_gallery_like").setLoginListener(
-            StyleGalleryListFragmentOnViewClickedClosure(block, this, position1), requireActivity())
+            StyleGalleryListFragmentOnViewClickedFavouriteLoginCallback(block, this, position1), requireActivity())
         TrackHelper.track().event("banner","click")
             .name("like")
             .module("image")

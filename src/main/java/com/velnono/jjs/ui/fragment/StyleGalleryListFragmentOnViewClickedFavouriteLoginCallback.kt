@@ -2,7 +2,7 @@ package com.velnono.jjs.ui.fragment
 
 import com.velnono.jjs.utils.LoginUtils
 
-    class StyleGalleryListFragmentOnViewClickedClosure constructor(val block: () -> Unit, val fragment: StyleGalleryListFragment, val position: Int):LoginUtils.ILogin {
+    class StyleGalleryListFragmentOnViewClickedFavouriteLoginCallback constructor(val block: () -> Unit, val fragment: StyleGalleryListFragment, val position: Int):LoginUtils.ILogin {
         /**
          * Runs after login succeeds. Sends 1 to add the gallery to favourites when it is not one
          * yet, and 0 to remove it when it is.

@@ -489,7 +489,7 @@ class ClothSizeChartView : FrameLayout, View.OnClickListener, CountrySizePopupWi
                 } else 0
             }
         })
-        table.config.setTableGridFormat(ClothSizeChartViewSetConfigClosure2())
+        table.config.setTableGridFormat(ClothSizeChartViewSetConfigNoLinesFormat())
         val lineStyle = LineStyle()
         lineStyle.setColor(ContextCompat.getColor(mContext, R.color.colorOnSurface_m5))
         //设置标题栏网格样式

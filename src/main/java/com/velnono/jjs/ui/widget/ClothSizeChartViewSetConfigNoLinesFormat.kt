@@ -7,7 +7,7 @@ import com.bin.david.form.data.CellInfo
 import com.bin.david.form.data.format.grid.BaseGridFormat
 
 // Grid format that draws neither the table border nor any grid lines.
-class ClothSizeChartViewSetConfigClosure2 internal constructor() : BaseGridFormat() {
+class ClothSizeChartViewSetConfigNoLinesFormat internal constructor() : BaseGridFormat() {
 
     /**
      * Left empty so the outer border is not drawn.

@@ -336,7 +336,7 @@ class CustomSizeView : FrameLayout, View.OnClickListener,
                 }
             } else {
                 findViewById<CustomRecyclerView>(R.id.rv_size).addOnLayoutChangeListener(
-                    CustomSizeViewRefreshInlinedDoOnLayoutClosure(selectedPos, this)
+                    CustomSizeViewRefreshInvalidDressLayoutListener(selectedPos, this)
                 )
 
             }
@@ -364,7 +364,7 @@ class CustomSizeView : FrameLayout, View.OnClickListener,
                 // The deferred wrap check receives selectedPos as well, so it can skip the wrap
                 // list when the dress list already has a row to flag.
                 findViewById<CustomRecyclerView>(R.id.rv_wrap).addOnLayoutChangeListener(
-                    CustomSizeViewRefreshInlinedDoOnLayoutClosure2(selectedPos, selectedWrapPos, this)
+                    CustomSizeViewRefreshInvalidWrapLayoutListener(selectedPos, selectedWrapPos, this)
                 )
 
             }

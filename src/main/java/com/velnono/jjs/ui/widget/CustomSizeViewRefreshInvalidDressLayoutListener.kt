@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
  * One-shot layout listener: after the next layout, finds the first dress item with an error or no
  * size chosen, scrolls to it and shakes its row.
  */
-class CustomSizeViewRefreshInlinedDoOnLayoutClosure(val dressIndex:AtomicReference<Int?>, val sizeView: CustomSizeView) : View.OnLayoutChangeListener {
+class CustomSizeViewRefreshInvalidDressLayoutListener(val dressIndex:AtomicReference<Int?>, val sizeView: CustomSizeView) : View.OnLayoutChangeListener {
     override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
         // Removed first so later layouts do not scroll and shake again.
         v.removeOnLayoutChangeListener(this)

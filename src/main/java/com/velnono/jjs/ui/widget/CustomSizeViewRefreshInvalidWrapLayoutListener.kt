@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Second one-shot layout listener: runs only when no dress item was flagged, then checks wrap
  * items the same way.
  */
-class CustomSizeViewRefreshInlinedDoOnLayoutClosure2(val dressIndex:AtomicReference<Int?>, val wrapIndex:AtomicReference<Int?>, val sizeView: CustomSizeView) : View.OnLayoutChangeListener {
+class CustomSizeViewRefreshInvalidWrapLayoutListener(val dressIndex:AtomicReference<Int?>, val wrapIndex:AtomicReference<Int?>, val sizeView: CustomSizeView) : View.OnLayoutChangeListener {
     override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
         v.removeOnLayoutChangeListener(this)
         // dressIndex must already be set by the dress listener; a null value throws here.

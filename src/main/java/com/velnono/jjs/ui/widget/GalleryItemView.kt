@@ -265,7 +265,7 @@ class GalleryItemView : FrameLayout, View.OnClickListener, GalleryImageAdapter.S
                 findViewById<TextView>(R.id.tv_translate_by).text=this.byGoogle
                 detail.showTranslateContent=true
             } ?: let {
-                AppUtils.getSGTranslateResult(detail.galleryId, GalleryItemViewSetDataClosure3x1(this@GalleryItemView), GalleryItemViewSetDataClosure3x2(this@GalleryItemView))
+                AppUtils.getSGTranslateResult(detail.galleryId, GalleryItemViewSetDataTranslateSuccess(this@GalleryItemView), GalleryItemViewSetDataTranslateFailure(this@GalleryItemView))
             }
         }
         findViewById<ImageView>(R.id.iv_translate_close).setOnClickListener {

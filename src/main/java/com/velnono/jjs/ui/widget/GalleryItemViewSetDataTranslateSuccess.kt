@@ -15,7 +15,7 @@ import com.kanyun.kace.KaceViewUtils
  * This is the success callback for a translation result. It fills in the translated views and
  * caches the result by galleryId so it can be shown again later.
  */
-internal class GalleryItemViewSetDataClosure3x1(private val view: GalleryItemView): Function1<SGTranslateResultBean, Unit> {
+internal class GalleryItemViewSetDataTranslateSuccess(private val view: GalleryItemView): Function1<SGTranslateResultBean, Unit> {
     override fun invoke(it: SGTranslateResultBean) {
         try {
             KaceViewUtils.findViewById(view, R.id.tv_translate_review_title, TextView::class.java).text =

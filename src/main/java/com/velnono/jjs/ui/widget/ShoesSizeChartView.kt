@@ -180,7 +180,7 @@ class ShoesSizeChartView : FrameLayout, View.OnClickListener {
                 }
             }
         })
-        table.config.setTableGridFormat(ShoesSizeChartViewSetConfigClosure2())
+        table.config.setTableGridFormat(ShoesSizeChartViewSetConfigNoLinesFormat())
         val lineStyle = LineStyle()
         lineStyle.setColor(ContextCompat.getColor(mContext, R.color.colorOnSurface_m5))
         table.config.setColumnTitleGridStyle(lineStyle)

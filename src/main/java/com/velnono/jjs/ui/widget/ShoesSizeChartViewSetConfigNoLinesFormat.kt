@@ -8,7 +8,7 @@ import com.bin.david.form.data.format.grid.BaseGridFormat
 /**
  * Grid format that draws no borders or lines, giving the size chart a lineless table.
  */
-class ShoesSizeChartViewSetConfigClosure2 internal constructor() : BaseGridFormat() {
+class ShoesSizeChartViewSetConfigNoLinesFormat internal constructor() : BaseGridFormat() {
     /**
      * Left empty so no outer border is drawn.
      */

@@ -643,7 +643,7 @@ class ShoesV1SizeChartView : FrameLayout, View.OnClickListener,
                         ContextCompat.getColor(mContext, R.color.colorWindowBackground_n6) else 0
                 }
             })
-        table.config.setTableGridFormat(ShoesV1SizeChartViewSetConfigClosure2())
+        table.config.setTableGridFormat(ShoesV1SizeChartViewSetConfigNoLinesFormat())
         var columnTitleGridStyle = LineStyle()
         columnTitleGridStyle.setColor(ContextCompat.getColor(mContext, R.color.colorOnSurface_m5))
         table.config.setColumnTitleGridStyle(columnTitleGridStyle)

@@ -8,7 +8,7 @@ import com.bin.david.form.data.format.grid.BaseGridFormat
 /**
  * Same lineless grid format as the other size chart: every line check returns false.
  */
-class ShoesV1SizeChartViewSetConfigClosure2 internal constructor() : BaseGridFormat() {
+class ShoesV1SizeChartViewSetConfigNoLinesFormat internal constructor() : BaseGridFormat() {
     /**
      * Left empty so no outer border is drawn.
      */

@@ -405,7 +405,7 @@ open class ShopStyleView : FrameLayout, View.OnClickListener {
             gridData.size,
             floralData.size,
             mContext.getString(if (style.children.size > 1) R.string.colors else R.string.color_v1),
-            ShopStyleViewShowDetailInfoClosure5(style, this)
+            ShopStyleViewShowDetailInfoColorExpandListener(style, this)
         )
         mColorAdapter?.clearData()
         mColorAdapter?.addDataAll(gridData)
@@ -899,7 +899,7 @@ open class ShopStyleView : FrameLayout, View.OnClickListener {
                 onColorClick(catName, item)
                 if (allStyleMap[catName]?.get("id") == item.id.toString()) {
                     holder.convertView.addOnLayoutChangeListener(
-                        ShopStyleViewColorAdapterConvertLambdaInlinedDoOnLayoutClosure2x1(this@ShopStyleView, this, position, item)
+                        ShopStyleViewColorAdapterConvertBubbleLayoutListener(this@ShopStyleView, this, position, item)
                     )
                     holder.convertView.requestLayout()
                 }
@@ -929,7 +929,7 @@ open class ShopStyleView : FrameLayout, View.OnClickListener {
                 } else {
                     putSelected(style.nameEn, item)
                     holder.convertView.addOnLayoutChangeListener(
-                        ShopStyleViewSizeAdapterConvertLambdaInlinedDoOnLayoutClosure1x1(this@ShopStyleView, this, position)
+                        ShopStyleViewSizeAdapterConvertBubbleLayoutListener(this@ShopStyleView, this, position)
                     )
                 }
                 onStyleChanged(changeBanner = false)

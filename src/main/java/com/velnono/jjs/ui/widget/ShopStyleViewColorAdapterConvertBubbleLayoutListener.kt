@@ -4,7 +4,7 @@ import android.view.View
 
 import com.velnono.jjs.bean.StyleItemBean
 
-class ShopStyleViewColorAdapterConvertLambdaInlinedDoOnLayoutClosure2x1(
+class ShopStyleViewColorAdapterConvertBubbleLayoutListener(
     private val shopStyleView: ShopStyleView,
     private val adapter: ShopStyleView.ColorAdapter,
     private val position: Int,

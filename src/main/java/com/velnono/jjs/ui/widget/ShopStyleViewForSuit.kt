@@ -473,7 +473,7 @@ class ShopStyleViewForSuit : ShopStyleView {
                         gridData.size,
                         it.floralChildren?.size ?: 0,
                         getContext().resources.getString(if (it.children.size > 1) R.string.colors else R.string.color_v1),
-                        ShopStyleViewForSuitAddPublicStyleClosure3(it, this)
+                        ShopStyleViewForSuitAddPublicStyleColorExpandListener(it, this)
                     )
 
                     mColorAdapter?.clearData()

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.velnono.jjs.R
 import com.velnono.jjs.bean.StylesBean
 
-class ShopStyleViewForSuitAddPublicStyleClosure3(
+class ShopStyleViewForSuitAddPublicStyleColorExpandListener(
     private val item: StylesBean,
     private val suit: ShopStyleViewForSuit
 ) : CustomStyleExpendView.OnExpandListener {

@@ -3,7 +3,7 @@ package com.velnono.jjs.ui.widget
 import com.velnono.jjs.bean.ProductDetailBean
 import com.velnono.jjs.ui.dialog.NotifyMeDialogV1
 
-class ShopStyleViewOnClickClosure5x1(
+class ShopStyleViewOnClickNotifyMeSelectListener(
     private val productDetail: ProductDetailBean,
     private val shopStyleView: ShopStyleView,
 ) :

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.velnono.jjs.R
 import com.velnono.jjs.bean.StylesBean
 
-class ShopStyleViewShowDetailInfoClosure5(
+class ShopStyleViewShowDetailInfoColorExpandListener(
     private val item: StylesBean,
     private val shopStyleView: ShopStyleView
 ) : CustomStyleExpendView.OnExpandListener {

@@ -3,7 +3,7 @@ package com.velnono.jjs.ui.widget
 import com.velnono.jjs.bean.ProductDetailBean
 import com.velnono.jjs.ui.dialog.NotifyMeDialogV1
 
-class ShopStyleViewShowDetailInfoClosure11x1x1(
+class ShopStyleViewShowDetailInfoNotifyMeSelectListener(
     private val data: ProductDetailBean,
     private val shopStyleView: ShopStyleView
 ) : NotifyMeDialogV1.OnSelectListener {

@@ -2,7 +2,7 @@ package com.velnono.jjs.ui.widget
 
 import android.view.View
 
-class ShopStyleViewSizeAdapterConvertLambdaInlinedDoOnLayoutClosure1x1(
+class ShopStyleViewSizeAdapterConvertBubbleLayoutListener(
     private val shopStyleView: ShopStyleView,
     private val adapter: ShopStyleView.SizeAdapter,
     private val position: Int,

@@ -120,7 +120,7 @@ class SuitSizeChartView : FrameLayout, View.OnClickListener {
         this.fitIndex = fitIndex
         this.onFitSelected = onFitSelected
         propertyGroup = data.propertyGroup?.let {
-            Gson().fromJson<Map<String, PropertyBean>>(Gson().toJson(it), SuitSizeChartViewSetDataTypeClosure().type)
+            Gson().fromJson<Map<String, PropertyBean>>(Gson().toJson(it), SuitSizeChartViewSetDataPropertyMapTypeToken().type)
         }
         curType = GlobalVariable.getCurrentUnit() ?: "inch"
         setSizeDimension(data)
@@ -261,7 +261,7 @@ class SuitSizeChartView : FrameLayout, View.OnClickListener {
                 return if (cellInfo.row % 2 == 1) ContextCompat.getColor(mContext, R.color.colorWindowBackground_n6) else 0
             }
         })
-        table.config.setTableGridFormat(SuitSizeChartViewSetConfigClosure2())
+        table.config.setTableGridFormat(SuitSizeChartViewSetConfigNoLinesFormat())
         val lineStyle = LineStyle()
         lineStyle.setColor(ContextCompat.getColor(mContext, R.color.colorOnSurface_m5))
         table.config.setColumnTitleGridStyle(lineStyle)
@@ -282,7 +282,7 @@ class SuitSizeChartView : FrameLayout, View.OnClickListener {
                 return
             }
             val popup = propertyPopup ?: SizeChartPopupWindow(mContext).also {
-                it.setOnSelectListener(SuitSizeChartViewShowSizeChartClosure2x2(this))
+                it.setOnSelectListener(SuitSizeChartViewShowSizeChartSizeSelectListener(this))
                 it.setOnDismissListener { refreshSelector() }
                 propertyPopup = it
             }

@@ -10,7 +10,7 @@ import com.bin.david.form.data.format.grid.BaseGridFormat
  * Grid format that hides every table line: outer border, cell lines and the row-sequence column
  * lines all return false or draw nothing.
  */
-class SuitSizeChartViewSetConfigClosure2 : BaseGridFormat() {
+class SuitSizeChartViewSetConfigNoLinesFormat : BaseGridFormat() {
     /**
      * Empty on purpose, so the table draws no frame around the cells.
      */

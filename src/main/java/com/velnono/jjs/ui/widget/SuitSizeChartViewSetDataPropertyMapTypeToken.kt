@@ -6,5 +6,5 @@ import com.velnono.jjs.bean.PropertyBean
 /**
  * Subclass captures the generic type so Gson can deserialize into Map<String, PropertyBean>.
  */
-class SuitSizeChartViewSetDataTypeClosure : TypeToken<Map<String, PropertyBean>>() {
+class SuitSizeChartViewSetDataPropertyMapTypeToken : TypeToken<Map<String, PropertyBean>>() {
 }

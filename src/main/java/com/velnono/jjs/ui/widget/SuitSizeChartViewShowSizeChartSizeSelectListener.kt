@@ -3,7 +3,7 @@ package com.velnono.jjs.ui.widget
 import com.velnono.jjs.bean.PropertyOptionBean
 import com.velnono.jjs.ui.dialog.SizeChartPopupWindow
 
-class SuitSizeChartViewShowSizeChartClosure2x2(private val view: SuitSizeChartView) : SizeChartPopupWindow.OnSelectListener
+class SuitSizeChartViewShowSizeChartSizeSelectListener(private val view: SuitSizeChartView) : SizeChartPopupWindow.OnSelectListener
 {
     // When a size is picked in the popup, marks each property group active exactly when its option
     // with the same length belongs to that group's key.
