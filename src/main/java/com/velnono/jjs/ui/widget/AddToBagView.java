@@ -204,9 +204,9 @@ public class AddToBagView extends FrameLayout {
 
     private void setupBounds() {
 
-        int width = (int) getWidth();
+        int width = getWidth();
         Log.i("width", width + "");
-        int height = (int) getHeight();
+        int height = getHeight();
         Log.i("height", height + "");
 
         rectBgBounds = new RectF(0, 0, width, height);
