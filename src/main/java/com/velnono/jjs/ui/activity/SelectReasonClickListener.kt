@@ -13,9 +13,9 @@ class SelectReasonClickListener(
     activity: OrderDetailActivity,
     response: CancelReasonResponse
 ) : BottomDialog.BottomButtonClickListener {
-    private val closure = OrderDetailActivityShowSelectReasonDialogCancelReasonClickListener(AtomicReference(dialog), activity, response)
+    private val listener = OrderDetailActivityShowSelectReasonDialogCancelReasonClickListener(AtomicReference(dialog), activity, response)
 
     override fun onBottomButtonClicked(v: View?) {
-        closure.onBottomButtonClicked(v)
+        listener.onBottomButtonClicked(v)
     }
 }

@@ -7,9 +7,9 @@ import com.velnono.jjs.ui.dialog.BaseDialog
  * set.
  */
 class UnpayDismissListener(cancel: Boolean, activity: OrderDetailActivity) : BaseDialog.OnDismissListener {
-    private val closure = OrderDetailActivityGetUnpayQuestionnaireConfigDismissListener(cancel, activity)
+    private val listener = OrderDetailActivityGetUnpayQuestionnaireConfigDismissListener(cancel, activity)
 
     override fun onDismiss() {
-        closure.onDismiss()
+        listener.onDismiss()
     }
 }
