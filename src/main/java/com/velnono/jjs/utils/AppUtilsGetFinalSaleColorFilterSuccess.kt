@@ -1,5 +1,6 @@
 package com.velnono.jjs.utils
 
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.MyException
 import com.velnono.jjs.bean.SaleChildrenFilter
 import com.velnono.jjs.bean.SaleColorFilterBean
@@ -11,7 +12,7 @@ internal class AppUtilsGetFinalSaleColorFilterSuccess(
     override fun invoke(entity: SaleColorFilterBean) {
         // Code 0 asserts data is non-null; other codes wrap the server message in MyException for
         // error.
-        if (entity.code == 0) {
+        if (entity.code == BaseResponse.RESPONSE_SUCCESS) {
             success.invoke(entity.data!!)
         } else {
             error.invoke(MyException(entity.msg))

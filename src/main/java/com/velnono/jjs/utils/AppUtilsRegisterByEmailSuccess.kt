@@ -14,7 +14,7 @@ internal class AppUtilsRegisterByEmailSuccess(
 ) : (BaseResponse<Any>) -> Unit {
     override fun invoke(response: BaseResponse<Any>) {
         // Success here is code zero rather than isSuccess, unlike the other handlers.
-        if (response.code == 0) {
+        if (response.code == BaseResponse.RESPONSE_SUCCESS) {
             // onSuccess runs before the login flag is set, so it sees the old login status.
             onSuccess()
             AppUtils.setLoginStatus(true)

@@ -13,7 +13,7 @@ internal class AppUtilsSubmitTryOnReviewSuccess(
     private val error: (e: Throwable) -> Unit
 ) : (BaseResponse<TryOnSubmitResultBean>) -> Unit {
     override fun invoke(response: BaseResponse<TryOnSubmitResultBean>) {
-        if (response.code == 0) {
+        if (response.code == BaseResponse.RESPONSE_SUCCESS) {
             // A missing data or url still counts as success and yields an empty string.
             val url = response.data?.url ?: ""
             success(url)

@@ -152,7 +152,7 @@ object GoodsManager {
             // Only code 0 with data runs transform and success; other responses are dropped
             // silently.
             val res = it as BaseResponse<ProductDetailBean>
-            if (res.code == 0 && res.data != null) {
+            if (res.code == BaseResponse.RESPONSE_SUCCESS && res.data != null) {
                 transform(res.data!!)
                 success.invoke()
             }

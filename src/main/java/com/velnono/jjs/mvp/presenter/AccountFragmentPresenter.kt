@@ -90,7 +90,7 @@ class AccountFragmentPresenter  @Inject constructor(): AccountFragmentContract.P
     override fun checkDomain() {
         val b = HttpUtil.getBaseData<CheckDomainBean>(CheckDomainBody(), CheckDomainBean::class.java).subscribe(
             { t ->
-                if (t.code == 0){
+                if (t.code == BaseResponse.RESPONSE_SUCCESS){
                     Log.e("subDomain",t.data!!.subdomain)
                     SPUtils.putString("domain",t.data!!.countryCode)
                 }

@@ -2,6 +2,7 @@ package com.velnono.jjs.mvp.presenter
 
 import com.velnono.base.framework.mvp.BasePresenter
 import com.velnono.jjs.api.HttpUtil
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.ProductDetailBean
 import com.velnono.jjs.bean.body.GetProductDetailBody
 import com.velnono.jjs.expansion.bindToDestroy
@@ -35,7 +36,7 @@ class AddMixPresenter : BasePresenter<AddMixDialogContract.View>(), AddMixDialog
                 {
                     // A code of 0 means success, and a null data then produces no callback at all.
                     // Any other code passes the server's msg to the error callback.
-                    if (it.code == 0) {
+                    if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                         it.data?.let { it1 ->
                             mPresenterView?.onGetProductDetailSuccess(it1)
                         }

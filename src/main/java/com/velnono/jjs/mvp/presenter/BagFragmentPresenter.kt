@@ -153,8 +153,7 @@ class BagFragmentPresenter @Inject constructor() : BasePresenter<BagFragmentCont
             ), BagRecommendResponse::class.java
         )
             .subscribe({
-                // This request treats code 0 as success, not RESPONSE_SUCCESS.
-                if (it.code == 0) {
+                if (it.code == RESPONSE_SUCCESS) {
                     mPresenterView.getRecommendSuccess(it.data!!.toMutableList())
                 } else mPresenterView.getRecommendError(MyException(it.msg))
             }, {

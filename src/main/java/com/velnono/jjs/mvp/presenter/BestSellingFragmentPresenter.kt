@@ -3,6 +3,7 @@ package com.velnono.jjs.mvp.presenter
 import com.velnono.base.framework.mvp.BasePresenter
 import com.velnono.jjs.api.HttpUtil
 import com.velnono.jjs.base.PBaseActivity
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.BestSellBean
 import com.velnono.jjs.bean.MyException
 import com.velnono.jjs.bean.body.GetBestSellingBody
@@ -20,7 +21,7 @@ class BestSellingFragmentPresenter @Inject constructor() : BasePresenter<BestSel
                 GetBestSellingBody(page, catId),
                 BestSellBean::class.java)
                 .subscribe({ response ->
-                    if (response.code == 0) {
+                    if (response.code == BaseResponse.RESPONSE_SUCCESS) {
                         // A success code with null data calls neither callback, so the view gets
                         // no result at all.
                         response.data?.let { mPresenterView?.onGetBestSellData(it) }

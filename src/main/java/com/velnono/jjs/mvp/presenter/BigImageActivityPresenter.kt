@@ -43,7 +43,7 @@ class BigImageActivityPresenter @Inject constructor() : BasePresenter<BigImageAc
                 AddOrDeleteGalleryBody(galleryId, flag),
                 GalleryLikeResponse::class.java)
                 .subscribe({ response ->
-                    if (response.code == 0) {
+                    if (response.code == BaseResponse.RESPONSE_SUCCESS) {
                         // A non-zero code pushes no event, so such replies are counted as neither
                         // success nor failure.
                         Analytics.GAEvent.push(EventData.eventType.GALLERYDETAIL_LIKE_SUCCESS)
@@ -84,7 +84,7 @@ class BigImageActivityPresenter @Inject constructor() : BasePresenter<BigImageAc
                 AddOrDeletePromBody(galleryId, flag),
                 GalleryLikeResponse::class.java)
                 .subscribe({ response ->
-                    if (response.code == 0) {
+                    if (response.code == BaseResponse.RESPONSE_SUCCESS) {
                         Analytics.GAEvent.push(EventData.eventType.GALLERYDETAIL_LIKE_SUCCESS)
                     }
                 }, { throwable ->

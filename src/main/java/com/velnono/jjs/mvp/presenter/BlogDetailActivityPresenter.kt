@@ -51,7 +51,7 @@ class BlogDetailActivityPresenter @Inject constructor() :
             .subscribe({
                        // Only code 0 counts as a successful like; other codes are dropped with no
                        // analytics event and no view callback.
-                       if (it.code == 0){
+                       if (it.code == BaseResponse.RESPONSE_SUCCESS){
                            Analytics.GAEvent.push(EventData.eventType.GALLERYDETAIL_LIKE_SUCCESS)
                        }
             },{

@@ -10,7 +10,7 @@ import com.velnono.jjs.google.EventData
  */
 internal object BlogListFavouriteSuccess:(BaseResponse<GalleryLikeResponse>)->Unit {
     override fun invoke(p1: BaseResponse<GalleryLikeResponse>) {
-        if (p1.code == 0){
+        if (p1.code == BaseResponse.RESPONSE_SUCCESS){
             Analytics.GAEvent.push(EventData.eventType.GALLERYLIST_LIKE_SUCCESS)
         }
     }

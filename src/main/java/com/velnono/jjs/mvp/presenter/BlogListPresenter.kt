@@ -2,6 +2,7 @@ package com.velnono.jjs.mvp.presenter
 
 import com.velnono.base.framework.mvp.BasePresenter
 import com.velnono.jjs.api.HttpUtil
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.BlogCategoryBean
 import com.velnono.jjs.bean.BlogListBean
 import com.velnono.jjs.bean.GalleryLikeResponse
@@ -23,7 +24,7 @@ class BlogListPresenter @Inject constructor() : BasePresenter<BlogListContract.V
                 {
                     // A zero code with null data falls to the fail branch, so the view never
                     // receives a null list.
-                    if (it.code == 0 && it.data != null){
+                    if (it.code == BaseResponse.RESPONSE_SUCCESS && it.data != null){
                         mPresenterView?.getBlogListSuccess(it.data!!)
                     }else{
                         mPresenterView?.getBlogListFail(MyException(it.msg))
@@ -41,7 +42,7 @@ class BlogListPresenter @Inject constructor() : BasePresenter<BlogListContract.V
 
             .subscribe({
                 // Same rule as the list call: success needs code 0 and non-null data.
-                if (it.code == 0 && it.data != null){
+                if (it.code == BaseResponse.RESPONSE_SUCCESS && it.data != null){
                     mPresenterView?.getBlogTabSuccess(it.data!!)
                 }else{
                     mPresenterView?.getBlogTabFailed(MyException(it.msg))

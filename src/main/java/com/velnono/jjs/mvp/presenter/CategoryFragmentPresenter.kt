@@ -2,6 +2,7 @@ package com.velnono.jjs.mvp.presenter
 
 import com.velnono.base.framework.mvp.BasePresenter
 import com.velnono.jjs.api.HttpUtil
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.CategoryBean
 import com.velnono.jjs.bean.body.CategoryListBody
 import com.velnono.jjs.expansion.bindToDestroy
@@ -21,7 +22,7 @@ constructor() : BasePresenter<CategoryFragmentContract.View>(), CategoryFragment
                 .subscribe ({
                     // Only code 0 reaches the view; any other code, or a null data, is silently
                     // ignored with no callback.
-                    if (it.code == 0){
+                    if (it.code == BaseResponse.RESPONSE_SUCCESS){
 
                         it.data?.run {
                             mPresenterView?.onCategorySuccess(items)

@@ -3,6 +3,7 @@ package com.velnono.jjs.mvp.presenter
 import com.velnono.base.framework.BaseActivity
 import com.velnono.base.framework.mvp.BasePresenter
 import com.velnono.jjs.api.HttpUtil
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.FreeShippingBean
 import com.velnono.jjs.bean.SubcatListBean
 import com.velnono.jjs.bean.body.GetCouDanTabBody
@@ -24,7 +25,7 @@ class CouDanProductListPresenter @Inject constructor() : BasePresenter<CouDanPro
             {
                 // A non-zero code reports the server msg. On code 0, data is asserted non-null, so
                 // an empty data field throws.
-                if(it.code!=0){
+                if(it.code!=BaseResponse.RESPONSE_SUCCESS){
                     mPresenterView?.getSubcatListFail(it.msg)
                 }else{
                     mPresenterView?.getSubcatListSuccess(it.data!!)

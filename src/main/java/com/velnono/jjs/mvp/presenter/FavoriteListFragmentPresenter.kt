@@ -2,6 +2,7 @@ package com.velnono.jjs.mvp.presenter
 
 import com.velnono.base.framework.mvp.BasePresenter
 import com.velnono.jjs.api.HttpUtil
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.MyException
 import com.velnono.jjs.bean.ShowRoomListResponse
 import com.velnono.jjs.bean.body.DeleteOrAddProductBody
@@ -24,14 +25,12 @@ class FavoriteListFragmentPresenter @Inject constructor() : BasePresenter<Favori
         val disposable: Disposable = HttpUtil
                 .getBaseData<ShowRoomListResponse>(ShowRoomListBody(page, pageSize), ShowRoomListResponse::class.java)
                 .subscribe({
-                    // Code 0 is success, 4 asks for login, any other code becomes an error built
-                    // from the server message.
-                    if (it.code == 0) {
+                    // Any other code becomes an error built from the server message.
+                    if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                         // A success response is expected to carry data; a null data here throws
                         // inside the success callback.
                         mPresenterView!!.onGetFavoriteListDataSuccess(it.data!!)
-                    } else if (it.code == 4) {
-                        // code 4: the user has to log in
+                    } else if (it.code == BaseResponse.RESPONSE_NEED_LOGIN) {
                         mPresenterView!!.onLoginIn()
                     } else {
                         mPresenterView!!.onGetFavoriteListDataError(MyException(it.msg))
@@ -50,7 +49,7 @@ class FavoriteListFragmentPresenter @Inject constructor() : BasePresenter<Favori
                 DeleteOrAddProductBody(goodsId, isAdd))
                 .subscribe(Consumer {
                     // Any non-zero code, including the login code, is reported as an error here.
-                    if (!(it.code == 0)) mPresenterView.deleteOrAddError(MyException(it.msg)) else
+                    if (!(it.code == BaseResponse.RESPONSE_SUCCESS)) mPresenterView.deleteOrAddError(MyException(it.msg)) else
                         mPresenterView.deleteOrAddSuccess()
                 }, Consumer {
                     mPresenterView.deleteOrAddError(it)

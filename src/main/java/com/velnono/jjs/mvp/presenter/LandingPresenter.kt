@@ -1,6 +1,7 @@
 package com.velnono.jjs.mvp.presenter
 
 import com.velnono.jjs.api.HttpUtil
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.LandingListBean
 import com.velnono.jjs.bean.MyException
 import com.velnono.jjs.bean.body.LandingListBody
@@ -17,7 +18,7 @@ class LandingPresenter @Inject constructor() : LandingContract.Presenter() {
                 .subscribe({
                     // Only code 0 counts as success; any other code reaches the view as an error
                     // built from the server message.
-                    if (it.code == 0) {
+                    if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                         (mPresenterView as LandingContract.View).getLandingDataSuccess(it.data!!.products)
                     } else {
                         (mPresenterView as LandingContract.View).getLandingDataError(MyException(it.msg))

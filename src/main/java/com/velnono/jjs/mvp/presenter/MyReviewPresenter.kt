@@ -2,6 +2,7 @@ package com.velnono.jjs.mvp.presenter
 
 import com.velnono.base.framework.mvp.BasePresenter
 import com.velnono.jjs.api.HttpUtil
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.CancelOrderResponse
 import com.velnono.jjs.bean.MyException
 import com.velnono.jjs.bean.MyReviewBean
@@ -22,7 +23,7 @@ class MyReviewPresenter @Inject constructor() : BasePresenter<MyReviewContract.V
     override fun getProductReviewsData(commendId: String) {
         HttpUtil.getBaseData(GetMyReviewBody(commendId), MyReviewBean::class.java)
             .subscribe({
-                if (it.code == 0 && it.data != null) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS && it.data != null) {
                     mPresenterView?.onGetMyReviewsSuccess(it.data!!)
                 } else {
                     mPresenterView?.onGetMyReviewsError(MyException(it.msg))

@@ -120,7 +120,7 @@ class OrderDetailActivityPresenter @Inject constructor() :
     override fun getOrderPayment(orderSn: String, activity: BaseActivity) {
         HttpUtil.getBaseData(PaymentsBody(orderSn), CheckoutPaymentsBean::class.java)
             .subscribe({ response ->
-                if (response.code == 0) {
+                if (response.code == BaseResponse.RESPONSE_SUCCESS) {
                     // When the response reports code 0 but data is null, neither the success nor
                     // the failure callback fires, so the view gets no answer at all.
                     response.data?.let { it ->
@@ -167,7 +167,7 @@ class OrderDetailActivityPresenter @Inject constructor() :
             ), CommitOrderResultBean::class.java
         )
             .subscribe({
-                if (it.code == 0) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     // Code 0 is taken to carry data; a null data here throws inside the success
                     // handler instead of reaching updateOrderPaymentFailed.
                     mPresenterView.updateOrderPaymentSuccess(it.data!!)
@@ -247,7 +247,7 @@ class OrderDetailActivityPresenter @Inject constructor() :
     override fun reOrder(orderSn: String) {
         HttpUtil.getBaseData(ReOrderBody(orderSn), ReOrderResponse::class.java)
             .subscribe({
-                if (it.code == 0) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     mPresenterView.reOrderSuccess(it.data!!)
                 } else {
                     mPresenterView.reOrderError(MyException(it.msg))
@@ -263,7 +263,7 @@ class OrderDetailActivityPresenter @Inject constructor() :
             CancelOrderByErpResponse::class.java
         ).subscribe({
 
-            if (it.code == 0) {
+            if (it.code == BaseResponse.RESPONSE_SUCCESS) {
 
                 mPresenterView.cancelOrderByErpSuccess()
 
@@ -294,7 +294,7 @@ class OrderDetailActivityPresenter @Inject constructor() :
 
                 // Success needs both code 0 and non-null data, so a reply with code 0 and no data
                 // is reported through the error callback with the server message.
-                if (it.code == 0 && it.data != null) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS && it.data != null) {
 
                     mPresenterView.submitTicketForCancelSuccess(it.data!!)
 

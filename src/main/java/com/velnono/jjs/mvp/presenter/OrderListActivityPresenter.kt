@@ -56,7 +56,7 @@ class OrderListActivityPresenter @Inject  constructor() : BasePresenter<OrderLis
     override fun getOrderPayment(orderSn: String) {
         val ob = HttpUtil.getBaseData(PaymentsBody(orderSn), CheckoutPaymentsBean::class.java)
         ob?.subscribe({response->
-            if (response.code == 0) {
+            if (response.code == BaseResponse.RESPONSE_SUCCESS) {
                 val checkoutPaymentBean = response.data
                 // When code is 0 but data is null, neither success nor failure is reported to the
                 // view.
@@ -95,7 +95,7 @@ class OrderListActivityPresenter @Inject  constructor() : BasePresenter<OrderLis
         // positional fields are sent as empty strings.
         val ob = HttpUtil.getBaseData(PlaceOrderBody("", "", paymentId, "", "", orderSn, hasInsurance, hasTaxInsurance, creditcard_bank = bankId, ideal_issuer = idealIssuer), CommitOrderResultBean::class.java)
         ob?.subscribe({response ->
-            if (response.code == 0){
+            if (response.code == BaseResponse.RESPONSE_SUCCESS){
                 // code 0 with null data throws inside the success handler rather than reaching
                 // updateOrderPaymentFailed.
                 mPresenterView.updateOrderPaymentSuccess(response.data!!)
@@ -134,7 +134,7 @@ class OrderListActivityPresenter @Inject  constructor() : BasePresenter<OrderLis
     override fun reOrder(orderSn: String) {
         val ob = HttpUtil.getBaseData(ReOrderBody(orderSn), ReOrderResponse::class.java)
         ob?.subscribe({ response ->
-            if (response.code == 0) {
+            if (response.code == BaseResponse.RESPONSE_SUCCESS) {
                 // Same as updateOrderPayment: a null data on code 0 throws instead of calling
                 // reOrderError.
                 mPresenterView.reOrderSuccess(response.data!!)

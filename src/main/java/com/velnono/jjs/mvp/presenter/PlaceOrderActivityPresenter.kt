@@ -173,7 +173,7 @@ class PlaceOrderActivityPresenter @Inject constructor() : BasePresenter<PlaceOrd
                     when {
                         // A success code with null data is dropped without any callback, so the
                         // view gets neither success nor error.
-                        it.code == 0 -> if (null != it.data) {
+                        it.code == BaseResponse.RESPONSE_SUCCESS -> if (null != it.data) {
                             mPresenterView?.onCommitOrderSuccess(it.data!!)
                         }
                         it.code == BaseResponse.RESPONSE_COMMIT_ORDER_CART_IS_EMPTY -> {
@@ -202,7 +202,7 @@ class PlaceOrderActivityPresenter @Inject constructor() : BasePresenter<PlaceOrd
         HttpUtil.getBaseData(PlaceOrderBody(address_id, shipping, payment_id, coupon_code, order_track_id, pre_order_sn, if (hasShippingInsurance) 1 else 0, if (hasTaxInsurance) 1 else 0, used_points = use_points, creditcard_bank = creditcard_bank, ideal_issuer = ideal_issuer, is_try_on_service = is_try_on_service, order_goods_rec_id = order_goods_rec_id, credit_number = credit_number, expirydate_yy = expirydate_yy, expirydate_mm = expirydate_mm, security_code = security_code), CommitOrderResultBean::class.java)
                 .subscribe({
                     when {
-                        it.code == 0 -> if (null != it.data) {
+                        it.code == BaseResponse.RESPONSE_SUCCESS -> if (null != it.data) {
                             mPresenterView?.onCommitOrderSuccess(it.data!!)
                         }
                         it.code == BaseResponse.RESPONSE_COMMIT_ORDER_CART_IS_EMPTY -> {

@@ -150,7 +150,7 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
     override fun getBestSeller(goodsId: String) {
         HttpUtil.getBaseDataList(GetBestSellerBody(goodsId), ProductItemBean::class.java)
             .subscribe({
-                if (it.code == 0 && it.data?.isNotEmpty() == true) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS && it.data?.isNotEmpty() == true) {
                     mPresenterView?.onGetBestSellerSuccess(it.data!!)
                 } else {
                     mPresenterView?.onGetBestSellerError(MyException(it.msg))
@@ -167,7 +167,7 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
     override fun getMatchingAccData(goodsId: String) {
         HttpUtil.getBaseData(GetMatchingAccBody(goodsId), MatchingAccBean::class.java)
             .subscribe({
-                if (it.code == 0 && it.data?.products?.isNotEmpty() == true) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS && it.data?.products?.isNotEmpty() == true) {
                     mPresenterView?.onGetMatchingAccSuccess(it.data!!.products)
                 }
             }, {
@@ -272,7 +272,7 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
             ), ProductReviewsBean::class.java
         )
             .subscribe({
-                if (it.code == 0) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     if (it.data != null) {
                         mPresenterView?.onGetProductReviewSuccess(it.data!!)
                     }
@@ -292,7 +292,7 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
             GetProductRecentBody(historyIds, 1), ProductHistoryBean::class.java
         )
             .subscribe({
-                if (it.code == 0) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     if (it.data != null) {
                         mPresenterView?.onGetProductRecentSuccess(it.data!!)
                     }
@@ -325,7 +325,7 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
         HttpUtil.getBaseData(
             GetProductDetailBody(id, color, filterFabric = filterFabric), ProductDetailBean::class.java
         ).subscribe({
-            if (it.code == 0 && it.data != null) {
+            if (it.code == BaseResponse.RESPONSE_SUCCESS && it.data != null) {
                 // The data is changed in place by GoodsManager.transform before the view sees it,
                 // so the view gets the transformed bean.
                 GoodsManager.transform(it.data!!)
@@ -362,7 +362,7 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
             ), AddToBagBean::class.java
         )
             .subscribe({
-                if (it.code == 0) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     if (it.data != null) {
                         mPresenterView?.addToBagSuccess(it.data!!)
                         // Free-shipping threshold data is broadcast on the default EventBus when
@@ -439,7 +439,7 @@ class ProductActivityPresenter @Inject constructor() : BasePresenter<ProductActi
     override fun deleteOrAndProduct(goodsId: String, isAdd: Int) {
         HttpUtil.getBaseData(DeleteOrAddProductBody(goodsId, isAdd))
             .subscribe({
-                if (it.code == 0) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     mPresenterView?.deleteOrAddSuccess()
                 } else {
                     mPresenterView?.deleteOrAddError(MyException(it.msg))

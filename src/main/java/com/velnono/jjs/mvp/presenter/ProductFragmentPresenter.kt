@@ -44,7 +44,7 @@ class ProductFragmentPresenter @Inject constructor() : BasePresenter<ProductFrag
             HttpUtil.getBaseData(this, ProductDetailBean::class.java)
         }.subscribe({
 
-            if (it.code == 0) {
+            if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                 it.data?.let { data ->
                     GoodsManager.transform(data)
                     mPresenterView?.onGetProductDetailSuccess(data)
@@ -80,7 +80,7 @@ class ProductFragmentPresenter @Inject constructor() : BasePresenter<ProductFrag
         ).run {
             HttpUtil.getBaseData(this, AddToBagBean::class.java)
         }.subscribe({
-            if (it.code == 0) {
+            if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                 it.data?.let { data ->
                     mPresenterView?.addToBagSuccess(data)
                     // The free-shipping threshold is broadcast so other screens showing it can
@@ -129,7 +129,7 @@ class ProductFragmentPresenter @Inject constructor() : BasePresenter<ProductFrag
         DeleteOrAddProductBody(goodsId, isAdd).run {
             HttpUtil.getBaseData(this)
         }.subscribe({
-            if (it.code == 0) {
+            if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                 mPresenterView.deleteOrAddSuccess()
             } else {
                 mPresenterView.deleteOrAddError(MyException(it.msg))
@@ -159,7 +159,7 @@ class ProductFragmentPresenter @Inject constructor() : BasePresenter<ProductFrag
             // post the free-shipping data.
             HttpUtil.getBaseData(this, AddToBagBean::class.java)
         }.subscribe({
-            if (it.code == 0) {
+            if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                 it.data?.let { data ->
                     mPresenterView?.addToBagSuccess(data)
                 }

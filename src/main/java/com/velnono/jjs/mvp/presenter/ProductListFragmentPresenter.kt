@@ -4,6 +4,7 @@ import com.velnono.base.framework.mvp.BasePresenter
 import com.velnono.jjs.VVApplication
 import com.velnono.jjs.api.HttpUtil
 import com.velnono.jjs.base.PBaseActivity
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.Filter
 import com.velnono.jjs.bean.MyException
 import com.velnono.jjs.bean.PlusSizeHrefBean
@@ -24,7 +25,7 @@ class ProductListFragmentPresenter @Inject constructor() : BasePresenter<Product
     override fun getProductCommonList(activity: PBaseActivity, catId: String, page: Int, filter: String, gid: String?, from: String) {
         HttpUtil.getBaseData(GetCommonPlistDataBody(catId, page, filter, gid, from), ProductListBean::class.java)
             .subscribe({ bean ->
-                if (bean.code == 0) {
+                if (bean.code == BaseResponse.RESPONSE_SUCCESS) {
                         bean.data?.let { data ->
                             data.extraFilter?.takeIf { it.isNotEmpty() }?.let { extraFilter ->
                                extraFilter.forEach {
@@ -60,7 +61,7 @@ class ProductListFragmentPresenter @Inject constructor() : BasePresenter<Product
     override fun getSearchData(activity: PBaseActivity, searchKey: String, page: Int) {
         HttpUtil.getBaseData(GetSearchDataBody(searchKey, page), ProductListBean::class.java)
             .subscribe({ bean ->
-                if (bean.code == 0) {
+                if (bean.code == BaseResponse.RESPONSE_SUCCESS) {
                     bean.data?.let { data ->
                         data.extraFilter?.takeIf { it.isNotEmpty() }?.let { extraFilter ->
                             extraFilter.forEach {
@@ -91,7 +92,7 @@ class ProductListFragmentPresenter @Inject constructor() : BasePresenter<Product
     override fun refreshFilter(catId: String, filter: String): Disposable {
         val disposable = HttpUtil.getBaseData(GetFilterDataBody(catId, filter), ProductListBean::class.java)
             .subscribe({ bean ->
-                if (bean.code == 0) {
+                if (bean.code == BaseResponse.RESPONSE_SUCCESS) {
                     // A success code with no data reports neither success nor error.
                     bean.data?.let { data ->
                         mPresenterView?.onGetFilterSuccess(data)
@@ -179,7 +180,7 @@ class ProductListFragmentPresenter @Inject constructor() : BasePresenter<Product
             .subscribe({
                 // The loading dialog is stopped on success and on error, whatever code comes back.
                 CustomProgressDialogV1.stopLoading()
-                if (it.code == 0) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     if (it.data != null && it.data!!.enabled && (it.data!!.href).isNotEmpty()) {
                         data.plusSizeHref = it.data!!.href
                         // Opening the page straight away needs both a finished selection and a

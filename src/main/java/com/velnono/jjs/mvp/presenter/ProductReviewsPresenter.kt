@@ -3,6 +3,7 @@ package com.velnono.jjs.mvp.presenter
 import com.velnono.base.framework.BaseActivity
 import com.velnono.base.framework.mvp.BasePresenter
 import com.velnono.jjs.api.HttpUtil
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.CancelOrderResponse
 import com.velnono.jjs.bean.MyException
 import com.velnono.jjs.bean.ProductReviewsBean
@@ -24,7 +25,7 @@ class ProductReviewsPresenter @Inject constructor() : BasePresenter<ProductRevie
                 .subscribe({
                     // Success needs both code 0 and a non-null payload; a 0 code with no data is
                     // reported as an error carrying the server message.
-                    if (it.code==0&&it.data!=null){
+                    if (it.code==BaseResponse.RESPONSE_SUCCESS&&it.data!=null){
                        mPresenterView?.onGetProductReviewsSuccess(it.data!!)
                     }else{
                         mPresenterView?.onGetProductReviewsError(MyException(it.msg))
@@ -57,7 +58,7 @@ class ProductReviewsPresenter @Inject constructor() : BasePresenter<ProductRevie
         HttpUtil.getBaseData(DeleteOrAddProductBody(goodsId, isAdd))
                 .subscribe({
                     // Only the code is checked here, since no payload is read from this response.
-                    if (it.code==0){
+                    if (it.code==BaseResponse.RESPONSE_SUCCESS){
                         mPresenterView.deleteOrAddSuccess()
                     }else{
                         mPresenterView.deleteOrAddError(MyException(it.msg))

@@ -2,6 +2,7 @@ package com.velnono.jjs.mvp.presenter
 
 import com.velnono.base.framework.mvp.BasePresenter
 import com.velnono.jjs.api.HttpUtil
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.GalleryLikeResponse
 import com.velnono.jjs.bean.GalleryListBean
 import com.velnono.jjs.bean.MyException
@@ -35,7 +36,7 @@ class PromListPresenter
             .subscribe(
                 { loginResponse ->
 
-                    if (loginResponse.code == 0) {
+                    if (loginResponse.code == BaseResponse.RESPONSE_SUCCESS) {
                         // A zero code is trusted to carry data; a null payload here throws inside
                         // the success callback instead of reaching the view.
                         mPresenterView?.getPromListSuccess(loginResponse.data!!)
@@ -61,7 +62,7 @@ class PromListPresenter
             AddOrDeletePromBody(galleryId, flag),
             GalleryLikeResponse::class.java
         ).subscribe({ response ->
-            if (response.code == 0) {
+            if (response.code == BaseResponse.RESPONSE_SUCCESS) {
                 Analytics.GAEvent.push(
                     EventData.eventType.GALLERYLIST_LIKE_SUCCESS
                 )

@@ -3,6 +3,7 @@ package com.velnono.jjs.mvp.presenter
 import com.velnono.base.framework.mvp.BasePresenter
 import com.velnono.jjs.api.HttpUtil
 import com.velnono.jjs.base.constant.Key
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.MyException
 import com.velnono.jjs.bean.PageInfoBean
 import com.velnono.jjs.bean.ProductHistoryBean
@@ -62,7 +63,7 @@ class RecentHistoryFragmentPresenter @Inject constructor() :
                 {
                     // Nonzero codes become an exception carrying the server message; a zero code
                     // with no data reaches neither callback.
-                    if (it.code == 0) {
+                    if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                         it.data?.let { data ->
                             mPresenterView?.onGetRecentHistorySuccess(data)
                         }

@@ -41,7 +41,7 @@ class ReturnDetailPresenter @Inject constructor() : ReturnDetailContract.Present
         HttpUtil.getBaseData(ReturnDetailBody(orderSn!!, returnId!!), ReturnDetailResponse::class.java)
             .subscribe(
                 {
-                    if (it.code == 0) {
+                    if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                         // Requires an attached view and non-null data whenever code is 0.
                         mPresenterView!!.getReturnDetailSuccess(it.data!!)
                     } else {

@@ -77,7 +77,7 @@ class ReturnPresenter @Inject constructor()
         HttpUtil.getBaseData(
             ReturnReasonBody(orderSn!!), ReturnReasonBean::class.java)
             .subscribe({
-                if (it.code == 0){
+                if (it.code == BaseResponse.RESPONSE_SUCCESS){
                     // A success code with null data throws at the !!, and that exception is not
                     // routed to the error callback.
                     mPresenterView.getReturnReasonSuccess(it.data!!)
@@ -174,7 +174,7 @@ class ReturnPresenter @Inject constructor()
         HttpUtil.getBaseData(ArtificialReturnBody(userName!!, orderSn!!, returnProducts!!),
             ArtificialReturnResponse::class.java)
             .subscribe({
-                if (it.code == 0) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     mPresenterView.submitArtificialReturnSuccess(it.data!!.ticketIds)
                 } else {
                     mPresenterView.submitArtificialReturnError(MyException(it.msg))
@@ -196,7 +196,7 @@ class ReturnPresenter @Inject constructor()
             .subscribe({
 
                 when (it.code) {
-                    0 -> {
+                    BaseResponse.RESPONSE_SUCCESS -> {
                         // On success the result is polled with the returned token after a short
                         // timer; this timer is not bound to the presenter's lifetime, so the poll
                         // can start after the view is gone.
@@ -222,7 +222,7 @@ class ReturnPresenter @Inject constructor()
             .subscribe({
                 when{
                     // A return id of "0" means the result is not ready yet, so polling goes on
-                    it.code == 0 && !(it.data?.returnId.isNullOrEmpty()) -> {
+                    it.code == BaseResponse.RESPONSE_SUCCESS && !(it.data?.returnId.isNullOrEmpty()) -> {
                         // A non-empty return id other than "0" is the only case that reports
                         // success; a code of 0 with id "0" emits nothing and leaves the repeat
                         // running.
@@ -250,7 +250,7 @@ class ReturnPresenter @Inject constructor()
         HttpUtil.getBaseData(ReturnMethodBody(orderSn!!, goodsSkus!!), ReturnMethodResponse::class.java)
             .subscribe({
                 when (it.code) {
-                    0 -> {
+                    BaseResponse.RESPONSE_SUCCESS -> {
                         mPresenterView.getReturnMethodSuccess(it.data!!)
                     }
                     else -> {
@@ -269,7 +269,7 @@ class ReturnPresenter @Inject constructor()
         HttpUtil.getBaseData(ReturnMethodBodyV1(orderSn!!, returnProducts!!), ReturnMethodResponse::class.java)
             .subscribe({
                 when (it.code) {
-                    0 -> {
+                    BaseResponse.RESPONSE_SUCCESS -> {
                         mPresenterView.getReturnMethodSuccess(it.data!!)
                     }
                     else -> {
@@ -356,7 +356,7 @@ class ReturnPresenter @Inject constructor()
     override fun getLabel(returnId: String?) {
         HttpUtil.getBaseData(ReturnBabelBody(returnId!!), ReturnLabelResponse::class.java)
             .subscribe({
-                if (it.code == 0) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     mPresenterView.getLabelSuccess(it.data!!)
                 } else {
                     mPresenterView.getLabelError(MyException(it.msg))
@@ -371,7 +371,7 @@ class ReturnPresenter @Inject constructor()
         HttpUtil.getBaseData(SendEmailBody(returnId!!, email!!, orderSn!!),
             CancelOrderResponse::class.java)
             .subscribe({
-                if (it.code == 0) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     mPresenterView.sendEmailSuccess()
                 } else {
                     // Email failures are reported through getLabelError; there is no separate
@@ -388,7 +388,7 @@ class ReturnPresenter @Inject constructor()
         HttpUtil.getBaseData(SendCustomReturnLabelBody(email!!, orderSn!!),
             CancelOrderResponse::class.java)
             .subscribe({
-                if (it.code == 0) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     mPresenterView.sendEmailSuccess()
                 } else {
                     // Same as sendEmail: success and failure reuse sendEmailSuccess and
@@ -405,8 +405,6 @@ class ReturnPresenter @Inject constructor()
         HttpUtil.getBaseData(GetHappyReturnLocationBody(orderSn!!, returnProducts!!),
             HpLocationBean::class.java)
             .subscribe({
-                // RESPONSE_SUCCESS is compared here, while other methods compare against the
-                // literal 0.
                 if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     mPresenterView.getHpLocationSuccess(it.data!!)
                 } else {
@@ -513,7 +511,7 @@ class ReturnPresenter @Inject constructor()
         HttpUtil.getBaseData(getRefundDetailBody(shippingMethod!!, orderSn!!, returnProducts!!),
             RefundDetailBean::class.java)
             .subscribe({
-                if (it.code == 0) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     mPresenterView.getRefundDetailSuccess(it.data!!)
                 } else {
                     mPresenterView.getRefundDetailError(MyException(it.msg))

@@ -2,6 +2,7 @@ package com.velnono.jjs.mvp.presenter
 
 import com.velnono.base.framework.mvp.BasePresenter
 import com.velnono.jjs.api.HttpUtil
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.GalleryLikeResponse
 import com.velnono.jjs.bean.GalleryListBean
 import com.velnono.jjs.bean.GalleryTabResponse
@@ -28,7 +29,7 @@ class StyleGalleryListPresenter @Inject constructor() : BasePresenter<StyleGalle
         HttpUtil.getBaseData(httpBody, GalleryListBean::class.java)
             .subscribe(
                 {
-                    if (it.code == 0) {
+                    if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                         // With code 0, data is asserted non-null; a null payload throws inside the
                         // success callback.
                         mPresenterView?.getGalleryListSuccess(it.data!!)
@@ -50,7 +51,7 @@ class StyleGalleryListPresenter @Inject constructor() : BasePresenter<StyleGalle
         HttpUtil.getBaseDataList(httpBody, GalleryTabResponse::class.java)
             .subscribe(
                 {
-                    if (it.code == 0) {
+                    if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                         mPresenterView.getGalleryTabSuccess(it.data!!.toMutableList())
                     } else {
                         mPresenterView.getGalleryTabFailed(MyException(it.msg))
@@ -72,7 +73,7 @@ class StyleGalleryListPresenter @Inject constructor() : BasePresenter<StyleGalle
             GalleryLikeResponse::class.java
         ).subscribe({
             // A non-zero code logs neither event; only a thrown error logs the failure event.
-            if (it.code == 0) {
+            if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                 Analytics.GAEvent.push(
                     EventData.eventType.GALLERYLIST_LIKE_SUCCESS
                 )

@@ -82,7 +82,7 @@ class TicketPresenter @Inject constructor() : TicketContract.Presenter() {
     override fun submitTicket(body: HttpRequestBody?, activity: BaseActivity?) {
         HttpUtil.getBaseData(body!!, SubmitTicketResponse::class.java)
             .subscribe({
-                if (it.code == 0) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     // A zero code is taken to always carry data; a null data would throw inside
                     // the success handler.
                     mPresenterView.submitTicketSuccess(it.data!!)
@@ -109,7 +109,7 @@ class TicketPresenter @Inject constructor() : TicketContract.Presenter() {
     override fun getUserOrder() {
         HttpUtil.getBaseDataList(TicketOrderBody(), TicketOrderResponse::class.java)
             .subscribe({
-                if (it.code == 0) {
+                if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                     mPresenterView?.getUserOrderSuccess(it.data!!.toMutableList())
                 } else {
                     mPresenterView?.getUserOrderError(MyException(it.msg))
@@ -122,7 +122,7 @@ class TicketPresenter @Inject constructor() : TicketContract.Presenter() {
     override fun updateTicket(ticketId: String?, message: String?, fileListId: String, fileListSize: String, fileListType: String) {
         HttpUtil.getBaseData(UpdateTicketBody(ticketId!!, message!!, fileListId, fileListSize, fileListType), CancelOrderResponse::class.java)
             .subscribe({
-                if(it.code == 0) {
+                if(it.code == BaseResponse.RESPONSE_SUCCESS) {
                     // The second argument tells the view whether a text message was part of the
                     // update.
                     mPresenterView.updateTicketSuccess(it.data!!, !TextUtils.isEmpty(message))
@@ -155,7 +155,7 @@ class TicketPresenter @Inject constructor() : TicketContract.Presenter() {
         HttpUtil.getBaseData(GetTicketTopicBody(), TicketTopicBean::class.java)
             .subscribe({
                 // Zero code with null data is reported as an error rather than passed on.
-                if(it.code == 0 && it.data != null) {
+                if(it.code == BaseResponse.RESPONSE_SUCCESS && it.data != null) {
                     mPresenterView.onGetTicketTopicSuccess(it.data!!)
                 } else {
                     mPresenterView.onGetTicketTopicError(MyException(it.msg))

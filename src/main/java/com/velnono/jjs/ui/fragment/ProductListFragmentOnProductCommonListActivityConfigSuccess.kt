@@ -19,7 +19,7 @@ internal class ProductListFragmentOnProductCommonListActivityConfigSuccess(priva
             return
         }
         // A popup opens only for a listed type with code 0; the two types pick different dialogs.
-        if (GlobalConfig.activityTypes.contains(it.data?.type) && it.code == 0) {
+        if (GlobalConfig.activityTypes.contains(it.data?.type) && it.code == BaseResponse.RESPONSE_SUCCESS) {
             fragment.mActivityConfigData = it.data
             if (it.data?.type == "invite_register") {
                 // The config is passed to the dialog as JSON text.

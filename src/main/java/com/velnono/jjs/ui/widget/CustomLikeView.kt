@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.velnono.jjs.R
 import com.velnono.jjs.api.HttpUtil
 import com.velnono.jjs.base.constant.GlobalConfig
+import com.velnono.jjs.bean.BaseResponse
 import com.velnono.jjs.bean.GalleryLikeResponse
 import com.velnono.jjs.bean.body.AddOrDeleteGalleryBody
 import com.velnono.jjs.bean.body.AddOrDeletePromBody
@@ -137,7 +138,7 @@ class CustomLikeView : FrameLayout, View.OnClickListener {
                             ), GalleryLikeResponse::class.java
                     )
                         .subscribe({
-                            if (it.code == 0)
+                            if (it.code == BaseResponse.RESPONSE_SUCCESS)
                                 Analytics.GAEvent.push(
                                     EventData.eventType.GALLERYDETAIL_LIKE_SUCCESS
                                 )
