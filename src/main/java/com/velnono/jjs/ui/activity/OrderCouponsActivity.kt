@@ -105,12 +105,12 @@ class OrderCouponsActivity : BaseStateMvpActivity<CouponsPresenter>() ,
                 ) {
                 }
 
-                override fun onPageSelected(p0: Int) {
+                override fun onPageSelected(position: Int) {
                     // The continue bar only shows on page 0, the available tab; coupons on the
                     // not-available tab cannot be confirmed.
-                    ll_continue.visibility = if (p0 == 0) View.VISIBLE else View.GONE
+                    ll_continue.visibility = if (position == 0) View.VISIBLE else View.GONE
                     TrackHelper.track().event("coupons", "click")
-                        .name(if(p0 == 0) "available" else "not_available")
+                        .name(if(position == 0) "available" else "not_available")
                         .pageCode(if (fromPage != "checkout") "cart" else "check_out")
                         .with(VVApplication.instance.tracker)
 

@@ -1608,8 +1608,8 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
         if (hasVideo) {
             videoView = View.inflate(this@ProductDetailActivity, R.layout.layout_product_detail_video, null)
             videoView!!.findViewById<ProductDetailVideoView>(R.id.video_player).setVideoAllCallBack(object : CustomVideoAllCallBack() {
-                override fun onClickStop(url: String?, vararg p1: Any?) {
-                    super.onClickStop(url, *p1)
+                override fun onClickStop(url: String?, vararg objects: Any?) {
+                    super.onClickStop(url, *objects)
                     needVideoResume = false
 
                     // The custom tag image is shown while the video is stopped or finished and
@@ -1617,25 +1617,25 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                     findViewById<ImageView>(R.id.iv_custom_tag).visibility = View.VISIBLE
                 }
 
-                override fun onPrepared(url: String?, vararg p1: Any?) {
-                    super.onPrepared(url, *p1)
+                override fun onPrepared(url: String?, vararg objects: Any?) {
+                    super.onPrepared(url, *objects)
                     findViewById<ImageView>(R.id.iv_custom_tag).visibility = View.GONE
                 }
 
-                override fun onStartPrepared(url: String?, vararg p1: Any?) {
-                    super.onStartPrepared(url, *p1)
+                override fun onStartPrepared(url: String?, vararg objects: Any?) {
+                    super.onStartPrepared(url, *objects)
                     needVideoResume = true
                 }
 
-                override fun onClickResume(url: String?, vararg p1: Any?) {
-                    super.onClickResume(url, *p1)
+                override fun onClickResume(url: String?, vararg objects: Any?) {
+                    super.onClickResume(url, *objects)
                     needVideoResume = true
 
                     findViewById<ImageView>(R.id.iv_custom_tag).visibility = View.GONE
                 }
 
-                override fun onAutoComplete(url: String?, vararg p1: Any?) {
-                    super.onAutoComplete(url, *p1)
+                override fun onAutoComplete(url: String?, vararg objects: Any?) {
+                    super.onAutoComplete(url, *objects)
                     findViewById<ImageView>(R.id.iv_custom_tag).visibility = View.VISIBLE
                 }
             })

@@ -224,7 +224,7 @@ class ColorFilterAttrAdapterV1(context: Context) :
     }
 
     // 定义ColorAdapter并继承CommonAdapter
-    inner class ColorAdapter(context: Context, val p0: Int) :
+    inner class ColorAdapter(context: Context, val rowPosition: Int) :
         CommonAdapter<ChildrenBean>(context, R.layout.item_color_filter_1_layout) {
 
         override fun convert(holder: ViewHolder, item: ChildrenBean, position: Int) {
@@ -270,12 +270,12 @@ class ColorFilterAttrAdapterV1(context: Context) :
             }
             holder.setVisible(R.id.iv_select, item.isSelected == 1)
             holder.setOnClickListener(R.id.fl_color) {
-                // Tapping a swatch toggles expansion. Only the group at this position in row p0
+                // Tapping a swatch toggles expansion. Only the group at this position in this row
                 // can become current, and tapping it again collapses it. Every other group in
                 // every row loses isCurPos, so at most one panel is open. All groups have
                 // isSelected refreshed from their children along the way.
                 this@ColorFilterAttrAdapterV1.mDatas.forEachIndexed { index, item ->
-                    if (index == p0) {
+                    if (index == rowPosition) {
                         item.colorData.forEachIndexed { index1, colorBean ->
                             colorBean.apply {
                                 val any1 = colorBean.colors.any {

@@ -246,7 +246,7 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
         )
         // Only the visible page is resumed. The other tab fragment stays started but not resumed.
         vp_data.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getItem(p0: Int): Fragment = fragmentList[p0]
+            override fun getItem(position: Int): Fragment = fragmentList[position]
 
             override fun getCount(): Int = fragmentList.size
 

@@ -282,16 +282,16 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
         })
 
         vp_banner.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageSelected(p0: Int) {
+            override fun onPageSelected(position: Int) {
                 // The counter uses banners.size, which includes the video entry, so the count
                 // covers the video as well as the images.
-                tv_cur_img_page.text = "${p0 + 1}/${banners.size}"
-                curBannerPos = p0
+                tv_cur_img_page.text = "${position + 1}/${banners.size}"
+                curBannerPos = position
 
                 Analytics.GAEvent.push(EventType.EVENT_GOODSDETAIL_SLIDE)
                 // Page 0 holds the video player: it resumes there only when needVideoResume allows
                 // it, and pauses on any other page.
-                if (p0 == 0) {
+                if (position == 0) {
                     if (needVideoResume) {
                         mImageAdapter?.getVideoPlayer()?.onVideoResume()
                     }

@@ -96,20 +96,20 @@ class BlogListFragment : BaseStateMvpFragment<BlogListPresenter>(), BlogListCont
             override fun onTabReselected(p0: TabLayout.Tab?) {
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
-                val v1 = p0!!.customView!!.findViewById<TextView>(R.id.tv_tab)
-                v1.setBold(false)
-                v1.background = mActivity.getDrawable(R.drawable.bg_tab_unselected_e1)
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                val tvTab = tab!!.customView!!.findViewById<TextView>(R.id.tv_tab)
+                tvTab.setBold(false)
+                tvTab.background = mActivity.getDrawable(R.drawable.bg_tab_unselected_e1)
             }
 
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Disposes the in-flight request so a late response for the previous tab can't
                 // land in the list after curPage was reset.
                 mBlogListPresenter.clearDispose()
                 hidePopWindow()
-                val v1 = p0!!.customView!!.findViewById<TextView>(R.id.tv_tab)
-                v1.setBold(true)
-                v1.background = mActivity.getDrawable(R.drawable.bg_tab_selected_e1)
+                val tvTab = tab!!.customView!!.findViewById<TextView>(R.id.tv_tab)
+                tvTab.setBold(true)
+                tvTab.background = mActivity.getDrawable(R.drawable.bg_tab_selected_e1)
                 stateLayout.showLoadingViewAbove()
                 // A fresh query always starts at page 1. fobiddenLoadMore keeps the footer from
                 // requesting page 2 while page 1 is loading.
@@ -134,30 +134,30 @@ class BlogListFragment : BaseStateMvpFragment<BlogListPresenter>(), BlogListCont
                 override fun onTabReselected(tab: TabLayout.Tab?) {
                 }
 
-                override fun onTabUnselected(p0: TabLayout.Tab?) {
-                    val v0 = p0!!.view
-                    for (i in 0 until v0.childCount) {
-                        val tabView = v0.getChildAt(i)
+                override fun onTabUnselected(tab: TabLayout.Tab?) {
+                    val tabItemView = tab!!.view
+                    for (i in 0 until tabItemView.childCount) {
+                        val tabView = tabItemView.getChildAt(i)
                         if (tabView is TextView) {
                             tabView.setBold(false)
                         }
                     }
                 }
 
-                override fun onTabSelected(p0: TabLayout.Tab?) {
+                override fun onTabSelected(tab: TabLayout.Tab?) {
                     // Same as for child tabs: drop pending requests before switching category.
                     mBlogListPresenter.clearDispose()
                     hidePopWindow()
-                    val v0 = p0!!.view
-                    for (i in 0 until v0.childCount) {
-                        val tabView = v0.getChildAt(i);
+                    val tabItemView = tab!!.view
+                    for (i in 0 until tabItemView.childCount) {
+                        val tabView = tabItemView.getChildAt(i);
                         if (tabView is TextView) {
                             tabView.setBold(true)
                         }
                     }
                     // Wrapped in an AtomicReference so the analytics closure and this method share
                     // the same bean.
-                    val gallery = AtomicReference<BlogTabBean?>(mResponse!![p0.position])
+                    val gallery = AtomicReference<BlogTabBean?>(mResponse!![tab.position])
                     Analytics.GAEvent.push(EventType.BLOGLIST_CATEGORY, BlogListFragmentInitEventOnTabSelectedCategoryEvent(gallery))
                     // Removing all child tabs and re-adding them selects the first new child tab.
                     // That selection fires the child listener, which starts the load, so this
