@@ -9,8 +9,8 @@ import com.velnono.jjs.google.EventData
  * Success handler for list favourites; pushes an analytics event only when code is 0.
  */
 internal object BlogListFavouriteSuccess:(BaseResponse<GalleryLikeResponse>)->Unit {
-    override fun invoke(p1: BaseResponse<GalleryLikeResponse>) {
-        if (p1.code == BaseResponse.RESPONSE_SUCCESS){
+    override fun invoke(response: BaseResponse<GalleryLikeResponse>) {
+        if (response.code == BaseResponse.RESPONSE_SUCCESS){
             Analytics.GAEvent.push(EventData.eventType.GALLERYLIST_LIKE_SUCCESS)
         }
     }
