@@ -2179,8 +2179,8 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
         // Without checkout data there is nothing to build the order from, so nothing is sent.
         val data = getMCheckResultData() ?: return
         try {
-            var p0 = ""
-            var p1 = ""
+            var creditcardBank = ""
+            var idealIssuer = ""
             // Payment extras are checked only when something is left to pay. At zero or below,
             // commitOrder gets payment id "221" in place of the selected one.
             if (total_price > 0) {
@@ -2204,9 +2204,9 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                         paymentLayout.addView(textTip)
                         return
                     } else {
-                        // For these two payment ids the tag is sent as p0. The next branch sends
-                        // its tag as p1.
-                        p0 = paymentLayout.tag as String
+                        // For these two payment ids the tag is sent as creditcardBank. The next branch
+                        // sends its tag as idealIssuer.
+                        creditcardBank = paymentLayout.tag as String
                     }
                 } else if (mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "270" || mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "284") {
                     val paymentLayout =
@@ -2223,12 +2223,12 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                         paymentLayout.addView(textTip)
                         return
                     } else {
-                        p1 = paymentLayout.tag as String
+                        idealIssuer = paymentLayout.tag as String
                     }
                 } else if (mPaymentAdapter!!.mDatas[selectPayPos].payment_id == "288") {
                     // A missing view or a failed code check returns without submitting.
                     if (mBlikCodeInputView == null || !mBlikCodeInputView!!.checkBlikCode()) return
-                    p1 = mBlikCodeInputView!!.getInputContent()
+                    idealIssuer = mBlikCodeInputView!!.getInputContent()
                 } else if (mPaymentAdapter!!.mDatas[selectPayPos].need_credit_num == 1) {
                     // Card methods need a valid card form. The card fields go to commitOrder
                     // further down, as empty strings when the view is null.
@@ -2263,7 +2263,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                 findViewById<CheckBox>(R.id.ck_insurance).isChecked,
                 findViewById<CheckBox>(R.id.ck_tax_insurance).isChecked,
                 selectPointCount,
-                p0, p1,
+                creditcardBank, idealIssuer,
                 findViewById<TextView>(R.id.tv_note_content).text.toString(),
                 mCreditCardPayView?.getCardNumber() ?: "",
                 mCreditCardPayView?.getExpireYY() ?: "",

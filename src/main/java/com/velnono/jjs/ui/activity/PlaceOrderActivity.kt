@@ -1846,8 +1846,8 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
         // Without checkout data there is nothing to build the order from, so nothing is sent.
         val data = mCheckResultData ?: return
         try {
-            var p0 = ""
-            var p1 = ""
+            var creditcardBank = ""
+            var idealIssuer = ""
             // Payment extras are checked only when something is left to pay. At zero or below,
             // commitOrder gets payment id "221" in place of the selected one.
             if (total_price > 0) {
@@ -1871,9 +1871,9 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                         paymentLayout.addView(textTip)
                         return
                     } else {
-                        // For these two payment ids the tag is sent as p0. The next branch sends
-                        // its tag as p1.
-                        p0 = paymentLayout.tag as String
+                        // For these two payment ids the tag is sent as creditcardBank. The next branch
+                        // sends its tag as idealIssuer.
+                        creditcardBank = paymentLayout.tag as String
                     }
                 } else if (mPaymentAdapter.datas[selectPayPos].payment_id == "270" || mPaymentAdapter.datas[selectPayPos].payment_id == "284") {
                     val paymentLayout =
@@ -1890,12 +1890,12 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                         paymentLayout.addView(textTip)
                         return
                     } else {
-                        p1 = paymentLayout.tag as String
+                        idealIssuer = paymentLayout.tag as String
                     }
                 } else if (mPaymentAdapter.datas[selectPayPos].payment_id == "288") {
                     // A missing view or a failed code check returns without submitting.
                     if (mBlikCodeInputView == null || !mBlikCodeInputView!!.checkBlikCode()) return
-                    p1 = mBlikCodeInputView!!.getInputContent()
+                    idealIssuer = mBlikCodeInputView!!.getInputContent()
                 } else if (mPaymentAdapter.datas[selectPayPos].need_credit_num == 1) {
                     // Card methods need a valid card form. The card fields go to commitOrder
                     // further down, as empty strings when the view is null.
@@ -1932,7 +1932,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     findViewById<CheckBox>(R.id.ck_insurance).isChecked,
                     findViewById<CheckBox>(R.id.ck_tax_insurance).isChecked,
                     selectPointCount,
-                    p0, p1,
+                    creditcardBank, idealIssuer,
                     keep.is_try_on_service,
                     keep.order_goods_rec_id,
                     mCreditCardPayView?.getCardNumber() ?: "",
@@ -1951,7 +1951,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     findViewById<CheckBox>(R.id.ck_insurance).isChecked,
                     findViewById<CheckBox>(R.id.ck_tax_insurance).isChecked,
                     selectPointCount,
-                    p0, p1,
+                    creditcardBank, idealIssuer,
                     findViewById<TextView>(R.id.tv_note_content).text.toString(),
                     mCreditCardPayView?.getCardNumber() ?: "",
                     mCreditCardPayView?.getExpireYY() ?: "",
