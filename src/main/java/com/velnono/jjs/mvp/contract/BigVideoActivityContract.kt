@@ -15,11 +15,11 @@ interface BigVideoActivityContract {
     }
 
     interface Presenter : IPresenter<View> {
-        fun onGetVideoList(galleryId: String, page: Int)
+        fun onGetVideoList(galleryId: String, showThis: Int)
 
         /**
          * Promotion videos share the list callbacks with ordinary gallery videos.
          */
-        fun onGetPromVideoList(galleryId: String, page: Int)
+        fun onGetPromVideoList(galleryId: String, showThis: Int)
     }
 }

@@ -26,7 +26,7 @@ interface BlogListContract {
          * Page size defaults to 12; sorId has no default, so callers that rely on the default must
          * pass sorId by name.
          */
-        fun getBlogList(styleId: String, cartId: String, page: Int, pageSize: Int = 12, sorId : String)
+        fun getBlogList(catId: String, filterColor: String, page: Int, pageSize: Int = 12, sorId : String)
         fun getBlogTab()
 
         fun addOrDeleteFavourite(flag: Int, blogId: String)

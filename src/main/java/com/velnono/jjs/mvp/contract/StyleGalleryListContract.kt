@@ -49,7 +49,7 @@ interface StyleGalleryListContract {
     }
 
     /**
-     * pageSize defaults to 12, so getGalleryList(styleId, cartId, 1) asks for page 1 with 12
+     * pageSize defaults to 12, so getGalleryList(catId, colorId, 1) asks for page 1 with 12
      * items. The flag passed to addOrDeleteFavourite decides between adding and removing.
      */
     interface Presenter : IPresenter<View> {
@@ -59,7 +59,7 @@ interface StyleGalleryListContract {
          * @param page  页数
          * @param pageSize 每页row数量
          */
-        fun getGalleryList(styleId: String?, cartId: String?, page: Int, pageSize: Int = 12)
+        fun getGalleryList(catId: String?, colorId: String?, page: Int, pageSize: Int = 12)
 
         /**
          * 风格库收藏与取消收藏

@@ -18,8 +18,8 @@ import javax.inject.Inject
 class BlogListPresenter @Inject constructor() : BasePresenter<BlogListContract.View>() ,
     BlogListContract.Presenter {
 
-    override fun getBlogList(cartId: String, styleId: String, page: Int, pageSize: Int, sorId: String) {
-        HttpUtil.getBaseData(GetBlogListBody(cartId,styleId,page,pageSize,sorId), BlogListBean::class.java)
+    override fun getBlogList(catId: String, filterColor: String, page: Int, pageSize: Int, sorId: String) {
+        HttpUtil.getBaseData(GetBlogListBody(catId,filterColor,page,pageSize,sorId), BlogListBean::class.java)
             .subscribe(
                 {
                     // A zero code with null data falls to the fail branch, so the view never
