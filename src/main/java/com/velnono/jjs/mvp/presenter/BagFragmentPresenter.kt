@@ -35,6 +35,7 @@ import com.velnono.jjs.bean.body.UpdateCartItemBody
 import com.velnono.jjs.expansion.bindToDestroy
 import com.velnono.jjs.mvp.contract.BagFragmentContract
 import com.velnono.jjs.ui.activity.LoginRegisterActivity
+import com.velnono.jjs.ui.fragment.BagFragment
 import com.velnono.jjs.utils.LruHashMap
 import com.velnono.jjs.utils.SPUtils
 import io.reactivex.disposables.Disposable
@@ -78,12 +79,12 @@ class BagFragmentPresenter @Inject constructor() : BasePresenter<BagFragmentCont
                 }
                 RESPONSE_NEED_LOGIN -> {
                     // When the server says login is needed, the login screen is opened with
-                    // request code 20001, so the caller's onActivityResult can match that code and
-                    // retry.
+                    // the bag's checkout-login request code, so the caller's onActivityResult can
+                    // match that code and retry.
                     activity.startActivityForResult(
                         Intent(
                             activity, LoginRegisterActivity::class.java
-                        ), 20001
+                        ), BagFragment.CHECK_OUT_LOGIN_REQUEST_CODE
                     )
                     // The empty message lets the view end its loading state without showing an
                     // error text, since the user is sent to log in instead.

@@ -1905,7 +1905,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                 it.url?.let { url ->
                     startActivityForResult(
                         Afterpay.createCheckoutIntent(this, url),
-                        1234
+                        AUTHORIZATION_REQUEST_CODE
                     )
                 }
             }
@@ -1949,7 +1949,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                     )
                     intent.putExtra(Web.PAYMENT_ID, selectedPaymentId)
                     intent.putExtra(Web.ORDER_SN, data.h5_data.order_sn ?: "")
-                    startActivityForResult(intent, 40002)
+                    startActivityForResult(intent, REQUEST_AFTERPAY)
                 } catch (e: Exception) {
                     // ignored
                 }
@@ -2034,8 +2034,7 @@ class CouponPlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresente
                 val intent = Intent(this, OrderCouponsActivity::class.java)
                 intent.putExtra("coupon_data", couponData)
                 intent.putExtra("from_page", "checkout")
-                // Request code 40001 tags the result when the coupon screen returns.
-                startActivityForResult(intent, 40001)
+                startActivityForResult(intent, REQUEST_GO_TO_SELECT_COUPON)
 
                 TrackHelper.track().event("coupon", "click")
                     .name("show_all").pageCode("checkout").with(VVApplication.instance.tracker)

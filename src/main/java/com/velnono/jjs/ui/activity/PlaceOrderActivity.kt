@@ -1575,7 +1575,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 it.url?.let { url ->
                     startActivityForResult(
                         Afterpay.createCheckoutIntent(this, url),
-                        1234
+                        AUTHORIZATION_REQUEST_CODE
                     )
                 }
             }
@@ -1619,7 +1619,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                     )
                     intent.putExtra(Web.PAYMENT_ID, selectedPaymentId)
                     intent.putExtra(Web.ORDER_SN, data.h5_data.order_sn ?: "")
-                    startActivityForResult(intent, 40002)
+                    startActivityForResult(intent, REQUEST_AFTERPAY)
                 } catch (e: Exception) {
                     // ignored
                 }
@@ -1701,8 +1701,7 @@ class PlaceOrderActivity : BaseStateMvpActivity<PlaceOrderActivityPresenter>(), 
                 val intent = Intent(this, OrderCouponsActivity::class.java)
                 intent.putExtra("coupon_data", couponData)
                 intent.putExtra("from_page", "checkout")
-                // Request code 40001 tags the result when the coupon screen returns.
-                startActivityForResult(intent, 40001)
+                startActivityForResult(intent, REQUEST_GO_TO_SELECT_COUPON)
 
                 TrackHelper.track().event("coupon", "click")
                     .name("show_all").pageCode("checkout").with(VVApplication.instance.tracker)

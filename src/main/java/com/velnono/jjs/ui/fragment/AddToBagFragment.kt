@@ -1377,9 +1377,9 @@ class AddToBagFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), Produ
                         mProductDetailBean?.let {
                             val intent = Intent()
                             intent.putExtra("isCollected", it.hasCollected)
-                            // Result code 5 hands the new collected state back to the calling
+                            // The result code hands the new collected state back to the calling
                             // activity.
-                            activity?.setResult(5, intent)
+                            activity?.setResult(RESULT_CODE_FOR_LIKE, intent)
                         }
                         stateLayout.showLoadingViewAbove()
                         mProductFragmentPresenter.deleteOrAndProduct(

@@ -971,7 +971,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 20001) {
+        if (requestCode == CHECK_OUT_LOGIN_REQUEST_CODE) {
             if (resultCode == 30001) {
                 //更新购物车数量
                 var carShopNum = data?.getIntExtra("car_shop_num", 0)
@@ -1292,9 +1292,9 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 intentLogin.putExtra("save_value", allSaveValueOrigin)
                 intentLogin.putExtra("hasLimitedTimeDiscount", hasLimitedTimeDiscount)
                 intentLogin.putExtra("source", "cart_checkout_btn")
-                // Request code 20001 routes the login result back through the activity, not this
+                // The request code routes the login result back through the activity, not this
                 // fragment; the extras carry the savings so login can show them.
-                mActivity.startActivityForResult(intentLogin, 20001)
+                mActivity.startActivityForResult(intentLogin, CHECK_OUT_LOGIN_REQUEST_CODE)
             } else {
                 // The loading view stays up until the presenter answers initUserPreOrderSn.
                 stateLayout.showLoadingViewAbove()
