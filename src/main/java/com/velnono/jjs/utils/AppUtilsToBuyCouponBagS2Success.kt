@@ -19,14 +19,14 @@ internal class AppUtilsToBuyCouponBagS2Success(
 ) : (AddressDataBean) -> Unit {
 
     override fun invoke(beanData: AddressDataBean) {
-        // With no address the user must add one first; result_flag 7 is passed to
+        // With no address the user must add one first; TYPE_FROM_COUPON_BAG is passed to
         // ShippingAddressActivity.
         if (beanData.shipAddress.isEmpty()) {
             val intent = Intent(context, ShippingAddressActivity::class.java)
             intent.putExtra("coupon_bag_id", message.couponPackGoodsId)
             intent.putExtra("coupon_bag_price", message.price_usd)
             intent.putExtra("user_type", uType)
-            intent.putExtra("result_flag", 7)
+            intent.putExtra("result_flag", ShippingAddressActivity.TYPE_FROM_COUPON_BAG)
             context.startActivity(intent)
         } else {
             val intent = Intent(context, CouponPlaceOrderActivity::class.java)

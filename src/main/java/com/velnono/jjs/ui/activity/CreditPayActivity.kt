@@ -306,7 +306,7 @@ class CreditPayActivity : BaseStateMvpActivity<CreditPayActivityPresenter>(), Da
             R.id.ll_address_container -> {
                 // This opens the address screen with the current billing address. The result comes
                 // back through onActivityResult.
-                mCurBillingAddress?.let { ShippingAddressActivity.start(this, it, 5, true) }
+                mCurBillingAddress?.let { ShippingAddressActivity.start(this, it, ShippingAddressActivity.TYPE_NEED_RESULT_HIDE_DEFAULT, true) }
             }
             R.id.tv_pay_now -> {
                 credit_number = et_credit_input.getContent()
@@ -353,9 +353,9 @@ class CreditPayActivity : BaseStateMvpActivity<CreditPayActivityPresenter>(), Da
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Only resultCode 100 is handled, whatever the requestCode. A null address clears
-        // mCurBillingAddress but leaves the shown text unchanged.
-        if (resultCode == 100) {
+        // Only ShippingAddressActivity's result code is handled, whatever the requestCode. A null
+        // address clears mCurBillingAddress but leaves the shown text unchanged.
+        if (resultCode == ShippingAddressActivity.REQUEST_CODE) {
             val address = data?.getParcelableExtra<ShippingAddress>("ADDRESS")
             mCurBillingAddress = address
             address?.let {

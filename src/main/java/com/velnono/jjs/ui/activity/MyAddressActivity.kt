@@ -69,22 +69,23 @@ class MyAddressActivity : BaseStateMvpActivity<MyAddressActivityPresenter>(),
 
     override fun initEvent() {
 
-        // The add button opens ShippingAddressActivity with mode 2 on the TYPE_MY screen and with
-        // mode 4 on the TYPE_PAY screen. ll_add_address below always uses mode 2.
+        // The add button opens ShippingAddressActivity with TYPE_NOT_RESULT on the TYPE_MY screen
+        // and with TYPE_FROM_PLACE_HOLDER on the TYPE_PAY screen. ll_add_address below always
+        // uses TYPE_NOT_RESULT.
         if (type == TYPE_MY){
             findViewById<LinearLayout>(R.id.ll_enter_new_address).setOnClickListener {
-                ShippingAddressActivity.start(this@MyAddressActivity,2,needCheckSample)
+                ShippingAddressActivity.start(this@MyAddressActivity,ShippingAddressActivity.TYPE_NOT_RESULT,needCheckSample)
                 TrackHelper.track().event("address", "click").name("add").pageCode("address_list").with(VVApplication.instance.getTracker())
             }
 
         }else {
             findViewById<LinearLayout>(R.id.ll_enter_new_address).setOnClickListener {
-                ShippingAddressActivity.start(this@MyAddressActivity,4,needCheckSample)
+                ShippingAddressActivity.start(this@MyAddressActivity,ShippingAddressActivity.TYPE_FROM_PLACE_HOLDER,needCheckSample)
                 TrackHelper.track().event("address", "click").name("add").pageCode("address_list").with(VVApplication.instance.getTracker())
             }
         }
         findViewById<LinearLayout>(R.id.ll_add_address).setOnClickListener {
-            ShippingAddressActivity.start(this@MyAddressActivity,2,needCheckSample)
+            ShippingAddressActivity.start(this@MyAddressActivity,ShippingAddressActivity.TYPE_NOT_RESULT,needCheckSample)
             TrackHelper.track().event("address", "click").name("add").pageCode("address").with(VVApplication.instance.getTracker())
         }
 
@@ -302,7 +303,7 @@ class MyAddressActivity : BaseStateMvpActivity<MyAddressActivityPresenter>(),
                 }
             shippingAdapter?.editClickListener = object :MyAddressAdapter.EditClickListener{
                 override fun onEditClick(position: Int) {
-                    ShippingAddressActivity.start(this@MyAddressActivity, shippingData!![position],4,needCheckSample)
+                    ShippingAddressActivity.start(this@MyAddressActivity, shippingData!![position],ShippingAddressActivity.TYPE_FROM_PLACE_HOLDER,needCheckSample)
                     TrackHelper.track().event("address_list", "click").name("edit").pageCode("address_list").with(VVApplication.instance.getTracker())
 
                 }

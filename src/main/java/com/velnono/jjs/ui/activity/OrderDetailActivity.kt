@@ -1165,7 +1165,7 @@ class OrderDetailActivity : BaseStateMvpActivity<OrderDetailActivityPresenter>()
     override fun getOrderAddressSuccess(response: ShippingAddress?) {
         stateLayout.showSuccessView()
         val intent = Intent(this, ShippingAddressActivity::class.java)
-        intent.putExtra("result_flag", 6)
+        intent.putExtra("result_flag", ShippingAddressActivity.TYPE_FROM_ORDER_DETAIL)
         intent.putExtra("ADDRESS", (response as Parcelable))
         intent.putExtra("orderSn", orderSn)
         startActivity(intent)

@@ -366,8 +366,7 @@ public class ShippingAddressActivity extends BaseStateMvpActivity<ShippingAddres
         tvCountry.setText(AppUtils.INSTANCE.getUserCountry());
         ucid = MApplication.ucid;
         loadProvinceLayout();
-        // A missing type defaults to 2, TYPE_NOT_RESULT.
-        int type = getIntent().getIntExtra(RESULT_FLAG, 2);
+        int type = getIntent().getIntExtra(RESULT_FLAG, TYPE_NOT_RESULT);
         this.type = type;
         // Both types hide the default-address toggle. Order detail also locks the country, since
         // onClick skips the picker for it.

@@ -1762,7 +1762,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
 
             mActivity.startActivity(intent)
         }else {
-            // No usable address: the user adds one first. result_flag 3 and key_check_sample tell
+            // No usable address: the user adds one first. result_flag and key_check_sample tell
             // ShippingAddressActivity how to continue; the coupon and goods ids are carried
             // through.
             val intent = Intent(mActivity, ShippingAddressActivity::class.java)
@@ -1770,7 +1770,7 @@ class BagFragment : BaseStateMvpFragment<BagFragmentPresenter>()
                 intent.putExtra("goodsId", goodsIdString.toString())
             }
             intent.putExtra("coupon_code", selectCouponCode)
-            intent.putExtra("result_flag", 3)
+            intent.putExtra("result_flag", ShippingAddressActivity.TYPE_FROM_SHOP)
             intent.putExtra("key_check_sample",true)
             mActivity.startActivity(intent)
         }
