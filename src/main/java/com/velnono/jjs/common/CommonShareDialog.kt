@@ -119,23 +119,23 @@ class CommonShareDialog: BaseDialog(), View.OnClickListener {
                 // Each target sends its own fixed code; an item not listed here sends nothing.
                 when (item) {
                     "CP" -> {
-                        mCallBack?.callBack(6)
+                        mCallBack?.callBack(ShareUtil.COPY)
                     }
                     "FB"->{
-                        mCallBack?.callBack(1)
+                        mCallBack?.callBack(ShareUtil.FACEBOOK)
                     }
 
                     "TW" -> {
-                        mCallBack?.callBack(3)
+                        mCallBack?.callBack(ShareUtil.TWITTER)
                     }
                     "PT" -> {
-                        mCallBack?.callBack(2)
+                        mCallBack?.callBack(ShareUtil.PINTEREST)
                     }
                     "IN" -> {
-                        mCallBack?.callBack(8)
+                        mCallBack?.callBack(ShareUtil.INSTAGRAM)
                     }
                     "MS" -> {
-                        mCallBack?.callBack(9)
+                        mCallBack?.callBack(ShareUtil.FACEBOOK_MESSENGER)
                     }
 
                 }
@@ -151,7 +151,7 @@ class CommonShareDialog: BaseDialog(), View.OnClickListener {
         super.onDismiss(dialog)
         // The invite prompt needs a context still attached when the dialog closes.
         if (showAppInviteComment && mContext != null) {
-            InviteCommentUtil.showInviteDialog(mContext!!, 5)
+            InviteCommentUtil.showInviteDialog(mContext!!, InviteCommentUtil.INVITE_COMMENT_EVENT_TYPE_5)
         }
 
     }

@@ -267,7 +267,7 @@ class PaymentSuccessActivity : BaseStateMvpActivity<PaymentSuccessActivityPresen
     private fun showDialog(url: String) {
         if (AppUtils.checkNotification(this@PaymentSuccessActivity)) {
             if (TextUtils.isEmpty(url)) {
-                InviteCommentUtil.showInviteDialog(this@PaymentSuccessActivity, 1)
+                InviteCommentUtil.showInviteDialog(this@PaymentSuccessActivity, InviteCommentUtil.INVITE_COMMENT_EVENT_TYPE_1)
             } else {
                 // showTitle=0 is appended so the questionnaire page hides its own title inside the
                 // dialog.

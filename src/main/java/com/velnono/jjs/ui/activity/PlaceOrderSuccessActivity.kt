@@ -282,7 +282,7 @@ class PlaceOrderSuccessActivity : BaseStateMvpActivity<PlaceOrderSuccessActivity
             // An empty URL, from a missing URL or a failed request, falls back to the review
             // invite dialog.
             if (TextUtils.isEmpty(url)) {
-                InviteCommentUtil.showInviteDialog(this, 1)
+                InviteCommentUtil.showInviteDialog(this, InviteCommentUtil.INVITE_COMMENT_EVENT_TYPE_1)
             } else {
                 QuestionnaireDialog.newInstance(
                     url.appendQueryParameter(

@@ -1662,7 +1662,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                         val styles = JsonUtils.toJson(data.styles)
                         // For out-of-stock try-on, the notify dialog gets the current style
                         // selection, or an empty string when none is made.
-                        val dialog = NotifyMeDialogV1.newInstance(styles ,data.catId, data.goodsId, JsonUtils.toJson(mShopStyleView.styleMap ?: "") ,1)
+                        val dialog = NotifyMeDialogV1.newInstance(styles ,data.catId, data.goodsId, JsonUtils.toJson(mShopStyleView.styleMap ?: "") ,NotifyMeDialogV1.TYPE_FROM_PRODUCT_DETAIL)
                         dialog.show(supportFragmentManager)
                     }
                 }
@@ -3276,9 +3276,9 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
                 startRotateArrow(ivArrow, findViewById<LinearLayout>(R.id.ll_return_content).visibility == View.VISIBLE)
                 findViewById<LinearLayout>(R.id.ll_return_content).visibility = if (findViewById<LinearLayout>(R.id.ll_return_content).visibility == View.VISIBLE) View.GONE else View.VISIBLE
             }
-            R.id.ll_heel_type -> showSpecialDialog(1)
-            R.id.ll_feature -> showSpecialDialog(7)
-            R.id.ll_maintenance_tip -> showSpecialDialog(3)
+            R.id.ll_heel_type -> showSpecialDialog(ProductDescriptionDialog.TYPE_HEEL_TYPE)
+            R.id.ll_feature -> showSpecialDialog(ProductDescriptionDialog.TYPE_FEATURE)
+            R.id.ll_maintenance_tip -> showSpecialDialog(ProductDescriptionDialog.TYPE_MAINTENANCE)
             R.id.ll_size_chart -> {
                 // The size chart status is updated before the size chart screen opens.
                 mProductDetailBean?.let {
@@ -3289,11 +3289,10 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             R.id.ll_color_chart -> {
                 ColorChartActivity.start(this, mProductDetailBean?.colorChartData)
             }
-            R.id.ll_model_info -> showSpecialDialog(4)
-            // isNewSeKa switches the details dialog between variant 5 and variant 0.
+            R.id.ll_model_info -> showSpecialDialog(ProductDescriptionDialog.TYPE_MODEL_INFO)
             R.id.ll_details ->
-                if (isNewSeKa) showSpecialDialog(5)
-                else showSpecialDialog(0)
+                if (isNewSeKa) showSpecialDialog(ProductDescriptionDialog.TYPE_FABRIC_DESCRIPTION)
+                else showSpecialDialog(ProductDescriptionDialog.TYPE_DESCRIPTION)
             R.id.ll_back -> onBackPressed()
             R.id.iv_share -> shareData?.let {
                 ShareUtil.share(this, it, ShareEventNameData(EventType.GOODSDETAIL_SHARE_FACEBOOK,
@@ -3489,7 +3488,7 @@ class ProductDetailActivity : BaseStateMvpActivity<ProductActivityPresenter>(), 
             // The top mask and the style entry open the fabric details sheet; the buy button adds
             // to the bag, or scrolls to the recommendations when the product is off sale.
             R.id.v_top_mask,
-            R.id.ll_style_enter -> showSpecialDialog(6)
+            R.id.ll_style_enter -> showSpecialDialog(ProductDescriptionDialog.TYPE_FABRIC_DETAIL)
             R.id.shop_detail_buy -> clickAddToBag(v)
 
             R.id.ll_fabric_details -> {

@@ -204,7 +204,7 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
         // as false, so plain reloads never show the tip dialog.
         if (backFrom.equals("getCoupon", true)) {
             SpinResultTipDialog.newInstance(
-                if (data.isUserLotteryLimited) 2 else 1
+                if (data.isUserLotteryLimited) SpinResultTipDialog.RESULT_TYPE_2 else SpinResultTipDialog.RESULT_TYPE_1
             ).show(
                 supportFragmentManager, "SpinResultTipDialog"
             )
@@ -250,7 +250,7 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
     override fun onOutOfLimit() {
         stateLayout.showSuccessView()
         findViewById<RotateView>(R.id.rv_spin)?.stopLoadingAnimation()
-        SpinResultTipDialog.newInstance(4).show(supportFragmentManager, "SpinResultTipDialog")
+        SpinResultTipDialog.newInstance(SpinResultTipDialog.RESULT_TYPE_4).show(supportFragmentManager, "SpinResultTipDialog")
         mSpinViewActivityPresenter.getSpinInfo()
     }
 
@@ -341,9 +341,9 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
                     if (it.isUserLotteryLimited) {
                         SpinResultTipDialog.newInstance(
                             if (getUsedChance(it) < 3) {
-                                3
+                                SpinResultTipDialog.RESULT_TYPE_3
                             } else {
-                                4
+                                SpinResultTipDialog.RESULT_TYPE_4
                             }
                         ).show(supportFragmentManager, "SpinResultTipDialog")
                         return
@@ -358,9 +358,9 @@ class SpinViewActivity : BaseStateMvpActivity<SpinViewActivityPresenter>(), Spin
                     //出抽奖提示窗
                         SpinResultTipDialog.newInstance(
                             if (getUsedChance(it) < 3) {
-                                3
+                                SpinResultTipDialog.RESULT_TYPE_3
                             } else {
-                                4
+                                SpinResultTipDialog.RESULT_TYPE_4
                             }
                         ).show(supportFragmentManager, "SpinResultTipDialog")
                 }

@@ -637,7 +637,7 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
             }
             R.id.ll_height_select -> {
                 if (heightDialog == null) {
-                    heightDialog = SelectSizeDialog.newInstance(1)
+                    heightDialog = SelectSizeDialog.newInstance(SelectSizeDialog.TYPE_HEIGHT)
                     heightDialog?.onSelectSizeListener = object : SelectSizeDialog.OnSelectSizeListener {
                         override fun onSelected(bean: SelectSizeBean) {
                             findViewById<TextView>(R.id.tv_height_select).text = "${bean.inSize}in/${bean.size}cm"
@@ -656,7 +656,7 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
             }
             R.id.ll_weight_select -> {
                 if (weightDialog == null) {
-                    weightDialog = SelectSizeDialog.newInstance(2)
+                    weightDialog = SelectSizeDialog.newInstance(SelectSizeDialog.TYPE_WEIGHT)
                     weightDialog?.onSelectSizeListener = object : SelectSizeDialog.OnSelectSizeListener {
                         override fun onSelected(bean: SelectSizeBean) {
                             findViewById<TextView>(R.id.tv_weight_select).text =
@@ -675,7 +675,7 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
             }
             R.id.ll_bust_select -> {
                 if (bustDialog == null) {
-                    bustDialog = SelectSizeDialog.newInstance(3)
+                    bustDialog = SelectSizeDialog.newInstance(SelectSizeDialog.TYPE_BUST)
                     bustDialog?.onSelectSizeListener = object : SelectSizeDialog.OnSelectSizeListener {
                         override fun onSelected(bean: SelectSizeBean) {
                             findViewById<TextView>(R.id.tv_bust_select).text = "${bean.inSize}in/${bean.size}cm"
@@ -687,7 +687,7 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
             }
             R.id.ll_waist_select -> {
                 if (waistDialog == null) {
-                    waistDialog = SelectSizeDialog.newInstance(4)
+                    waistDialog = SelectSizeDialog.newInstance(SelectSizeDialog.TYPE_WAIST)
                     waistDialog?.onSelectSizeListener = object : SelectSizeDialog.OnSelectSizeListener {
                         override fun onSelected(bean: SelectSizeBean) {
                             findViewById<TextView>(R.id.tv_waist_select).text = "${bean.inSize}in/${bean.size}cm"
@@ -699,7 +699,7 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
             }
             R.id.ll_hips_select -> {
                 if (hipsDialog == null) {
-                    hipsDialog = SelectSizeDialog.newInstance(5)
+                    hipsDialog = SelectSizeDialog.newInstance(SelectSizeDialog.TYPE_HIPS)
                     hipsDialog?.onSelectSizeListener = object : SelectSizeDialog.OnSelectSizeListener {
                         override fun onSelected(bean: SelectSizeBean) {
                             findViewById<TextView>(R.id.tv_hips_select).text = "${bean.inSize}in/${bean.size}cm"
@@ -734,7 +734,7 @@ class UploadReviewsActivity : BaseStateMvpActivity<UploadPresenter>(), UploadRev
         mDialog.onDismissListener = object : BaseDialog.OnDismissListener {
             override fun onDismiss() {
                 VVApplication.handler.postDelayed(Runnable {
-                    InviteCommentUtil.showInviteDialog(VVApplication.instance.applicationContext, 2)
+                    InviteCommentUtil.showInviteDialog(VVApplication.instance.applicationContext, InviteCommentUtil.INVITE_COMMENT_EVENT_TYPE_2)
                 }, 1000L)
                 finish()
             }

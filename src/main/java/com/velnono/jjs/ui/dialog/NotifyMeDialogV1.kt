@@ -58,7 +58,7 @@ class NotifyMeDialogV1() : BaseDialog() {
          * type is TYPE_FROM_TRY_ON or TYPE_FROM_PRODUCT_DETAIL. selectStyle is a JSON object in
          * the curStyleMap shape.
          */
-        fun newInstance(data: String, catId: String, goodsId: String, selectStyle: String, type: Int = 0) =
+        fun newInstance(data: String, catId: String, goodsId: String, selectStyle: String, type: Int = TYPE_FROM_TRY_ON) =
             NotifyMeDialogV1().apply {
                 val args = Bundle().apply {
                     putString(KEY_EXTRA, data)
@@ -74,7 +74,7 @@ class NotifyMeDialogV1() : BaseDialog() {
     private var mData: List<StylesBean> = mutableListOf()
     private var goodsId = ""
     private var catId = ""
-    private var type: Int = 0
+    private var type: Int = TYPE_FROM_TRY_ON
 
     private var isWantToTryOn = 0 // 1:想试穿 0：不想试穿
     // Keyed by the group's nameEn ("size", "color", "sash_style", "sash_color"); each value holds
@@ -157,7 +157,7 @@ class NotifyMeDialogV1() : BaseDialog() {
         catId = arguments?.getString(KEY_EXTRA1) ?: ""
         goodsId = arguments?.getString(KEY_EXTRA2) ?: ""
         // Missing arguments fall back to TYPE_FROM_TRY_ON behaviour.
-        type = arguments?.getInt(KEY_EXTRA4) ?: 0
+        type = arguments?.getInt(KEY_EXTRA4) ?: TYPE_FROM_TRY_ON
 
         loading = holder.getView(R.id.loading) as LottieAnimationView
         tv_size_select_error = holder.getView(R.id.tv_size_select_error) as TextView

@@ -113,7 +113,7 @@ class SelectStyleView : FrameLayout, View.OnClickListener,
             // the tap does nothing. Other styles follow the guide's native link.
             if(isHeel){
                 if (productData != null) {
-                    ProductDescriptionDialog.newInstance().show(mActivity!!,productData,1)
+                    ProductDescriptionDialog.newInstance().show(mActivity!!,productData,ProductDescriptionDialog.TYPE_HEEL_TYPE)
                 }
             }else{
                 AppUtils.jumpNative(mContext, data.guideDeatil.nativeConfig.nativeUrl, data.guideDeatil.nativeConfig)
