@@ -638,7 +638,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
         when (curTag) {
             TAG_FRAGMENT_HOME -> fragment = HomeNativeFragment.newInstance()
             TAG_FRAGMENT_CATEGORY -> fragment = CategoryListFragment.newInstance()
-            TAG_FRAGMENT_BAG -> fragment = BagFragment.newInstance(1)
+            TAG_FRAGMENT_BAG -> fragment = BagFragment.newInstance(BagFragment.FROM_TAB)
             TAG_FRAGMENT_ACCOUNT -> fragment = AccountFragment.newInstance()
             TAG_FRAGMENT_EXPLORE -> fragment = ExploreFragment.newInstance()
         }

@@ -46,8 +46,7 @@ class CartActivity : PBaseActivity() {
     override fun initLayout() {
         setContentView(R.layout.activity_common_fragment)
         val fm = supportFragmentManager
-        // The argument 2 is passed through unchanged to BagFragment; its meaning lives there.
-        val fragment = BagFragment.newInstance(2)
+        val fragment = BagFragment.newInstance(BagFragment.FROM_ACTIVITY)
         if (null != fragment) {
             // The tag lets the fragment be found later; replace keeps only one bag fragment in the
             // container.

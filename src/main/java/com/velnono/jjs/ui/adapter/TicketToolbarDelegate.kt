@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus
  * when the list has a toolbar row.
  */
 class TicketToolbarDelegate(private val showToolbar: Boolean, val mContext: Context) : ItemViewDelegate<TicketDataBean> {
-    private val type = 2
+    private val type = MessageActivity.TICKET
 
 
     private var tvActivityCount: TextView? = null
@@ -28,23 +28,23 @@ class TicketToolbarDelegate(private val showToolbar: Boolean, val mContext: Cont
     private var tvTicketCount : TextView? = null
     override fun convert(holder: ViewHolder, item: TicketDataBean, position: Int) {
         holder.getView<View>(R.id.rl_logistics).setOnClickListener {
-            if (type == 0) return@setOnClickListener
-            EventBus.getDefault().post(ChangeMessageTabEvent(0))
+            if (type == MessageActivity.LOGISTICS) return@setOnClickListener
+            EventBus.getDefault().post(ChangeMessageTabEvent(MessageActivity.LOGISTICS))
         }
         holder.getView<View>(R.id.rl_ticket).setOnClickListener {
-            if (type == 2) return@setOnClickListener
-            EventBus.getDefault().post(ChangeMessageTabEvent(2))
+            if (type == MessageActivity.TICKET) return@setOnClickListener
+            EventBus.getDefault().post(ChangeMessageTabEvent(MessageActivity.TICKET))
         }
         holder.getView<View>(R.id.rl_activity).setOnClickListener {
-            if (type == 1) return@setOnClickListener
-            EventBus.getDefault().post(ChangeMessageTabEvent(1))
+            if (type == MessageActivity.ACTIVITY) return@setOnClickListener
+            EventBus.getDefault().post(ChangeMessageTabEvent(MessageActivity.ACTIVITY))
         }
-        holder.setImageResource(R.id.iv_logistics, if (type == 0) R.drawable.ic_logistics_blue else R.drawable.ic_logistics_black)
-        holder.setImageResource(R.id.iv_ticket, if (type == 2) R.drawable.ic_ticket_blue else R.drawable.ic_ticket_black)
-        holder.setImageResource(R.id.iv_activity, if (type == 1) R.drawable.ic_activity_blue else R.drawable.ic_activity_black)
-        val logisticsColorId = if (type == 0) R.color.status_process else R.color.colorOnSurface_v2
-        val ticketColorId = if (type == 2) R.color.status_process else R.color.colorOnSurface_v2
-        val activityColorId = if (type == 1) R.color.status_process else R.color.colorOnSurface_v2
+        holder.setImageResource(R.id.iv_logistics, if (type == MessageActivity.LOGISTICS) R.drawable.ic_logistics_blue else R.drawable.ic_logistics_black)
+        holder.setImageResource(R.id.iv_ticket, if (type == MessageActivity.TICKET) R.drawable.ic_ticket_blue else R.drawable.ic_ticket_black)
+        holder.setImageResource(R.id.iv_activity, if (type == MessageActivity.ACTIVITY) R.drawable.ic_activity_blue else R.drawable.ic_activity_black)
+        val logisticsColorId = if (type == MessageActivity.LOGISTICS) R.color.status_process else R.color.colorOnSurface_v2
+        val ticketColorId = if (type == MessageActivity.TICKET) R.color.status_process else R.color.colorOnSurface_v2
+        val activityColorId = if (type == MessageActivity.ACTIVITY) R.color.status_process else R.color.colorOnSurface_v2
         holder.setTextColor(R.id.tv_logistics,mContext.resources.getColor(logisticsColorId))
         holder.setTextColor(R.id.tv_ticket,mContext.resources.getColor(ticketColorId))
         holder.setTextColor(R.id.tv_activity,mContext.resources.getColor(activityColorId))

@@ -628,7 +628,7 @@ class AccountFragment : BaseStateMvpFragment<AccountFragmentPresenter>(), Accoun
                     .with(VVApplication.instance.tracker)
             }
             R.id.ll_activity -> {
-                MessageActivity.launch(mActivity as Context, 1)
+                MessageActivity.launch(mActivity as Context, MessageActivity.ACTIVITY)
                 TrackHelper.track().event("message", "click")
                     .name("message")
                     .module("service")

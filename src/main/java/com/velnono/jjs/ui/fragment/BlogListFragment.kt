@@ -476,7 +476,7 @@ class BlogListFragment : BaseStateMvpFragment<BlogListPresenter>(), BlogListCont
                 showFilterPopWindow()
             }
             R.id.iv_message -> {
-                MessageActivity.launch(requireActivity(), if (!AppUtils.getLoginStatus()) 1 else 0)
+                MessageActivity.launch(requireActivity(), if (!AppUtils.getLoginStatus()) MessageActivity.ACTIVITY else MessageActivity.LOGISTICS)
             }
             R.id.view_mask -> {
                 hidePopWindow()

@@ -60,6 +60,7 @@ import com.velnono.jjs.ui.activity.AdyenRedirectActivity
 import com.velnono.jjs.ui.activity.CouponPlaceOrderActivity
 import com.velnono.jjs.ui.activity.GooglePaymentActivity
 import com.velnono.jjs.ui.activity.OrderDetailActivity
+import com.velnono.jjs.ui.activity.OrderListActivity
 import com.velnono.jjs.ui.activity.PaymentSuccessActivity
 import com.velnono.jjs.ui.activity.PlaceOrderActivity
 import com.velnono.jjs.ui.activity.SelectReturnTryOnProductActivity
@@ -141,7 +142,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
                         .getOrderListData(
                                 getActivity() as BaseActivity,
                                 curPage,
-                                10,
+                                OrderListActivity.PageSize,
                                 1,
                                 status)
             }
@@ -163,7 +164,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
                     .getOrderListData(
                             getActivity() as BaseActivity,
                             curPage,
-                            10,
+                            OrderListActivity.PageSize,
                             1,
                             status)
         }
@@ -177,7 +178,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
                 .getOrderListData(
                         getActivity() as BaseActivity,
                         curPage,
-                        10,
+                        OrderListActivity.PageSize,
                         1,
                         status)
     }
@@ -321,7 +322,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
                     .getOrderListData(
                             getActivity() as BaseActivity,
                             curPage,
-                            10,
+                            OrderListActivity.PageSize,
                             1,
                             status)
         }
@@ -337,7 +338,7 @@ class CommonOrderListFragment : BaseStateMvpFragment<OrderListActivityPresenter>
                     .getOrderListData(
                             getActivity() as BaseActivity,
                             curPage,
-                            10,
+                            OrderListActivity.PageSize,
                             1,
                             status)
         }

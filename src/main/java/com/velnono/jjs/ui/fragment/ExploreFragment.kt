@@ -252,8 +252,7 @@ class ExploreFragment : PBaseFragment(), View.OnClickListener {
             }
 
             R.id.iv_message -> {
-                // Passes 1 when logged out and 0 when logged in.
-                MessageActivity.launch(requireActivity(), if (!AppUtils.getLoginStatus()) 1 else 0)
+                MessageActivity.launch(requireActivity(), if (!AppUtils.getLoginStatus()) MessageActivity.ACTIVITY else MessageActivity.LOGISTICS)
             }
         }
     }

@@ -109,7 +109,7 @@ class GalleryVideoFragment : BaseStateMvpFragment< VideoFragmentPresenter >(), V
 
     private fun startPlay() {
         val data = mData?: return
-        if (data.videoType == 1) {
+        if (data.videoType == BigVideoActivity.VIDEO_TYPE_STANDARD) {
             // onResume runs on every return to the page, so an existing child means a player is
             // already attached, and adding another would stack a second player.
             if (fl_video_container.childCount > 0) {
@@ -121,7 +121,7 @@ class GalleryVideoFragment : BaseStateMvpFragment< VideoFragmentPresenter >(), V
             // -1 by -1 is MATCH_PARENT in both directions, filling the container.
             fl_video_container.addView(bigStandardVideoView, ViewGroup.LayoutParams(-1, -1))
         }
-        if (mData!!.videoType == 2) {
+        if (mData!!.videoType == BigVideoActivity.VIDEO_TYPE_YOUTUBE) {
             // Same guard as the standard player: only one YouTube view may be attached per resume
             // cycle.
             if (fl_video_container.childCount > 0) {
@@ -168,7 +168,7 @@ class GalleryVideoFragment : BaseStateMvpFragment< VideoFragmentPresenter >(), V
     fun backFromWindowFull(): Boolean {
         var hasExitFull = false
         mData?: return hasExitFull
-        if (mData!!.videoType == 2) {
+        if (mData!!.videoType == BigVideoActivity.VIDEO_TYPE_YOUTUBE) {
             // Landscape orientation is taken as the sign of full screen here; true tells the
             // activity the back press was used up by leaving full screen.
             if (mActivity?.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {

@@ -826,7 +826,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
             R.id.fl_toolbar_menu -> {
                 MessageActivity.launch(
                     requireActivity(),
-                    if (!AppUtils.getLoginStatus()) 1 else 0
+                    if (!AppUtils.getLoginStatus()) MessageActivity.ACTIVITY else MessageActivity.LOGISTICS
                 )
                 Analytics.GAEvent.push("Public", HomeNativeFragmentOnClickMessageEvent)
             }

@@ -898,10 +898,10 @@ class ProductListFragment :
             filterNameAdapter?.clearData()
             val datas = ArrayList<Filter>()
             val children = ArrayList<ChildrenBean>()
-            // The first tab is always the synthetic Filter entry (id -1). The Sort By entry (id 0)
+            // The first tab is always the synthetic Filter entry. The Sort By entry (id 0)
             // is added only when sort options exist, and the server filters follow in their own
             // order.
-            datas.add(Filter(children, -1, getString(R.string.filter), 0, null, -1))
+            datas.add(Filter(children, TOP_FILTER, getString(R.string.filter), 0, null, -1))
             if (productListBean.orderBySort.isNotEmpty()) {
                 datas.add(
                     Filter(
