@@ -67,7 +67,7 @@ class MyReviewItemAdapter(
 
             override fun onExpand(view: ExpandableTextView?) {
                 // Expanded state is stored on the Review, not the view, so a recycled holder
-                // restores it in convert via the 1/0 flag passed to updateForRecyclerView.
+                // restores it in convert via the state passed to updateForRecyclerView.
                 val item = datas[viewHolder.adapterPosition]
                 item.isExpend = true
 
@@ -117,14 +117,14 @@ class MyReviewItemAdapter(
         holder.getView<TextView>(R.id.tv_reply_see_more).text = Html.fromHtml("<u>" + context.getString(R.string.to_expand_hint))
         holder.getView<TextView>(R.id.tv_comment_see_more).text = Html.fromHtml("<u>" + context.getString(R.string.to_expand_hint))
         holder.getView<ExpandableTextView>(R.id.tv_review_content)
-            .updateForRecyclerView(Html.fromHtml(item.comment),tvContentWidth,if (item.isExpend) 1 else 0)
+            .updateForRecyclerView(Html.fromHtml(item.comment),tvContentWidth,if (item.isExpend) ExpandableTextView.STATE_EXPAND else ExpandableTextView.STATE_SHRINK)
         // The reply block is shown only for a non-null, non-empty reply; otherwise the whole reply
         // layout is hidden so a recycled row shows no stale reply.
         if (item.reply != null && item.reply?.content!=null && !TextUtils.isEmpty(item.reply?.content)){
             holder.setVisible(R.id.ll_reply_comment,true)
             holder.getView<ExpandableTextView>(R.id.tv_reply_comment)
                 .updateForRecyclerView(Html.fromHtml(item.reply?.content),
-                    tvReplyCommentWidth,if (item.reply!!.isExpend) 1 else 0)
+                    tvReplyCommentWidth,if (item.reply!!.isExpend) ExpandableTextView.STATE_EXPAND else ExpandableTextView.STATE_SHRINK)
             // Links in the reply open in WebActivity; the listener returns true to mark the click
             // as handled.
             holder.getView<ExpandableTextView>(R.id.tv_reply_comment).movementMethod = LinkMovementMethodEx( LinkMovementMethodEx.LinkClickListener { url ->

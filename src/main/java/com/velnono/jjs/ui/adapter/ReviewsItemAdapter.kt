@@ -67,8 +67,7 @@ class ReviewsItemAdapter(val context: Context, val mRecyclerView: RecyclerView) 
 
             override fun onExpand(view: ExpandableTextView?) {
                 // The expand state is stored on the Review, not the view, so a recycled holder
-                // restores it. convert passes 1 for expanded and 0 for collapsed to
-                // updateForRecyclerView.
+                // restores it. convert passes the state to updateForRecyclerView.
                 datas[holder.adapterPosition].isExpend = true
 
             }
@@ -154,11 +153,11 @@ class ReviewsItemAdapter(val context: Context, val mRecyclerView: RecyclerView) 
         val tv_review_content = holder.getView(R.id.tv_review_content) as ExpandableTextView
         // The comment is parsed as HTML before the text view measures whether it needs to be
         // shortened.
-        tv_review_content.updateForRecyclerView(Html.fromHtml(item.comment), tvContentWidth, if (item.isExpend) 1 else 0)
+        tv_review_content.updateForRecyclerView(Html.fromHtml(item.comment), tvContentWidth, if (item.isExpend) ExpandableTextView.STATE_EXPAND else ExpandableTextView.STATE_SHRINK)
         if (item.reply != null && !TextUtils.isEmpty(item.reply?.content)) {
             holder.setVisible(R.id.ll_reply_comment, true)
             val tv_reply_comment = holder.getView(R.id.tv_reply_comment) as ExpandableTextView
-            tv_reply_comment.updateForRecyclerView(Html.fromHtml(item.reply?.content), tvReplyCommentWidth, if (item.reply!!.isExpend) 1 else 0)
+            tv_reply_comment.updateForRecyclerView(Html.fromHtml(item.reply?.content), tvReplyCommentWidth, if (item.reply!!.isExpend) ExpandableTextView.STATE_EXPAND else ExpandableTextView.STATE_SHRINK)
             val linkClickListener = LinkMovementMethodEx.LinkClickListener {
                 val intent = Intent(context, WebActivity::class.java)
                 intent.putExtra(Web.WEB_URL, it)

@@ -493,7 +493,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
             .setImageResource(R.drawable.ic_message_center)
 
         val tagDrawable = TagDrawable.Builder()
-            .setArrowDirection(0)
+            .setArrowDirection(TagDrawable.ARROW_TOP)
             .setArrowWidth(UIUtils.dp2px(24))
             .setArrowHeight(UIUtils.dp2px(12))
             .setRadiusSize(UIUtils.dp2px(5))

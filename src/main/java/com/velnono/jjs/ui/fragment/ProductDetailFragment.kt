@@ -184,9 +184,8 @@ class ProductDetailFragment : BaseStateMvpFragment<ProductFragmentPresenter>(), 
         requireView().findViewById<TextView>(R.id.tv_see_detail).setOnClickListener(this)
         requireView().findViewById<ExpandableLayout>(R.id.el_sample_rule).setOnExpansionUpdateListener(object : ExpandableLayout.OnExpansionUpdateListener {
             override fun onExpansionUpdate(expansionFraction: Float, state: Int) {
-                // State 0 is treated as collapsed, which brings back the see-detail link hidden
-                // when the section expanded.
-                if (state == 0) {
+                // Collapsing brings back the see-detail link hidden when the section expanded.
+                if (state == ExpandableLayout.COLLAPSED) {
                     requireView().findViewById<TextView>(R.id.tv_see_detail).visibility = View.VISIBLE
                 }
             }
