@@ -51,7 +51,7 @@ class CustomLikeView : FrameLayout, View.OnClickListener {
         // Falls back to include_like_layout when the attribute is not set; init must run after
         // this, because it inflates layoutId.
         layoutId =
-                a.getResourceId(0, R.layout.include_like_layout)
+                a.getResourceId(R.styleable.CustomLikeView_likeLayout, R.layout.include_like_layout)
 
         init(context)
     }

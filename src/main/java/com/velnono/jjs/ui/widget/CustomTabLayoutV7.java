@@ -51,18 +51,16 @@ public class CustomTabLayoutV7 extends TabLayout {
 
     public CustomTabLayoutV7(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Attributes are read by index, so these indices must match the CustomTabLayout
-        // styleable's index order.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomTabLayout, 0, 0);
-        selectedBackgroundDrawable = a.getDrawable(1);
-        unSelectedBackgroundDrawable = a.getDrawable(4);
-        itemLayoutId = a.getResourceId(0, R.layout.item_tab_v4_1);
-        selectedTextColor = a.getColor(2, 0xFF373838);
-        unSelectedTextColor = a.getColor(5, 0xFF373838);
+        selectedBackgroundDrawable = a.getDrawable(R.styleable.CustomTabLayout_selectedItemBackground);
+        unSelectedBackgroundDrawable = a.getDrawable(R.styleable.CustomTabLayout_unSelectedItemBackground);
+        itemLayoutId = a.getResourceId(R.styleable.CustomTabLayout_itemLayoutId, R.layout.item_tab_v4_1);
+        selectedTextColor = a.getColor(R.styleable.CustomTabLayout_selectedTextColor, 0xFF373838);
+        unSelectedTextColor = a.getColor(R.styleable.CustomTabLayout_unSelectedTextColor, 0xFF373838);
         // Only BOLD selects the bold font. Any other value, including NORMAL, falls back to the
         // book font.
-        selectedTextStyle = a.getInt(3, NORMAL);
-        unSelectedTextStyle = a.getInt(6, NORMAL);
+        selectedTextStyle = a.getInt(R.styleable.CustomTabLayout_selectedTextStyle, NORMAL);
+        unSelectedTextStyle = a.getInt(R.styleable.CustomTabLayout_unSelectedTextStyle, NORMAL);
         a.recycle();
 
         init();

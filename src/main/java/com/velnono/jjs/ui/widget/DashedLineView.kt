@@ -35,13 +35,11 @@ class DashedLineView @JvmOverloads constructor(
         // Parse custom attributes
         val typedArray: TypedArray =
             context.obtainStyledAttributes(attrs, R.styleable.DashedLineView, 0, 0)
-        // The indices are positions in R.styleable.DashedLineView, so they must follow that
-        // array's order.
-        orientation = typedArray.getInt(3, VERTICAL)
-        dashLength = typedArray.getDimension(0, 10f)
-        gapLength = typedArray.getDimension(1, 5f)
-        lineColor = typedArray.getColor(2, Color.BLACK)
-        lineWidth = typedArray.getDimension(4, 2f)
+        orientation = typedArray.getInt(R.styleable.DashedLineView_lineOrientation, VERTICAL)
+        dashLength = typedArray.getDimension(R.styleable.DashedLineView_dashLength, 10f)
+        gapLength = typedArray.getDimension(R.styleable.DashedLineView_gapLength, 5f)
+        lineColor = typedArray.getColor(R.styleable.DashedLineView_lineColor, Color.BLACK)
+        lineWidth = typedArray.getDimension(R.styleable.DashedLineView_lineStrokeWidth, 2f)
         // The TypedArray is recycled once the values have been read, and before any later use of
         // them.
         typedArray.recycle()

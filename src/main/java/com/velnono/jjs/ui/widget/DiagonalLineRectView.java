@@ -39,9 +39,9 @@ public class DiagonalLineRectView extends View {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.DiagonalLineView, 0, 0);
         // Defaults are a 3dp gap and a 4dp dash. These must be read before init, which builds the
         // dash pattern from them.
-        color = array.getColor(0, 0x335C3C30);
-        dashGap = array.getDimension(1, UIUtils.dp2px(3));
-        dashWidth = array.getDimension(2, UIUtils.dp2px(4));
+        color = array.getColor(R.styleable.DiagonalLineView_diagonalColor, 0x335C3C30);
+        dashGap = array.getDimension(R.styleable.DiagonalLineView_diagonalDashGap, UIUtils.dp2px(3));
+        dashWidth = array.getDimension(R.styleable.DiagonalLineView_diagonalDashWidth, UIUtils.dp2px(4));
         array.recycle();
         init();
     }

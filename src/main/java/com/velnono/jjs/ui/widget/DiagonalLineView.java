@@ -38,9 +38,9 @@ public class DiagonalLineView extends View {
     public DiagonalLineView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.DiagonalLineView, 0, 0);
-        color = array.getColor(0, 0x335C3C30);
-        dashGap = array.getDimension(1, UIUtils.dp2px(3));
-        dashWidth = array.getDimension(2, UIUtils.dp2px(4));
+        color = array.getColor(R.styleable.DiagonalLineView_diagonalColor, 0x335C3C30);
+        dashGap = array.getDimension(R.styleable.DiagonalLineView_diagonalDashGap, UIUtils.dp2px(3));
+        dashWidth = array.getDimension(R.styleable.DiagonalLineView_diagonalDashWidth, UIUtils.dp2px(4));
         array.recycle();
         init();
     }

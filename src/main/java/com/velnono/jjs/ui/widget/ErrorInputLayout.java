@@ -51,25 +51,23 @@ public class ErrorInputLayout extends FrameLayout implements TextWatcher ,View.O
 
     public ErrorInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Attributes are read by index, so these indices must match the ErrorInputLayout
-        // styleable's index order.
         TypedArray tt = context.obtainStyledAttributes(attrs, R.styleable.ErrorInputLayout);
-        title = tt.getString(9);
-        defaultDrawable = tt.getDrawable(0);
-        errorBackground = tt.getDrawable(3);
-        rightDrawable = tt.getDrawable(8);
+        title = tt.getString(R.styleable.ErrorInputLayout_titleLabel);
+        defaultDrawable = tt.getDrawable(R.styleable.ErrorInputLayout_defaultBackground);
+        errorBackground = tt.getDrawable(R.styleable.ErrorInputLayout_errorBackground);
+        rightDrawable = tt.getDrawable(R.styleable.ErrorInputLayout_rightDrawable);
 
         // -1 means that bound is not set. Both default to -1.
-        minLength = tt.getInt(7, -1);
-        maxLength = tt.getInt(6, -1);
-        errorText = tt.getString(4);
-        hintText = tt.getString(1);
+        minLength = tt.getInt(R.styleable.ErrorInputLayout_minInputLength, -1);
+        maxLength = tt.getInt(R.styleable.ErrorInputLayout_maxInputLength, -1);
+        errorText = tt.getString(R.styleable.ErrorInputLayout_errorText);
+        hintText = tt.getString(R.styleable.ErrorInputLayout_editHint);
 
-        isShowRight = tt.getBoolean(5, false);
+        isShowRight = tt.getBoolean(R.styleable.ErrorInputLayout_isShowRight, false);
 
-        editable = tt.getBoolean(2, true);
+        editable = tt.getBoolean(R.styleable.ErrorInputLayout_editable, true);
 
-        titleTextColor = tt.getColor(10, 0xff353536);
+        titleTextColor = tt.getColor(R.styleable.ErrorInputLayout_titleLabelColor, 0xff353536);
 
         tt.recycle();
         init(context);

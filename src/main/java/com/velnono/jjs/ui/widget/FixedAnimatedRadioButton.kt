@@ -33,11 +33,10 @@ class FixedAnimatedRadioButton : AppCompatRadioButton, ValueAnimator.AnimatorUpd
     private fun init(context: Context?, attrs: AttributeSet?) {
         val typedArray = context?.obtainStyledAttributes(attrs, R.styleable.FixedAnimatedRadioButton)
         typedArray?.let {
-            // Indices 0 to 2 follow the attribute order in R.styleable.FixedAnimatedRadioButton;
-            // missing attributes fall back to the field defaults.
-            animationOpen = it.getBoolean(0, true)
-            maxScaleRate = it.getFloat(1, 1.0f)
-            minScaleRate = it.getFloat(2, 0.7f)
+            // Missing attributes fall back to the field defaults.
+            animationOpen = it.getBoolean(R.styleable.FixedAnimatedRadioButton_animationOpen, true)
+            maxScaleRate = it.getFloat(R.styleable.FixedAnimatedRadioButton_maxScaleRate, 1.0f)
+            minScaleRate = it.getFloat(R.styleable.FixedAnimatedRadioButton_minScaleRate, 0.7f)
             it.recycle()
         }
     }

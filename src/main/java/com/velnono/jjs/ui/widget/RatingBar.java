@@ -45,21 +45,19 @@ public class RatingBar extends View {
 
     public RatingBar(Context context,AttributeSet attrs, int defStyleAttr) {
         super(context, attrs,defStyleAttr);
-        // Attributes are read by raw index into R.styleable.RatingBar, so these indices must
-        // follow the declared attribute order.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.RatingBar);
-        int starNormalId = array.getResourceId(2, 0);
+        int starNormalId = array.getResourceId(R.styleable.RatingBar_starNormal, 0);
         // starNormal and starSelected are required. A missing one throws while the view is being
         // inflated.
         if (starNormalId == 0) {
             throw new IllegalArgumentException("请设置属性 starNormal");
         }
         mStarNormal = BitmapFactory.decodeResource(getResources(), starNormalId);
-        int starHalfId = array.getResourceId(3, 0);
+        int starHalfId = array.getResourceId(R.styleable.RatingBar_starHalf, 0);
         if (starHalfId != 0) {
             mStarHalf = BitmapFactory.decodeResource(getResources(), starHalfId);
         }
-        int starSelectedId = array.getResourceId(7, 0);
+        int starSelectedId = array.getResourceId(R.styleable.RatingBar_starSelected, 0);
         if (starSelectedId == 0) {
             throw new IllegalArgumentException("请设置属性 starSelected");
         }
@@ -69,13 +67,13 @@ public class RatingBar extends View {
         if (starHalfId == 0) {
             mStarHalf = mStarSelected;
         }
-        mStartTotalNumber = array.getInt(9, mStartTotalNumber);
-        mSelectedNumber = array.getFloat(0, mSelectedNumber);
-        mStartDistance = (int) array.getDimension(1, 0);
-        mStarWidth = array.getDimension(8, 0);
-        mStarHeight = array.getDimension(4, 0);
-        isFull = array.getBoolean(6, true);
-        isCanSelect = array.getBoolean(5, false);
+        mStartTotalNumber = array.getInt(R.styleable.RatingBar_startTotalNumber, mStartTotalNumber);
+        mSelectedNumber = array.getFloat(R.styleable.RatingBar_selectedNumber, mSelectedNumber);
+        mStartDistance = (int) array.getDimension(R.styleable.RatingBar_starDistance, 0);
+        mStarWidth = array.getDimension(R.styleable.RatingBar_starWidth, 0);
+        mStarHeight = array.getDimension(R.styleable.RatingBar_starHeight, 0);
+        isFull = array.getBoolean(R.styleable.RatingBar_starIsFull, true);
+        isCanSelect = array.getBoolean(R.styleable.RatingBar_starIsCanSelect, false);
         array.recycle();
         // Every star is scaled to a square whose side is the larger of width and height. For
         // example, 20 by 24 gives 24 by 24. With neither attribute set, the decoded sizes are

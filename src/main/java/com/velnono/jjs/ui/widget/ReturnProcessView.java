@@ -33,14 +33,13 @@ public class ReturnProcessView extends View {
 
     public ReturnProcessView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Styleable values are read by raw index, so the indices must match the declared order.
         TypedArray typedArray = context.obtainStyledAttributes(attrs,R.styleable.ReturnProcessView);
-        processColor = typedArray.getColor(2,context.getResources().getColor(R.color.default_button_color));
-        textColor = typedArray.getColor(4,context.getResources().getColor(R.color.default_black));
-        textSize = typedArray.getDimensionPixelOffset(5,getResources().getDimensionPixelOffset(R.dimen.sp12));
-        circleRadius = typedArray.getDimensionPixelOffset(0,getResources().getDimensionPixelOffset(R.dimen.dp18));
-        lineWidth = typedArray.getDimensionPixelOffset(1,getResources().getDimensionPixelOffset(R.dimen.dp16));
-        process = typedArray.getInt(3,0);
+        processColor = typedArray.getColor(R.styleable.ReturnProcessView_processColor,context.getResources().getColor(R.color.default_button_color));
+        textColor = typedArray.getColor(R.styleable.ReturnProcessView_processTextColor,context.getResources().getColor(R.color.default_black));
+        textSize = typedArray.getDimensionPixelOffset(R.styleable.ReturnProcessView_processTextSize,getResources().getDimensionPixelOffset(R.dimen.sp12));
+        circleRadius = typedArray.getDimensionPixelOffset(R.styleable.ReturnProcessView_circleRadius,getResources().getDimensionPixelOffset(R.dimen.dp18));
+        lineWidth = typedArray.getDimensionPixelOffset(R.styleable.ReturnProcessView_lineWidth,getResources().getDimensionPixelOffset(R.dimen.dp16));
+        process = typedArray.getInt(R.styleable.ReturnProcessView_processStep,0);
         unProcessColor = context.getResources().getColor(R.color.default_gray);
         typedArray.recycle();
         init();

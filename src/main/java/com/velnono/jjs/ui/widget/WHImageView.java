@@ -21,9 +21,8 @@ public class WHImageView extends AppCompatImageView {
 
     public WHImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // The first styleable attribute sets the ratio, 0.16 by default; the other constructors
-        // leave widthRatio at 0.
-        widthRatio = context.obtainStyledAttributes(attrs, R.styleable.WHImageView).getFloat(0, 0.16f);
+        // The ratio is 0.16 by default; the other constructors leave widthRatio at 0.
+        widthRatio = context.obtainStyledAttributes(attrs, R.styleable.WHImageView).getFloat(R.styleable.WHImageView_whRatio, 0.16f);
         init(context);
     }
 
