@@ -43,6 +43,7 @@ import com.velnono.jjs.mvp.presenter.ProductReviewsPresenter
 import com.velnono.jjs.ui.adapter.ReviewsItemAdapter
 import com.velnono.jjs.ui.dialog.FabricReviewTipDialog
 import com.velnono.jjs.ui.dialog.ReviewsFilterPopupWindow
+import com.velnono.jjs.ui.fragment.AddToBagFragment
 import com.velnono.jjs.ui.widget.AddToBagView
 import com.velnono.jjs.ui.widget.RatingBar
 import com.velnono.jjs.ui.widget.WenJuanView
@@ -838,9 +839,9 @@ class ProductReviewsActivity : BaseStateMvpActivity<ProductReviewsPresenter>(), 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (resultCode) {
-            // Result code 5 carries an updated collect state back; -1 means the extra was missing,
+            // This result carries an updated collect state back; -1 means the extra was missing,
             // so the current state is kept.
-            5 -> {
+            AddToBagFragment.RESULT_CODE_FOR_LIKE -> {
                 if (data != null) {
                     val tempCatIsCollected = data.getIntExtra("isCollected", -1)
                     if (tempCatIsCollected > -1) {

@@ -177,7 +177,7 @@ class NotifyMeDialog : BaseDialog() {
         catId = arguments?.getString(KEY_EXTRA1)?:""
         goodsId = arguments?.getString(KEY_EXTRA2)?:""
         // getInt returns 0 for a missing key, and that value equals TYPE_FROM_TRY_ON.
-        type = arguments?.getInt(KEY_EXTRA3) ?: 0
+        type = arguments?.getInt(KEY_EXTRA3) ?: TYPE_FROM_TRY_ON
 
         fl_size_list = holder.getView(R.id.fl_size_list)
         fl_color_list = holder.getView(R.id.fl_color_list)
