@@ -242,7 +242,7 @@ class ClothSizeChartActivity : PBaseActivity(), View.OnClickListener{
                         changeNormalWindowSize()
                     }
                 })
-                videoContainer?.addView(videoPlayer, ViewGroup.LayoutParams(-1, -2))
+                videoContainer?.addView(videoPlayer, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                 // This is set by a sticky ScrollVideoEvent. It only acts when a video exists, and
                 // it is cleared after the first use, so later tab switches do not scroll.
                 if (needScrollToVideo) {

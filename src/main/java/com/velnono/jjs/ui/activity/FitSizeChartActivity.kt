@@ -283,7 +283,7 @@ class FitSizeChartActivity : PBaseActivity(), View.OnClickListener {
                         changeNormalWindowSize()
                     }
                 })
-                videoContainer?.addView(videoPlayer, ViewGroup.LayoutParams(-1, -2))
+                videoContainer?.addView(videoPlayer, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             } else {
                 videoContainer?.visibility = View.GONE
             }

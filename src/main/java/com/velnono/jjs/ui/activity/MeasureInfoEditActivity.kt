@@ -83,7 +83,7 @@ class MeasureInfoEditActivity : BaseStateMvpActivity<ProfileEditActivityPresente
                 // The tag keeps the entry key so onClick can rebuild the submit map without
                 // looking at measure_array again.
                 item.tag = key
-                ll_container.addView(item, LinearLayout.LayoutParams(-1, -2))
+                ll_container.addView(item, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
                 // The dialog opens with the options list and the row's current key and value;
                 // picking one reveals tv_done.
                 item.click {

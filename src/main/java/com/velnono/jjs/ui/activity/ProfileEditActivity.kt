@@ -131,7 +131,7 @@ class ProfileEditActivity : BaseStateMvpActivity<ProfileEditActivityPresenter>()
             item.setData(data.measureTitle[key] ?: "", info[key] ?: "")
             // The tag keeps the entry key for the save map.
             item.tag = key
-            ll_measure_container.addView(item, LinearLayout.LayoutParams(-1, -2))
+            ll_measure_container.addView(item, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             item.click {
                 SelectMeasureDialog.newsInstance(ArrayList(options), item.getKeyValue().first, item.getKeyValue().second)
                     .setOnSelectCallBack(ProfileEditActivityOnGetProfileSuccessMeasureSelectCallback(AtomicReference(item), this))

@@ -297,7 +297,7 @@ class ProductAdapter constructor(context: Context, val column: Int, var searchKe
 
 
 
-        (holder.getView(R.id.tv_more) as TextView).text = Html.fromHtml(item.colorNumInfo ?: "", 63)
+        (holder.getView(R.id.tv_more) as TextView).text = Html.fromHtml(item.colorNumInfo ?: "", Html.FROM_HTML_MODE_COMPACT)
         // This returns -1 when no style is flagged as selected. Every later style lookup checks
         // for that value first.
         item.selectStylePos = getSelectStyle(item.style)

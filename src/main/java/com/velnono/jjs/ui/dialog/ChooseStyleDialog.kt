@@ -120,7 +120,7 @@ class ChooseStyleDialog : BaseV4DialogFragment(), View.OnClickListener, ShopStyl
             // the host placed it before being added to this dialog's list; addView would throw
             // otherwise.
             if (ssv!!.parent != null) (ssv!!.parent as ViewGroup).removeView(ssv!!)
-            mBinding.llStyleList.addView(ssv!!, ViewGroup.LayoutParams(-1, -2))
+            mBinding.llStyleList.addView(ssv!!, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             initView()
             initEvent()
             showProductIcon()
@@ -162,7 +162,7 @@ class ChooseStyleDialog : BaseV4DialogFragment(), View.OnClickListener, ShopStyl
                 activity?.recreate()
             } else {
                 ssv!!.setOnSelectCallBackInAddPop(this)
-                mBinding.llStyleList.addView(ssv!!, ViewGroup.LayoutParams(-1, -2))
+                mBinding.llStyleList.addView(ssv!!, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                 initView()
                 initEvent()
                 showProductIcon()
@@ -269,7 +269,7 @@ class ChooseStyleDialog : BaseV4DialogFragment(), View.OnClickListener, ShopStyl
                     mOnCallBackListener?.changeFabric(item)
                 }
             })
-            val layoutParams = FrameLayout.LayoutParams(-1, -2)
+            val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
             mBinding.flFabric.addView(fabricView, layoutParams)
             fabricView.setData(data.fabricGroups!!)
         } else {
@@ -282,7 +282,7 @@ class ChooseStyleDialog : BaseV4DialogFragment(), View.OnClickListener, ShopStyl
                     }
 
                 })
-                val layoutParams = FrameLayout.LayoutParams(-1, -2)
+                val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
                 mBinding.flFabricForSeka.addView(fabricView, layoutParams)
                 fabricView.setData(data.newSwatchFabric, true)
             }
@@ -306,7 +306,7 @@ class ChooseStyleDialog : BaseV4DialogFragment(), View.OnClickListener, ShopStyl
                         mOnCallBackListener?.changeCombination(cbiChildren)
                     }
                 })
-                val layoutParams = LinearLayout.LayoutParams(-1, -2)
+                val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                 mBinding.llCombination.addView(view, layoutParams)
                 view.setData(option)
             }

@@ -174,7 +174,7 @@ class UnpayNoticeDialog: BaseDialog(),Observer {
                 upper?.let {
                     // Only one sub-panel is shown at a time; an earlier one is replaced.
                     flUpperContainer.removeAllViews()
-                    flUpperContainer.addView(it, LinearLayout.LayoutParams(-1, -1))
+                    flUpperContainer.addView(it, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 }
                 TrackHelper.track().event("Questionnaire","click").name(o.id).pageCode("Questionnaire").with(VVApplication.instance.tracker)
             }

@@ -1,6 +1,7 @@
 package com.velnono.jjs.ui.fragment
 
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -77,7 +78,7 @@ class BlogBannerFragment : PBaseFragment() {
 
             videoView.id = R.id.standard_video_view
             requireView().findViewById<FrameLayout>(R.id.fl_video_container)
-                .addView(videoView, ViewGroup.LayoutParams(-1, -1))
+                .addView(videoView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         } else if (mData!!.videoType == 2) {
             if (requireView().findViewById<FrameLayout>(R.id.fl_video_container).childCount > 0) {
                 //视频控件已添加
@@ -90,7 +91,7 @@ class BlogBannerFragment : PBaseFragment() {
                 mData!!.videoUrl, mData!!.startSecond
             )
             requireView().findViewById<FrameLayout>(R.id.fl_video_container)
-                .addView(videoView, ViewGroup.LayoutParams(-1, -1))
+                .addView(videoView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
     }
 
@@ -105,9 +106,9 @@ class BlogBannerFragment : PBaseFragment() {
                 // is consumed.
                 return GSYVideoManager.backFromWindowFull(context)
             else if (mData!!.videoType == 2) {
-                // Orientation 0 is landscape, so the back press first leaves full screen and
-                // returns true to consume it; in portrait it returns false.
-                if (getMActivity()!!.requestedOrientation == 0) {
+                // In landscape the back press first leaves full screen and returns true to
+                // consume it; in portrait it returns false.
+                if (getMActivity()!!.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
                     //横屏状态，先退出全屏
                     val youtubeVideoView =
                         getMActivity()?.findViewById<BigYoutubeVideoView>(R.id.youtube_video_view)

@@ -118,8 +118,7 @@ class GalleryVideoFragment : BaseStateMvpFragment< VideoFragmentPresenter >(), V
             val bigStandardVideoView = BigStandardVideoView(requireActivity())
             bigStandardVideoView.hideBottomContainer()
                 bigStandardVideoView.setVideoData( this, mData!!.videoUrl, mPosition)
-            // -1 by -1 is MATCH_PARENT in both directions, filling the container.
-            fl_video_container.addView(bigStandardVideoView, ViewGroup.LayoutParams(-1, -1))
+            fl_video_container.addView(bigStandardVideoView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
         if (mData!!.videoType == BigVideoActivity.VIDEO_TYPE_YOUTUBE) {
             // Same guard as the standard player: only one YouTube view may be attached per resume
@@ -143,7 +142,7 @@ class GalleryVideoFragment : BaseStateMvpFragment< VideoFragmentPresenter >(), V
                     (activity as BigVideoActivity).exitFullScreen()
                 }
             }
-            fl_video_container.addView(bigYoutubeVideoView, ViewGroup.LayoutParams(-1, -1))
+            fl_video_container.addView(bigYoutubeVideoView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
     }
 

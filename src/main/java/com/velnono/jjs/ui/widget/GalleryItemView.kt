@@ -258,9 +258,8 @@ class GalleryItemView : FrameLayout, View.OnClickListener, GalleryImageAdapter.S
             findViewById<ConstraintLayout>(R.id.cl_translate).visibility = VISIBLE
             //获取再次翻译内容
             GlobalVariable.getSgTranslateResult().get(detail.galleryId)?.apply {
-                // Flag 63 is passed to Html.fromHtml as the HTML parsing mode.
-                findViewById<TextView>(R.id.tv_translate_review_title).text=Html.fromHtml(this.title,63)
-                findViewById<TextView>(R.id.tv_translate_review_content).text=Html.fromHtml(this.comment,63)
+                findViewById<TextView>(R.id.tv_translate_review_title).text=Html.fromHtml(this.title,Html.FROM_HTML_MODE_COMPACT)
+                findViewById<TextView>(R.id.tv_translate_review_content).text=Html.fromHtml(this.comment,Html.FROM_HTML_MODE_COMPACT)
                 findViewById<TextView>(R.id.tv_translate_language).text=this.fullLanguageName
                 findViewById<TextView>(R.id.tv_translate_by).text=this.byGoogle
                 detail.showTranslateContent=true
@@ -278,8 +277,8 @@ class GalleryItemView : FrameLayout, View.OnClickListener, GalleryImageAdapter.S
             if (detail.showTranslateContent) {
                 findViewById<TextView>(R.id.tv_translate).visibility = GONE
                 findViewById<ConstraintLayout>(R.id.cl_translate).visibility = VISIBLE
-                findViewById<TextView>(R.id.tv_translate_review_title).text=Html.fromHtml(this.title,63)
-                findViewById<TextView>(R.id.tv_translate_review_content).text=Html.fromHtml(this.comment,63)
+                findViewById<TextView>(R.id.tv_translate_review_title).text=Html.fromHtml(this.title,Html.FROM_HTML_MODE_COMPACT)
+                findViewById<TextView>(R.id.tv_translate_review_content).text=Html.fromHtml(this.comment,Html.FROM_HTML_MODE_COMPACT)
                 findViewById<TextView>(R.id.tv_translate_language).text=this.fullLanguageName
                 findViewById<TextView>(R.id.tv_translate_by).text=this.byGoogle
             }else{
