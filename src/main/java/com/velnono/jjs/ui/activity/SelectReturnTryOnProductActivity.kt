@@ -95,7 +95,7 @@ class SelectReturnTryOnProductActivity : BaseStateMvpActivity<ReturnPresenter>()
     private fun startPurchase() {
         if (selected.isEmpty()) return
         val link = selected.first().keepTryOnLink!!.copy()
-        link.order_goods_rec_id = selected.joinToString(",", transform = SelectReturnTryOnProductActivityStartPurchaseToRecId)
+        link.order_goods_rec_id = selected.joinToString(",", transform = SelectReturnTryOnProductActivityStartPurchaseRecIdSelector)
         link.orderSn = orderSn
         val intent = Intent(this, PlaceOrderActivity::class.java)
         intent.putExtra("keep_try_on", link)

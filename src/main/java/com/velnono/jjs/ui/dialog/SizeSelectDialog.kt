@@ -351,7 +351,7 @@ class SizeSelectDialog : BaseDialog() {
             // into one "query[name]" parameter with another comma instead of overwriting each
             // other.
             val selectedValues = filterData.sizeData.filter { it.isSelected == 1 }
-                .joinToString(",", transform = SizeSelectDialogFetchColorFilterValueToValue)
+                .joinToString(",", transform = SizeSelectDialogFetchColorFilterValueSelector)
 
             if (!TextUtils.isEmpty(selectedValues)) {
                 if (TextUtils.isEmpty(queryParams["query[" + filterData.queryName + "]"])) {

@@ -2,7 +2,7 @@ package com.velnono.jjs.ui.activity
 
 import com.velnono.jjs.bean.OrderGood
 
-internal object SelectReturnTryOnProductActivityStartPurchaseToRecId : (OrderGood) -> CharSequence {
+internal object SelectReturnTryOnProductActivityStartPurchaseRecIdSelector : (OrderGood) -> CharSequence {
     override fun invoke(orderGood: OrderGood): CharSequence {
         // Throws if keepTryOnLink is null; callers must only pass goods that have one.
         val keepTryOnLink = orderGood.keepTryOnLink!!
