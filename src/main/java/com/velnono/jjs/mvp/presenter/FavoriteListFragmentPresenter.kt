@@ -25,7 +25,6 @@ class FavoriteListFragmentPresenter @Inject constructor() : BasePresenter<Favori
         val disposable: Disposable = HttpUtil
                 .getBaseData<ShowRoomListResponse>(ShowRoomListBody(page, pageSize), ShowRoomListResponse::class.java)
                 .subscribe({
-                    // Any other code becomes an error built from the server message.
                     if (it.code == BaseResponse.RESPONSE_SUCCESS) {
                         // A success response is expected to carry data; a null data here throws
                         // inside the success callback.
@@ -33,6 +32,7 @@ class FavoriteListFragmentPresenter @Inject constructor() : BasePresenter<Favori
                     } else if (it.code == BaseResponse.RESPONSE_NEED_LOGIN) {
                         mPresenterView!!.onLoginIn()
                     } else {
+                        // Any other code becomes an error built from the server message.
                         mPresenterView!!.onGetFavoriteListDataError(MyException(it.msg))
                     }
                 }, {
