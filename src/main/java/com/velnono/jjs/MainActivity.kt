@@ -463,7 +463,7 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
                         AppUtils.setUserLanguage(nLanguage)
                         AppUtils.setUserCurrency(nCurrency)
                         AppUtils.setUserCountry(nCountryName)
-                        AppUtils.setUserCountry(nLanguageName)
+                        AppUtils.setUserLanguageFullName(nLanguageName)
                         MApplication.ucid = nUcid
                         MApplication.languageCode = nLanguage
                         MApplication.currency = nCurrency
@@ -837,14 +837,16 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
         }
 
         if (!AppUtils.getLoginStatus() &&
-            !needProcessPush &&
             !(bean.direct_info!!.type.equals(
                 "",
             ) ||
                     bean.direct_info!!.type.equals("goods_detail"))
         ) {
-            needProcessPush = true
-            startActivity(Intent(this, LoginRegisterActivity::class.java))
+            // A push already waiting for the sign-in opens once it succeeds, not before.
+            if (!needProcessPush) {
+                needProcessPush = true
+                startActivity(Intent(this, LoginRegisterActivity::class.java))
+            }
             return
         }
         ProductListActivity.source = "notification"

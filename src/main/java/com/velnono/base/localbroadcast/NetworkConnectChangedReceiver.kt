@@ -27,11 +27,11 @@ class NetworkConnectChangedReceiver: BroadcastReceiver() {
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo: NetworkInfo? = connectivityManager.activeNetworkInfo
         if (networkInfo != null && networkInfo.isAvailable) {
+            Variables.networkType =
+                if (networkInfo.type == ConnectivityManager.TYPE_WIFI || networkInfo.type == ConnectivityManager.TYPE_MOBILE) networkInfo.type else -1
             // Repeated broadcasts for the same state post nothing.
             if (false == state) {
                 state = true
-                Variables.networkType =
-                    if (networkInfo.type == ConnectivityManager.TYPE_WIFI || networkInfo.type == ConnectivityManager.TYPE_MOBILE) networkInfo.type else -1
                 EventBus.getDefault().post(NetWorkChangeEvent(true))
             }
         } else {

@@ -9,7 +9,6 @@ import com.velnono.jjs.bean.AccountInfoBean
 import com.velnono.jjs.utils.AppUtils
 import com.velnono.jjs.utils.Md5Util
 import java.net.URI
-import java.net.URLDecoder
 import org.jsoup.Jsoup
 
 fun String.getWebViewUrl():String{
@@ -119,16 +118,15 @@ fun String.addTimeStamp(suffix:String = "0"):String{
 }
 //追加参数
 fun String.appendQueryParameter(key:String,value:String):String{
-    val oldUrl = URLDecoder.decode(this)
-    val uri = Uri.parse(oldUrl)
+    val uri = Uri.parse(this)
     val builder = Uri.Builder()
         .authority(uri.authority)
         .scheme(uri.scheme)
-        .path(uri.path)
-        .query(uri.query)
+        .encodedPath(uri.encodedPath)
+        .encodedQuery(uri.encodedQuery)
         .appendQueryParameter(key,value)
     val newUrl = builder.build()
-    return URLDecoder.decode(newUrl.toString())
+    return newUrl.toString()
 }
 
 

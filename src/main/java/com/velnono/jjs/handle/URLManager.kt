@@ -61,7 +61,7 @@ object URLManager {
         val domain = AppConfig.APP_DOMAIN
         // The domain is a bare name: a shop host is "<sub>.<domain>" and a country ending (".com",
         // ".de", ".co.uk", ".com.au"), not "<sub>.<domain>." and another site's name.
-        return host.equals(Page.HOME, true) || host.equals(domain, true) || host.endsWith(".$domain", true) ||
+        return host.equals(Page.HOME.substringBefore(':'), true) || host.equals(domain, true) || host.endsWith(".$domain", true) ||
             Regex("\\.$domain\\.(com|(co|com)\\.[a-z]{2}|[a-z]{2})$", RegexOption.IGNORE_CASE).containsMatchIn(host)
     }
 

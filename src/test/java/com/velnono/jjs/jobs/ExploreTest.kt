@@ -231,6 +231,10 @@ class ExploreTest : AppTest() {
         val player = views(videos.window.decorView, StandardGSYVideoPlayer::class.java).single()
         val url = StandardGSYVideoPlayer::class.java.getDeclaredField("mUrl").apply { isAccessible = true }.get(player)
         assertEquals("https://127.0.0.1:${AppRun.port}/video/gallery-88453.mp4", url)
+        // a first load that fails shows the error view and its retry instead of loading for ever
+        val none = AppRun.open(main, BigVideoActivity::class.java.name, "gallery_id=1")
+        AppRun.settle(3) { none.findViewById<View>(R.id.click_again).isShown }
+        assertTrue(none.findViewById<View>(R.id.click_again).isShown)
     }
 
     @Test
@@ -246,6 +250,8 @@ class ExploreTest : AppTest() {
 
         val bridge = page.getJavascriptInterface("JJsHouse")
         val send = { msg: String -> bridge.javaClass.getMethod("receiveJsMessage", String::class.java).invoke(bridge, msg); AppRun.settle(1) }
+        // the web view tells its client that the page has started, as a device's does
+        page.webViewClient.onPageStarted(web.findViewById(R.id.webview), page.lastLoadedUrl, null)
         send("""{"data":{"code":"GO_TO_PATH","name":"cart"}}""")
         assertEquals(CartActivity::class.java.name, shadowOf(web).nextStartedActivity.component!!.className)
         send("""{"data":{"code":"GET_APP_INFO","messageId":"m7"}}""")

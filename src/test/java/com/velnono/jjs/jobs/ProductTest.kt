@@ -21,11 +21,13 @@ import com.velnono.jjs.ui.activity.ProductReviewsActivity
 import com.velnono.jjs.ui.activity.QuestionListActivity
 import com.velnono.jjs.ui.activity.ReviewBigMediaActivity
 import com.velnono.jjs.ui.adapter.ImageAdapter
+import com.velnono.jjs.ui.dialog.Fabric1011Dialog
 import com.velnono.jjs.ui.dialog.SubmitAQuestionDialog
 import com.velnono.jjs.ui.widget.ClothSizeChartView
 import com.velnono.jjs.utils.CodeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,6 +117,9 @@ class ProductTest : AppTest() {
         AppRun.tap(colour.findViewById(R.id.ll_color_chart_select))
         AppRun.tapRow(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as RecyclerView, "Lace", exact = false)
         assertEquals("Lace", colour.findViewById<TextView>(R.id.tv_color_select).text.toString())
+        // a fabric group without items opens no sheet
+        Fabric1011Dialog.newInstance().show(detail, """{"items":[]}""")
+        assertNull(detail.supportFragmentManager.findFragmentByTag("Fabric101Dialog"))
     }
 
     @Test

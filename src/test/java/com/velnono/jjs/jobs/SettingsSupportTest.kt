@@ -19,9 +19,11 @@ import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
 import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.base.constant.Web
+import com.velnono.jjs.expansion.appendQueryParameter
 import com.velnono.jjs.ui.activity.CouponsActivity
 import com.velnono.jjs.ui.activity.DeveloperModeActivity
 import com.velnono.jjs.ui.activity.ReferAFriendActivity
+import com.velnono.jjs.ui.activity.LoginRegisterActivity
 import com.velnono.jjs.ui.activity.ProductDetailActivity
 import com.velnono.jjs.ui.activity.SettingActivity
 import com.velnono.jjs.ui.activity.SplashActivity
@@ -101,6 +103,10 @@ class SettingsSupportTest : AppTest() {
             .putExtra("direct_info", """{"type":"share_earn"}""").putExtra("google.message_id", "m2")
         val again = Robolectric.buildActivity(MainActivity::class.java, refer).setup().get()
         AppRun.settle(2)
+        // a guest signs in first, and the page opens once that succeeds
+        val login = AppRun.follow(again) as LoginRegisterActivity
+        assertNull(shadowOf(again).nextStartedActivity)
+        AppRun.signIn(login)
         val started = generateSequence { shadowOf(again).nextStartedActivity }.map { it.component!!.className }.toList()
         assertTrue(started.toString(), started.contains(ReferAFriendActivity::class.java.name))
 
@@ -142,6 +148,13 @@ class SettingsSupportTest : AppTest() {
         AppRun.settle(5)
         AppRun.launch()
         assertEquals("United Kingdom" to "3859", AppUtils.getUserCountry() to AppUtils.getUserCountryId())
+    }
+
+    @Test
+    fun aParameterAddedToALinkKeepsItsValueAndTheLinksOwn() {
+        val url = "https://127.0.0.1/about?ref=a%26b".appendQueryParameter("share", "https://x.example/?a=1&b=2")
+        assertEquals("a&b", Uri.parse(url).getQueryParameter("ref"))
+        assertEquals("https://x.example/?a=1&b=2", Uri.parse(url).getQueryParameter("share"))
     }
 
     @Test

@@ -6,10 +6,10 @@ class GetCardNumberVerifyBody(
     val credit_number: String,
 ) : HttpRequestBody() {
     override fun getUrl(): String {
-        return AppConfig.BASE_URL + "api/v1/c0/payment/checkCreditCardNum" + "?credit_number=" + credit_number
+        return AppConfig.BASE_URL + "api/v1/c0/payment/checkCreditCardNum"
     }
 
     override fun getMethod(): Method {
-        return Method.GET
+        return Method.POST
     }
 }

@@ -10,12 +10,11 @@ class GetVideoRecommendBody : HttpRequestBody {
     }
 
     override fun getUrl(): String {
-        // galleryId is not in this GET URL, so it must be sent by another route.
         return AppConfig.BASE_URL + "api/v1/c0/styleGallery/galleryInfo"
     }
 
     override fun getMethod(): Method {
-        return Method.GET
+        return Method.GET_DATA
     }
 
 }

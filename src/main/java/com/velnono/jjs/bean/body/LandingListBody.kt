@@ -2,9 +2,13 @@ package com.velnono.jjs.bean.body
 
 import com.velnono.jjs.base.constant.Page
 
-class LandingListBody : HttpRequestBody() {
+class LandingListBody(
+    val goodsId: String,
+    val type: String,
+    val sortBy: String,
+) : HttpRequestBody() {
     override fun getMethod(): Method {
-        return Method.GET
+        return Method.GET_DATA
     }
 
     override fun getUrl(): String {

@@ -106,6 +106,10 @@ class FragmentWebLogicPresenter(val mActivity: FragmentActivity, private val mFr
     private var mWebView: WebView? = null
     private var mJsBridge: JavaScriptBridge? = null
 
+    /** The page being shown, set as it starts; the bridge serves the shop's own pages alone. */
+    @Volatile
+    private var mShownPageUrl: String? = null
+
     private var mSwipeRefreshLayout: SwipeRefreshLayout? = null
 
     private var uploadMessageAboveL: ValueCallback<Array<Uri?>>? = null
@@ -282,6 +286,7 @@ class FragmentWebLogicPresenter(val mActivity: FragmentActivity, private val mFr
 
             override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
+                mShownPageUrl = url
 
                 if (URLManager.getHost(url) == Page.HOME) {
                     if (mSwipeRefreshLayout != null)
@@ -675,6 +680,7 @@ class FragmentWebLogicPresenter(val mActivity: FragmentActivity, private val mFr
         @JavascriptInterface
         @Throws(JSONException::class)
         fun receiveJsMessage(msg: String) {
+            if (!URLManager.includeHost(mShownPageUrl)) return
             L.v("receiveJsMessage msg:" + msg)
             JSMessageProcess(msg, mActivity, mWebView!!).process()
         }
@@ -687,6 +693,7 @@ class FragmentWebLogicPresenter(val mActivity: FragmentActivity, private val mFr
 
         @JavascriptInterface
         fun injectingJS() {
+            if (!URLManager.includeHost(mShownPageUrl)) return
             var json = Js.JAVA_SCRIPT
             json += CommonUtil.getJsContentFromAssets(mActivity, "app.js")
             val url = mPageUrl!!
@@ -696,6 +703,7 @@ class FragmentWebLogicPresenter(val mActivity: FragmentActivity, private val mFr
 
         @JavascriptInterface
         fun printScreen() {
+            if (!URLManager.includeHost(mShownPageUrl)) return
             mHandler.post { createWebPrintJob(mWebView!!) }
 
         }
@@ -703,6 +711,7 @@ class FragmentWebLogicPresenter(val mActivity: FragmentActivity, private val mFr
 
         @JavascriptInterface
         fun pageBack() {
+            if (!URLManager.includeHost(mShownPageUrl)) return
             Instrumentation().sendKeyDownUpSync(KeyEvent.KEYCODE_BACK)
         }
 

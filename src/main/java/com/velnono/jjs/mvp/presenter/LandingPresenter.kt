@@ -12,9 +12,7 @@ import javax.inject.Inject
 class LandingPresenter @Inject constructor() : LandingContract.Presenter() {
 
     override fun getLandingData(goodsId: String, type: String, sortBy: String) {
-        // The goodsId, type and sortBy arguments are not passed on, so every call sends the same
-        // empty LandingListBody.
-        val disposable = HttpUtil.getBaseData(LandingListBody(), LandingListBean::class.java)
+        val disposable = HttpUtil.getBaseData(LandingListBody(goodsId, type, sortBy), LandingListBean::class.java)
                 .subscribe({
                     // Only code 0 counts as success; any other code reaches the view as an error
                     // built from the server message.

@@ -102,6 +102,10 @@ public class WebLogicPresenter {
     private var isFromPush = false
     private var mPageUrl: String? = null
     private var mJsBridge: JavaScriptBridge? = null
+
+    /** The page being shown, set as it starts; the bridge serves the shop's own pages alone. */
+    @Volatile
+    private var mShownPageUrl: String? = null
     private var mUploadMessage: ValueCallback<Uri>? = null
     private var pageHasShown = false
 
@@ -332,6 +336,7 @@ public class WebLogicPresenter {
 
             override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
+                mShownPageUrl = url
                 if (URLManager.getHost(url) == Page.HOME) {
                     mSwipeRefreshLayout?.setEnabled(true)
                 } else {
@@ -855,6 +860,7 @@ public class WebLogicPresenter {
         @JavascriptInterface
         @Throws(JSONException::class)
         fun receiveJsMessage(msg: String) {
+            if (!URLManager.includeHost(mShownPageUrl)) return
             L.v("receiveJsMessage msg:$msg")
             JSMessageProcess(msg, (mActivity as FragmentActivity), mWebView!!).process()
         }
@@ -866,6 +872,7 @@ public class WebLogicPresenter {
 
         @JavascriptInterface
         fun injectingJS() {
+            if (!URLManager.includeHost(mShownPageUrl)) return
             val jsScript = Js.JAVA_SCRIPT + CommonUtil.getJsContentFromAssets(mActivity, "app.js")
             L.v("jsMethod    url:${mPageUrl!!}")
             loadData(jsScript, false)
@@ -873,6 +880,7 @@ public class WebLogicPresenter {
 
         @JavascriptInterface
         fun printScreen() {
+            if (!URLManager.includeHost(mShownPageUrl)) return
             mHandler.post(object : Runnable {
                 override fun run() {
                     createWebPrintJob(mWebView!!)
@@ -883,6 +891,7 @@ public class WebLogicPresenter {
 
         @JavascriptInterface
         fun pageBack() {
+            if (!URLManager.includeHost(mShownPageUrl)) return
             Instrumentation().sendKeyDownUpSync(KeyEvent.KEYCODE_BACK)
         }
     }

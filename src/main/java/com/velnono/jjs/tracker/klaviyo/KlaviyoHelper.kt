@@ -89,14 +89,14 @@ object KlaviyoHelper {
     // The event id is cart_ plus epoch seconds, so two checkouts in the same second get the same
     // id.
     val event = Event(EventMetric.STARTED_CHECKOUT)
-      .setProperty("Categories", arrayListOf(data.shopList?.map { it.catNameEn } ?: emptyList()))
+      .setProperty("Categories", ArrayList(data.shopList?.map { it.catNameEn } ?: emptyList()))
       .setProperty("CheckoutURL", "")
       .setProperty(
         "ItemNames",
-        arrayListOf(data.shopList?.map { "${if (it.exclusiveName?.isNotEmpty() == true) it.exclusiveName else it.catName} #${it.goods_id}" } ?: emptyList())
+        ArrayList(data.shopList?.map { "${if (it.exclusiveName?.isNotEmpty() == true) it.exclusiveName else it.catName} #${it.goods_id}" } ?: emptyList())
       )
       .setProperty(EventKey.EVENT_ID,"cart_" + (System.currentTimeMillis() / 1000))
-      .setProperty(EventKey.VALUE,0)
+      .setProperty(EventKey.VALUE, data.shopList?.sumOf { it.price * it.num } ?: 0.0)
 
     // A null shopList leaves items as an empty list instead of omitting the property.
     val list2 = arrayListOf<HashMap<String, Any?>>()

@@ -158,6 +158,7 @@ class BigVideoActivity : BaseStateMvpActivity<BigVideoActivityPresenter>(),
 
     override fun initView() {
         cl_toolbar.setPadding(0, getStatusBarHeight(), 0, 0)
+        stateLayout.setOnReloadListener { initData() }
         initViewPager()
         // With alwaysShow(false) the guide is tied to the "video_guide_1" label and shown at most
         // once. It is only displayed after the first page of data arrives.
@@ -230,6 +231,10 @@ class BigVideoActivity : BaseStateMvpActivity<BigVideoActivityPresenter>(),
 
     override fun onGetVideoListError(throwable: Throwable) {
         isLoadingMore = false
+        // A failed first load shows the error view, whose retry loads it again.
+        if (showThis == 1) {
+            stateLayout.showErrorView(throwable)
+        }
     }
 
     override fun onGetVideoListSuccess(list: List<VideoItemBean>) {

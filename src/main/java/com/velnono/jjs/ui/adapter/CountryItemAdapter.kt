@@ -1,5 +1,6 @@
 package com.velnono.jjs.ui.adapter
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.text.SpannableString
@@ -121,11 +122,12 @@ class CountryItemAdapter(private var keyword: String?, private var needReload: B
                 EventBus.getDefault().post(ReloadEvent("reload"))
                 return
             }
-            // When no reload is requested the ucid and country are placed in an Intent that is not
-            // passed anywhere here.
+            // When no reload is requested the ucid and country go back to the screen's caller.
             val intent = Intent()
             intent.putExtra("ucid", jump.ucid)
             intent.putExtra("country", country2)
+            (view.context as Activity).setResult(Activity.RESULT_OK, intent)
+            (view.context as Activity).finish()
             return
         }
     }

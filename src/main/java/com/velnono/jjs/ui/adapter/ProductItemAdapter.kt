@@ -132,6 +132,7 @@ class ProductItemAdapter(val context: Context) : CommonAdapter<OrderGood>(contex
         }
 
         // 试穿商品的退货入口控制
+        holder.setVisible(R.id.tv_view_return, true)
         if (item.isTryOnDress && item.tryOnReturnStatus > 0) {
             holder.setVisible(R.id.tv_view_return, false)
             holder.setVisible(R.id.ll_after_sale_detail, false)

@@ -77,6 +77,11 @@ class BindEmailDialog : BaseV4DialogFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Recreated by the system without show(), it has no context or message: it closes.
+        if (!::mContext.isInitialized) {
+            dismiss()
+            return null
+        }
         // Must happen before the dialog's content is set, which is why it is done here rather than
         // in onStart.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -96,8 +101,7 @@ class BindEmailDialog : BaseV4DialogFragment(), View.OnClickListener {
     }
 
     fun initLayout(): View {
-        // mContext is only assigned in show(context, message); inflating before that call throws
-        // because the lateinit is unset.
+        // mContext is only assigned in show(context, message); onCreateView closes the dialog without it.
         return View.inflate(mContext, R.layout.dialog_binding_email, null)
     }
 

@@ -42,6 +42,11 @@ class ClearHistoryDialog : BaseV4DialogFragment(), View.OnClickListener, Android
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Recreated by the system without show(), it has no context or message: it closes.
+        if (!::mContext.isInitialized) {
+            dismiss()
+            return null
+        }
         // The title feature must be requested before the content is set, so this runs ahead of
         // inflating the layout.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -65,8 +70,7 @@ class ClearHistoryDialog : BaseV4DialogFragment(), View.OnClickListener, Android
     }
 
     fun initLayout(): View {
-        // mContext is only assigned in show(Context, String); showing the dialog any other way
-        // leaves it uninitialised and inflation throws.
+        // mContext is only assigned in show(Context, String); onCreateView closes the dialog without it.
         val view = View.inflate(mContext, R.layout.dialog_clear_search_history, null)
 
         return view

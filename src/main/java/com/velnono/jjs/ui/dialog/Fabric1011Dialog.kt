@@ -188,9 +188,13 @@ class Fabric1011Dialog : BaseV4DialogFragment(), View.OnClickListener {
     fun show(context: Context, json: String) {
         // Must run before the fragment is shown: initView reads data and curItem, both set here.
         data = JsonUtils.fromJson(json, FabricGroups::class.java)
+        // With no items there is nothing to show, as in the fabric 101 dialog.
+        if (data.items.isEmpty()) {
+            return
+        }
 
         // The first item flagged selected becomes current; if none is flagged, the first item is
-        // marked selected so the list and details agree. An empty items list throws here.
+        // marked selected so the list and details agree.
         curItem = data.items.filter {
             it.selected
         }.let {

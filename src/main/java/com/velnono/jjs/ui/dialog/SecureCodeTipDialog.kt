@@ -78,9 +78,8 @@ class SecureCodeTipDialog : BaseV4DialogFragment(),
 
     /** Initialize view layouts  */
     fun initLayout(): View {
-        // mContext is lateinit and is only assigned in show(Context), so showing this fragment any
-        // other way fails here.
-        val parent = View.inflate(mContext, R.layout.dialog_sefcure_code_tip, null)
+        // The fragment's own context, which it has also when the system recreates it without show().
+        val parent = View.inflate(requireContext(), R.layout.dialog_sefcure_code_tip, null)
         return parent
     }
 

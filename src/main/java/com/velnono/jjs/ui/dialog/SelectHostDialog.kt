@@ -87,6 +87,11 @@ class SelectHostDialog : BaseV4DialogFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Recreated by the system without show(), it has no context or hosts: it closes.
+        if (!::mContext.isInitialized) {
+            dismiss()
+            return null
+        }
 
         // The title bar is removed here, before the content view is returned, because a window
         // feature has to be requested before content is set.

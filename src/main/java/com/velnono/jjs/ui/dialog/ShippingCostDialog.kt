@@ -6,9 +6,11 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 import com.velnono.jjs.R
 import com.velnono.jjs.bean.ShippingMethod
 import com.velnono.jjs.ui.widget.MethodItemView
+import com.velnono.base.utils.JsonUtils
 import com.velnono.recycler.base.ViewHolder
 
 /**
@@ -19,17 +21,16 @@ class ShippingCostDialog : BaseDialog(){
         const val TAG="ShippingCostDialog"
 
         /**
-         * The values are stored in plain fields on the new instance, not in the arguments Bundle.
+         * The values are stored in the arguments Bundle, so a sheet that the system recreates shows them again.
          */
         fun newInstance(list:List<ShippingMethod> = emptyList(),freeShippingThreshold:String=""): ShippingCostDialog {
             return ShippingCostDialog().apply {
-                this.shippingMethods=list
-                this.freeShippingThreshold=freeShippingThreshold
+                arguments = bundleOf("shipping_methods" to JsonUtils.toJson(list), "free_shipping_threshold" to freeShippingThreshold)
             }
         }
     }
-    private var shippingMethods:List<ShippingMethod> = emptyList()
-    private var freeShippingThreshold = ""
+    private val shippingMethods:List<ShippingMethod> get() = JsonUtils.toList(arguments?.getString("shipping_methods"), ShippingMethod::class.java)
+    private val freeShippingThreshold get() = arguments?.getString("free_shipping_threshold").orEmpty()
     override fun onStart() {
         super.onStart()
 

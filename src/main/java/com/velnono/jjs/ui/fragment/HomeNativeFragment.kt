@@ -278,7 +278,8 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
                 ""
             }
             if (url!!.isNotEmpty() && url != weburl) {
-                val decodeUrl = URLDecoder.decode(url, "UTF8")
+                // url was decoded once above and its host checked; decoding it again could change the host.
+                val decodeUrl = url
                 val targetUrl = Uri.parse(decodeUrl)
                 if (targetUrl.getQueryParameter("referrer").isNullOrEmpty().not()) {
                     VVApplication.instance.tracker.setUtmSource(
@@ -867,13 +868,13 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
         }
         if (openLinkString.startsWith(AppConfig.DEEP_LINK_SCHEME)) {
             val path = targetUrl.path!!.trimStart(*charArrayOf())
-            val query = if (targetUrl.query != null) targetUrl.query else ""
+            val query = if (targetUrl.encodedQuery != null) targetUrl.encodedQuery else ""
             val currentAppLink = Uri.parse(currentUrl)
             val builder = Uri.Builder()
             builder.authority(currentAppLink.authority)
                 .scheme(currentAppLink.scheme)
                 .path(path)
-                .query(query)
+                .encodedQuery(query)
             for (key in currentAppLink.queryParameterNames) {
                 val queryParam = currentAppLink.getQueryParameter(key)
                 if (queryParam != null) {

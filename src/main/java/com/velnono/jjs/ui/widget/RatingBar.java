@@ -86,9 +86,9 @@ public class RatingBar extends View {
         }
 
         if (!isFull) {
-            // This holds for any value, because x is always at most floor(x)+0.5 or above it. For
-            // example, 2.3 <= 2.5 gives HALF, and 2.7 leaves the status as FULL.
-            if (mSelectedNumber <= (int) mSelectedNumber + 0.5) {
+            // As in setSelectedNumber: a whole number stays FULL. For example, 2.3 <= 2.5 gives
+            // HALF, and 2.7 leaves the status as FULL.
+            if (mSelectedNumber != (int) mSelectedNumber && mSelectedNumber <= (int) mSelectedNumber + 0.5) {
                 mStatus = Status.HALF;
             }
         }
