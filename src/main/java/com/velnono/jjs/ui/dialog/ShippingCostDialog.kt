@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.core.os.bundleOf
+import com.velnono.base.utils.JsonUtils
 import com.velnono.jjs.R
 import com.velnono.jjs.bean.ShippingMethod
 import com.velnono.jjs.ui.widget.MethodItemView
-import com.velnono.base.utils.JsonUtils
 import com.velnono.recycler.base.ViewHolder
 
 /**
@@ -29,8 +29,8 @@ class ShippingCostDialog : BaseDialog(){
             }
         }
     }
-    private val shippingMethods:List<ShippingMethod> get() = JsonUtils.toList(arguments?.getString("shipping_methods"), ShippingMethod::class.java)
-    private val freeShippingThreshold get() = arguments?.getString("free_shipping_threshold").orEmpty()
+    private val shippingMethods:List<ShippingMethod> by lazy { JsonUtils.toList(arguments?.getString("shipping_methods"), ShippingMethod::class.java) }
+    private val freeShippingThreshold by lazy { arguments?.getString("free_shipping_threshold").orEmpty() }
     override fun onStart() {
         super.onStart()
 
