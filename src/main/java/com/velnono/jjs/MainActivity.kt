@@ -104,6 +104,8 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
 
         //在重建页面时强制销毁fragment
         if (savedInstanceState != null) {
+            // Read here, as the tabs are built before onRestoreInstanceState runs.
+            saveRecreateTabPosition = savedInstanceState.getInt("TAG_POSITION", -1)
             savedInstanceState.remove("android:support:fragments")
             savedInstanceState.remove("android:fragments")
             detachFragment(supportFragmentManager)
@@ -569,6 +571,8 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun reLoadActivity(message: ReloadEvent) {
         curTag = message.tag
+        // Selected before the recreation, so the saved tab position is the one the event names.
+        launchFragment(message.tag)
         Once.clearSign("UPDATE_SHOWED")
         setIntent(Intent())
         recreate()

@@ -16,12 +16,17 @@ import com.velnono.jjs.AppRun
 import com.velnono.jjs.AppTest
 import com.velnono.jjs.R
 import com.velnono.jjs.base.constant.Key
+import com.velnono.jjs.bean.ActivityDialogBean
+import com.velnono.jjs.bean.HomeActivityRecordBean
 import com.velnono.jjs.bean.NativeConfig
 import com.velnono.jjs.ui.activity.ProductDetailActivity
 import com.velnono.jjs.ui.activity.ProductListActivity
 import com.velnono.jjs.ui.activity.SearchActivity
 import com.velnono.jjs.ui.activity.SearchResultActivity
+import com.velnono.jjs.ui.fragment.HomeNativeFragment
+import com.velnono.jjs.utils.AppUtils
 import com.velnono.jjs.utils.SPUtils
+import com.velnono.base.utils.JsonUtils
 import com.velnono.recycler.pullrefresh.PullToRefreshView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -122,6 +127,16 @@ class BrowseTest : AppTest() {
         AppRun.tap(newArrivals.findViewHolderForAdapterPosition(newArrivals.adapter!!.itemCount - 1)!!.itemView)
         val all = shadowOf(main).peekNextStartedActivity().getParcelableExtra<NativeConfig>("config")!!
         assertEquals("api/v1/c1/list/category/2" to "new-arrival", all.nativeUrl to all.filter)
+    }
+
+    @Test
+    fun theHomePopupShowsAtMostThreeTimesADayAlsoAfterAnEarlierDay() {
+        val home = (AppRun.launch() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HomeNativeFragment>().single()
+        // the popup reached its limit on an earlier day: today it shows three times again, and no more
+        SPUtils.putString(Key.HOME_ACTIVITY_RECORD, JsonUtils.toJson(HomeActivityRecordBean("sale", "2000-01-01", 3)))
+        repeat(4) { home.onGetActivityDialogSuccess(ActivityDialogBean("", null, true, "sale")) }
+        val record = JsonUtils.fromJson(SPUtils.getString(Key.HOME_ACTIVITY_RECORD), HomeActivityRecordBean::class.java)!!
+        assertEquals(AppUtils.getCurrentDate() to 3, record.date to record.times)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.velnono.jjs.jobs
 
 import android.app.Activity
 import android.graphics.Rect
+import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -31,9 +32,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The product page and its charts, similar products, reviews with their filters and photos, and product questions, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -150,6 +154,12 @@ class ProductTest : AppTest() {
         AppRun.tap(photos.getChildAt(0))
         val photo = AppRun.follow(reviews) as ReviewBigMediaActivity
         assertTrue(AppRun.texts(photo).toString(), AppRun.texts(photo).containsAll(listOf("1/1", "Lovely dress", "By Anna")))
+        // the system restores the screen in a new process, where the list that opened it is gone
+        val saved = Bundle().also { ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, photo, "performSaveInstanceState", ClassParameter.from(Bundle::class.java, it)) }
+        ReflectionHelpers.setStaticField(ReviewBigMediaActivity::class.java, "mDataSource", ArrayList<Any>())
+        val restored = Robolectric.buildActivity(ReviewBigMediaActivity::class.java, photo.intent).setup(saved).get()
+        AppRun.settle(1)
+        assertTrue(AppRun.texts(restored).toString(), AppRun.texts(restored).containsAll(listOf("1/1", "Lovely dress", "By Anna")))
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.velnono.jjs.AppConfig
 import com.velnono.jjs.AppRun
 import com.velnono.jjs.AppTest
@@ -19,6 +20,7 @@ import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
 import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.base.constant.Web
+import com.velnono.jjs.bean.event.ReloadEvent
 import com.velnono.jjs.expansion.appendQueryParameter
 import com.velnono.jjs.ui.activity.CouponsActivity
 import com.velnono.jjs.ui.activity.DeveloperModeActivity
@@ -35,13 +37,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.greenrobot.eventbus.EventBus
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.util.ReflectionHelpers
+import java.util.Locale
 
 /** The main shell, settings, developer mode, support and the other service screens, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -148,6 +154,15 @@ class SettingsSupportTest : AppTest() {
         AppRun.settle(5)
         AppRun.launch()
         assertEquals("United Kingdom" to "3859", AppUtils.getUserCountry() to AppUtils.getUserCountryId())
+    }
+
+    @Test
+    fun aReloadOpensTheTabThatItNames() {
+        val main = AppRun.launch()
+        EventBus.getDefault().post(ReloadEvent("reload", MainActivity.TAG_FRAGMENT_ACCOUNT))
+        AppRun.settle(3)
+        val reloaded = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(main), "controller").get()
+        assertEquals(4, reloaded.findViewById<TabLayout>(R.id.home_navi_container).selectedTabPosition)
     }
 
     @Test
@@ -423,6 +438,12 @@ class SettingsSupportTest : AppTest() {
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 499f, 50f, 0))
         assertTrue(invite.isFinishing)
         assertEquals("market://details?id=" + invite.packageName, shadowOf(invite).nextStartedActivity.data.toString())
+        // in a right-to-left language the first star is on the right, so the left end gives five
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("ar"))
+        val rtl = try { AppRun.open(main, "com.velnono.jjs.ui.activity.AppInviteCommentActivity", "key_event_type:int=1") } finally { Locale.setDefault(locale) }
+        rtl.findViewById<View>(R.id.rb_rating).apply { layout(0, 0, 500, 100) }.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 50f, 0))
+        assertEquals("market://details?id=" + rtl.packageName, shadowOf(rtl).nextStartedActivity?.data.toString())
 
         AppRun.tab(main, 4, 2)
         AppRun.settle(5) { main.findViewById<View>(R.id.ll_info_policy)?.isShown == true }

@@ -36,6 +36,7 @@ class ReviewBigMediaActivity : BaseStateMvpActivity<ReviewBigMediaActivityPresen
 
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putInt(EXTRA_IMAGE_SAVE_STATE, vp_data.currentItem)
+        outState.putParcelableArrayList(EXTRA_IMAGE_DATA, mDataSource)
         super.onSaveInstanceState(outState)
     }
 
@@ -64,6 +65,8 @@ class ReviewBigMediaActivity : BaseStateMvpActivity<ReviewBigMediaActivityPresen
         // builds its pages fresh.
         if (savedInstanceState != null) {
             initPosition = savedInstanceState.getInt(EXTRA_IMAGE_SAVE_STATE)
+            // The saved list too, as a new process starts with an empty one.
+            mDataSource = savedInstanceState.getParcelableArrayList(EXTRA_IMAGE_DATA) ?: mDataSource
             savedInstanceState.remove(FRAGMENTS_TAG)
             savedInstanceState.remove(FRAGMENTS_NEW_TAG)
             detachFragment(supportFragmentManager)
@@ -109,6 +112,9 @@ class ReviewBigMediaActivity : BaseStateMvpActivity<ReviewBigMediaActivityPresen
         // Keeps up to 5 pages on each side of the current one alive, so nearby media is not
         // rebuilt while swiping.
         vp_data.offscreenPageLimit = 5
+        // The pager saves no state: its fragments are removed on recreation, and restoring their
+        // keys would throw.
+        vp_data.isSaveEnabled = false
         vp_data.adapter = mMediaPageAdapter
         vp_data.setCurrentItem(initPosition, false)
 
@@ -228,14 +234,15 @@ class ReviewBigMediaActivity : BaseStateMvpActivity<ReviewBigMediaActivityPresen
 
     companion object {
         /**
-         * The list is held in the companion rather than passed in the Intent. It lives only as
-         * long as the process and is shared by every instance of this screen.
+         * The list is held in the companion rather than passed in the Intent. It is shared by every
+         * instance of this screen, and each keeps it in its saved state for a new process.
          */
         private var mDataSource = ArrayList<MediaItem>()
 
         const val EXTRA_IMAGE_INDEX = "image_index"
         const val EXTRA_IMAGE_TAG = "image_tag"
         const val EXTRA_IMAGE_SAVE_STATE = "image_init_position"
+        const val EXTRA_IMAGE_DATA = "image_data"
         const val EXTRA_NEED_TRANSITION = "need_transition"
         const val EXTRA_HIDE_COMMENT = "hide_comment"
 

@@ -45,6 +45,11 @@ class SelectDialog : BaseV4DialogFragment(), View.OnClickListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Recreated by the system without show(), it has no context, message or callback: it closes.
+        if (!::mContext.isInitialized) {
+            dismiss()
+            return null
+        }
         // Title-less window must be requested before content is set, so it happens here before the
         // view is returned.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)

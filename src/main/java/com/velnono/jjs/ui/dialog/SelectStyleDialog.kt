@@ -84,7 +84,12 @@ class SelectStyleDialog : BaseV4DialogFragment(), View.OnClickListener, AndroidE
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Recreated by the system without show(), it has no context, styles or callback: it closes.
+        if (!::mContext.isInitialized) {
+            dismiss()
+            return null
+        }
         val dialog = dialog!!
         // Must run before the dialog's content is set, so it is done before any view is returned.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)

@@ -67,6 +67,11 @@ class StoneStyleSelectDialog : BaseV4DialogFragment(), View.OnClickListener, And
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Recreated by the system without show(), it has no stones or listener: it closes.
+        if (data.isEmpty()) {
+            dismiss()
+            return null
+        }
         // The title feature has to be requested before the content view is set, which is why this
         // happens ahead of inflation.
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -162,8 +167,8 @@ class StoneStyleSelectDialog : BaseV4DialogFragment(), View.OnClickListener, And
 
     private fun initData() {
         refreshStoneList(data)
-        // The full list starts from the slot at curPos, as set by show(). data must hold at least
-        // one entry, or this throws.
+        // The full list starts from the slot at curPos, as set by show(). data holds at least one
+        // entry, as onCreateView closes the dialog without any.
         refreshAllStoneList(data[curPos].allStone)
         checkSelectAll()
     }

@@ -632,6 +632,7 @@ class HomeNativeFragment : BaseStateMvpFragment<HomeFragmentPresenter>(), HomeFr
             return true
         }
         if (record.date != AppUtils.getCurrentDate()) {
+            record.date = AppUtils.getCurrentDate()
             record.times = 1
             SPUtils.putString(Key.HOME_ACTIVITY_RECORD, JSON.toJSONString(record))
         } else if (record.times >= 3) {

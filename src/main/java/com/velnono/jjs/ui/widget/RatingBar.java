@@ -122,6 +122,8 @@ public class RatingBar extends View {
     public void setStartTotalNumber(int startTotalNumber) {
         if (startTotalNumber > 0) {
             mStartTotalNumber = startTotalNumber;
+            // The width depends on the count, so the view is measured again.
+            requestLayout();
             invalidate();
         }
     }
@@ -176,7 +178,8 @@ public class RatingBar extends View {
     public boolean onTouchEvent(MotionEvent event) {
         if (isCanSelect) {
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                float touchX = event.getX();
+                // In RTL the stars are counted from the right edge, as they are drawn.
+                float touchX = isRTL ? getWidth() - event.getX() : event.getX();
 
                 // Slot width comes from the whole view width, padding included, so it can differ
                 // slightly from the drawn star pitch.
@@ -201,20 +204,22 @@ public class RatingBar extends View {
                 }
                 if (isFull)
                     tempStatus = Status.FULL;
+                // The value kept is the one shown and reported: half a star less for a half star.
+                float tempSelectedNumber = tempStatus == Status.FULL ? tempSelectedStar : tempSelectedStar - 0.5f;
 
-                if (mSelectedNumber != tempSelectedStar || tempStatus != mStatus) {
-                    mSelectedNumber = tempSelectedStar;
+                if (mSelectedNumber != tempSelectedNumber || tempStatus != mStatus) {
+                    mSelectedNumber = tempSelectedNumber;
                     mStatus = tempStatus;
                     invalidate();
                     if (mOnStarChangeListener != null) {
-                        // The position passed is the 0-based star index, with a floor of 0. The
-                        // mark subtracts 0.5 for a half star.
-                        int position = (int) (mSelectedNumber - 1);
+                        // The position passed is the 0-based index of the tapped star, with a floor
+                        // of 0. The mark subtracts 0.5 for a half star.
+                        int position = tempSelectedStar - 1;
 
                         float mark;
                         if (tempStatus == Status.FULL)
                             mark = mSelectedNumber;
-                        else mark = mSelectedNumber - 0.5f;
+                        else mark = tempSelectedStar - 0.5f;
                         mOnStarChangeListener.OnStarChanged(mark, position >= 0 ? position : 0);
                     }
                 }
