@@ -104,8 +104,6 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
 
         //在重建页面时强制销毁fragment
         if (savedInstanceState != null) {
-            // Read here, as the tabs are built before onRestoreInstanceState runs.
-            saveRecreateTabPosition = savedInstanceState.getInt("TAG_POSITION", -1)
             savedInstanceState.remove("android:support:fragments")
             savedInstanceState.remove("android:fragments")
             detachFragment(supportFragmentManager)
@@ -395,7 +393,9 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
             }
         } else {
             val activity = this
-            activity.findViewById<CustomTabLayoutV5>(R.id.home_navi_container).post(Runnable { activity.launchFragment(activity.curTag) })
+            // A new instance opens the tab that its intent names, such as a reload's: building the
+            // tabs has already selected the first one and set curTag to it.
+            activity.findViewById<CustomTabLayoutV5>(R.id.home_navi_container).post(Runnable { activity.launchFragment(activity.intent.getStringExtra("TAG") ?: activity.curTag) })
         }
     }
 
@@ -571,10 +571,8 @@ class MainActivity : PBaseActivity(), OnNotOpenedCallback, OnOpenCallback, OnClo
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun reLoadActivity(message: ReloadEvent) {
         curTag = message.tag
-        // Selected before the recreation, so the saved tab position is the one the event names.
-        launchFragment(message.tag)
         Once.clearSign("UPDATE_SHOWED")
-        setIntent(Intent())
+        setIntent(Intent().putExtra("TAG", message.tag))
         recreate()
         AppUtils.getPromDayConfig()
     }

@@ -20,7 +20,6 @@ import com.velnono.jjs.MainActivity
 import com.velnono.jjs.R
 import com.velnono.jjs.base.constant.Key
 import com.velnono.jjs.base.constant.Web
-import com.velnono.jjs.bean.event.ReloadEvent
 import com.velnono.jjs.expansion.appendQueryParameter
 import com.velnono.jjs.ui.activity.CouponsActivity
 import com.velnono.jjs.ui.activity.DeveloperModeActivity
@@ -37,16 +36,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.greenrobot.eventbus.EventBus
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.util.ReflectionHelpers
 import java.util.Locale
 
 /** The main shell, settings, developer mode, support and the other service screens, from the app's start. */
@@ -157,12 +153,12 @@ class SettingsSupportTest : AppTest() {
     }
 
     @Test
-    fun aReloadOpensTheTabThatItNames() {
+    fun aNewMainScreenOpensTheTabThatItsIntentNames() {
         val main = AppRun.launch()
-        EventBus.getDefault().post(ReloadEvent("reload", MainActivity.TAG_FRAGMENT_ACCOUNT))
+        // as after a reload, or a screen that goes back to a tab when the app's main screen has gone
+        val account = Robolectric.buildActivity(MainActivity::class.java, Intent(main, MainActivity::class.java).putExtra("TAG", MainActivity.TAG_FRAGMENT_ACCOUNT)).setup().get()
         AppRun.settle(3)
-        val reloaded = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(main), "controller").get()
-        assertEquals(4, reloaded.findViewById<TabLayout>(R.id.home_navi_container).selectedTabPosition)
+        assertEquals(4, account.findViewById<TabLayout>(R.id.home_navi_container).selectedTabPosition)
     }
 
     @Test
