@@ -213,14 +213,9 @@ public class RatingBar extends View {
                     invalidate();
                     if (mOnStarChangeListener != null) {
                         // The position passed is the 0-based index of the tapped star, with a floor
-                        // of 0. The mark subtracts 0.5 for a half star.
+                        // of 0. The mark is the value kept, half a star less for a half star.
                         int position = tempSelectedStar - 1;
-
-                        float mark;
-                        if (tempStatus == Status.FULL)
-                            mark = mSelectedNumber;
-                        else mark = tempSelectedStar - 0.5f;
-                        mOnStarChangeListener.OnStarChanged(mark, position >= 0 ? position : 0);
+                        mOnStarChangeListener.OnStarChanged(mSelectedNumber, position >= 0 ? position : 0);
                     }
                 }
             }
